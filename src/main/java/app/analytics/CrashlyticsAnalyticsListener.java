@@ -1,0 +1,45 @@
+package app.analytics;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import connector.AnalyticsBridge;
+
+import logging.EventReceiver;
+
+import java.util.Locale;
+
+/**
+ * Routes analytics bridge messages to one of two receivers, based on where the event came from.
+ */
+public final class CrashlyticsAnalyticsListener implements AnalyticsBridge.Listener {
+    public EventReceiver crashlyticsHandler;
+    public EventReceiver defaultHandler;
+
+    @Override
+    public final void onMessage(int eventId, Bundle bundle) {
+        Locale locale = Locale.US;
+        String str = "Analytics listener received message. ID: " + eventId + ", Extras: " + bundle;
+        // 2 is Log.VERBOSE; the message is logged only when verbose logging is enabled for this
+        // tag.
+        if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+            Log.v("FirebaseCrashlytics", str, null);
+        }
+        String string = bundle.getString("name");
+        // Messages without a name are dropped.
+        if (string != null) {
+            Bundle params = bundle.getBundle("params");
+            if (params == null) {
+                // A missing params bundle is treated as empty, so the event is still delivered to
+                // defaultHandler.
+                params = new Bundle();
+            }
+            // Events whose _o origin equals clx go to crashlyticsHandler; all others go to
+            // defaultHandler. An unset receiver drops the event silently.
+            EventReceiver receiver = "clx".equals(params.getString("_o")) ? this.crashlyticsHandler : this.defaultHandler;
+            if (receiver != null) {
+                receiver.onEvent(params, string);
+            }
+        }
+    }
+}

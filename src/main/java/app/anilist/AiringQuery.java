@@ -1,0 +1,302 @@
+package app.anilist;
+
+import app.graphql.adapter.PageAdapter;
+
+import app.media.adapter.HomeMedia;
+
+import java.util.List;
+
+/**
+ * Query for airing schedules between two Unix-second bounds, each optional and omitted when
+ * absent.
+ */
+public final class AiringQuery implements g7.d0_2<AiringQuery.Data> {
+   public final g7.b0_2<Integer> endTime;
+   public final g7.b0_2<Integer> startTime;
+
+
+   public AiringQuery() {
+      // Both bounds default to absent, so the query then runs with neither time filter.
+      this(g7.b0_2.a_2.a, g7.b0_2.a_2.a);
+   }
+
+   public AiringQuery(g7.b0_2<Integer> startTime, g7.b0_2<Integer> endTime) {
+      lm.k_2.f(startTime, "startTime");
+      lm.k_2.f(endTime, "endTime");
+      this.startTime = startTime;
+      this.endTime = endTime;
+   }
+
+   @Override
+   public String b() {
+      // Fixed hash string sent with the query; keep it in step with the text in c().
+      return "a8f9616eaf26450b54fa423ea5ad59151022b7c7efd5602189fb5bd6a682ef74";
+   }
+
+   @Override
+   public String c() {
+      // Results are sorted by TIME on the server, so airingSchedules arrives in airing order;
+      // HomeMedia is fetched both for the media and for each of its relations.
+      return "query AiringQuery($startTime: Int, $endTime: Int) { Page { airingSchedules(airingAt_greater: $startTime, airingAt_lesser: $endTime, sort: [TIME]) { airingAt episode media { __typename ...HomeMedia } } } }  fragment HomeMedia on Media { id idMal title { romaji userPreferred } type isFavourite countryOfOrigin status(version: 2) format description(asHtml: false) coverImage { extraLarge large medium } streamingEpisodes { title thumbnail } nextAiringEpisode { airingAt episode } bannerImage genres averageScore favourites startDate { year month day } mediaListEntry { id status } relations { edges { node { id idMal title { romaji userPreferred } type isFavourite countryOfOrigin status(version: 2) format description(asHtml: false) coverImage { extraLarge large medium } streamingEpisodes { title thumbnail } nextAiringEpisode { airingAt episode } bannerImage genres averageScore favourites startDate { year month day } mediaListEntry { id status } } relationType(version: 2) } } }";
+   }
+
+   @Override
+   public String d() {
+      return "AiringQuery";
+   }
+
+   @Override
+   public void e(k7.g_2 writer, g7.o_2 customScalarAdapters) {
+      lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+      // Each bound is written only when present, so an absent one is left out of the variables
+      // rather than sent as null.
+      if(this.startTime instanceof g7.b0_2.b_2) {
+         writer.d1("startTime");
+         g7.d_2.c(g7.d_2.h).b(writer, customScalarAdapters, (g7.b0_2.b_2)this.startTime);
+      }
+
+      if(this.endTime instanceof g7.b0_2.b_2) {
+         writer.d1("endTime");
+         g7.d_2.c(g7.d_2.h).b(writer, customScalarAdapters, (g7.b0_2.b_2)this.endTime);
+      }
+
+   }
+
+   @Override
+   public g7.y_2 a() {
+      // The false flag is passed to the response adapter wrapper unchanged; the parsed result is
+      // built by PageAdapter.
+      return new g7.y_2<>(PageAdapter.INSTANCE, false);
+   }
+
+   public boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else {
+         boolean result;
+         if(!(other instanceof AiringQuery)) {
+            result = false;
+         } else {
+            if(!lm.k_2.a(this.startTime, ((AiringQuery)other).startTime)) {
+               return false;
+            }
+
+            result = lm.k_2.a(this.endTime, ((AiringQuery)other).endTime);
+         }
+
+         return result;
+      }
+   }
+
+   public int hashCode() {
+      // Both optionals are non-null from the constructor, so neither is guarded here.
+      return this.endTime.hashCode() + this.startTime.hashCode() * 31;
+   }
+
+   public String toString() {
+      StringBuilder builder = new StringBuilder();
+      builder.append("AiringQuery(startTime=");
+      builder.append(this.startTime);
+      builder.append(", endTime=");
+      builder.append(this.endTime);
+      builder.append(')');
+      return builder.toString();
+   }
+
+   /**
+    * One airing slot: airingAt and episode are non-null ints, while media may be null.
+    */
+   public static final class AiringSchedule {
+      public final int airingAt;
+      public final int episode;
+      public final app.anilist.AiringQuery.Media media;
+
+
+      public AiringSchedule(int airingAt, int episode, app.anilist.AiringQuery.Media media) {
+         this.airingAt = airingAt;
+         this.episode = episode;
+         this.media = media;
+      }
+
+      public boolean equals(Object other) {
+         if(this == other) {
+            return true;
+         } else {
+            boolean result;
+            if(!(other instanceof AiringQuery.AiringSchedule)) {
+               result = false;
+            } else {
+               if(this.airingAt != ((AiringQuery.AiringSchedule)other).airingAt) {
+                  return false;
+               }
+
+               if(this.episode != ((AiringQuery.AiringSchedule)other).episode) {
+                  return false;
+               }
+
+               result = lm.k_2.a(this.media, ((AiringQuery.AiringSchedule)other).media);
+            }
+
+            return result;
+         }
+      }
+
+      public int hashCode() {
+         // Example: airingAt 10, episode 2, null media gives (10*31+2)*31 = 9672.
+         return ((this.airingAt * 31 + this.episode) * 31 + (this.media == null ? 0 : this.media.hashCode()));
+      }
+
+      public String toString() {
+         StringBuilder builder = new StringBuilder();
+         builder.append("AiringSchedule(airingAt=");
+         builder.append(this.airingAt);
+         builder.append(", episode=");
+         builder.append(this.episode);
+         builder.append(", media=");
+         builder.append(this.media);
+         builder.append(')');
+         return builder.toString();
+      }
+   }
+
+   public static final class Data implements g7.z_2.a_2 {
+      public final AiringQuery.Page page;
+
+
+      public Data(AiringQuery.Page page) {
+         this.page = page;
+      }
+
+      public boolean equals(Object other) {
+         if(this == other) {
+            return true;
+         } else {
+            boolean result;
+            if(!(other instanceof AiringQuery.Data)) {
+               result = false;
+            } else {
+               result = lm.k_2.a(this.page, ((AiringQuery.Data)other).page);
+            }
+
+            return result;
+         }
+      }
+
+      public int hashCode() {
+         AiringQuery.Page page = this.page;
+         int result;
+         if(page == null) {
+            result = 0;
+         } else {
+            result = page.hashCode();
+         }
+
+         return result;
+      }
+
+      public String toString() {
+         StringBuilder builder = new StringBuilder();
+         // Labelled "Page" to match the GraphQL field name rather than the Java field.
+         builder.append("Data(Page=");
+         builder.append(this.page);
+         builder.append(')');
+         return builder.toString();
+      }
+   }
+
+   /**
+    * Carries __typename beside the fragment data, as the query requests it for the HomeMedia
+    * spread.
+    */
+   public static final class Media {
+      public final HomeMedia homeMedia;
+      public final String typename;
+
+
+      public Media(String typename, HomeMedia homeMedia) {
+         this.typename = typename;
+         this.homeMedia = homeMedia;
+      }
+
+      public boolean equals(Object other) {
+         if(this == other) {
+            return true;
+         } else {
+            boolean result;
+            if(!(other instanceof AiringQuery.Media)) {
+               result = false;
+            } else {
+               if(!lm.k_2.a(this.typename, ((AiringQuery.Media)other).typename)) {
+                  return false;
+               }
+
+               result = lm.k_2.a(this.homeMedia, ((AiringQuery.Media)other).homeMedia);
+            }
+
+            return result;
+         }
+      }
+
+      public int hashCode() {
+         // Both fields are dereferenced without checks, so a Media built with nulls throws here.
+         return this.homeMedia.hashCode() + this.typename.hashCode() * 31;
+      }
+
+      public String toString() {
+         StringBuilder builder = new StringBuilder();
+         builder.append("Media(__typename=");
+         builder.append(this.typename);
+         builder.append(", homeMedia=");
+         builder.append(this.homeMedia);
+         builder.append(')');
+         return builder.toString();
+      }
+   }
+
+   public static final class Page {
+      /**
+       * May be null when the page has no schedule list; hashCode then returns 0.
+       */
+      public final List<AiringQuery.AiringSchedule> airingSchedules;
+
+
+      public Page(List<AiringQuery.AiringSchedule> airingSchedules) {
+         this.airingSchedules = airingSchedules;
+      }
+
+      public boolean equals(Object other) {
+         if(this == other) {
+            return true;
+         } else {
+            boolean result;
+            if(!(other instanceof AiringQuery.Page)) {
+               result = false;
+            } else {
+               result = lm.k_2.a(this.airingSchedules, ((AiringQuery.Page)other).airingSchedules);
+            }
+
+            return result;
+         }
+      }
+
+      public int hashCode() {
+         List<AiringQuery.AiringSchedule> schedules = this.airingSchedules;
+         int result;
+         if(schedules == null) {
+            result = 0;
+         } else {
+            result = schedules.hashCode();
+         }
+
+         return result;
+      }
+
+      public String toString() {
+         StringBuilder builder = new StringBuilder();
+         builder.append("Page(airingSchedules=");
+         builder.append(this.airingSchedules);
+         builder.append(')');
+         return builder.toString();
+      }
+   }
+}

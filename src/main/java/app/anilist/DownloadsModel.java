@@ -1,0 +1,140 @@
+package app.anilist;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.b0_2;
+import com.airbnb.epoxy.m_2;
+import com.airbnb.epoxy.m_2.a_2;
+import com.airbnb.epoxy.s_2;
+import com.airbnb.epoxy.x_2;
+import com.fenrorix.animity.R;
+import com.fenrorix.animity.data.model.ui_models.LocalAnime;
+
+/**
+ * Layout item_downloads, with anime under id 1 and clickListener under id 5.
+ */
+public final class DownloadsModel extends m_2 implements b0_2<a_2> {
+  public LocalAnime anime;
+
+  public View.OnClickListener clickListener;
+
+  public DownloadsModel() {
+    super();
+  }
+
+  @Override
+  public void A( ViewDataBinding binding) {
+    // Ids 1 and 5 must match the layout's variables. A false result from binding.m throws instead
+    // of leaving a field unset.
+    if(!binding.m(1, this.anime)) {
+      throw new IllegalStateException("The attribute anime was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if(!binding.m(5, this.clickListener)) {
+      throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  public void B(ViewDataBinding binding,  x_2 previousModel) {
+    // Another model type cannot be compared field by field, so every attribute goes through A.
+    if(!(previousModel instanceof DownloadsModel)) {
+      A(binding);
+      return;
+    }
+    DownloadsModel that = (DownloadsModel) previousModel;
+    if((this.anime != null ? !this.anime.equals(that.anime) : that.anime != null)) {
+      binding.m(1, this.anime);
+    }
+    // Listeners are compared by nullness only. Replacing one non-null listener with another does
+    // not pass the new one again; the binding keeps the old one until the view gets a full pass
+    // through A.
+    if((this.clickListener == null) != (that.clickListener == null)) {
+      binding.m(5, this.clickListener);
+    }
+  }
+
+  public DownloadsModel anime( LocalAnime anime) {
+    r();
+    this.anime = anime;
+    return this;
+  }
+
+  public DownloadsModel clickListener( View.OnClickListener clickListener) {
+    r();
+    this.clickListener = clickListener;
+    return this;
+  }
+
+  @Override
+  public void v( a_2 object) {
+    super.C(object);
+  }
+
+  @Override
+  public void a( a_2 object,  int position) {
+    w(position, "The model was changed between being added to the controller and being bound.");
+  }
+
+  @Override
+  public void b(int position,  a_2 object) {
+    w(position, "The model was changed during the bind call.");
+  }
+
+  /**
+   * This registers the model itself, then calls d with the same registry.
+   */
+  @Override
+  public void c( s_2 registry) {
+    registry.addInternal(this);
+    d(registry);
+  }
+
+  @Override
+  public int k() {
+    return R.layout.item_downloads;
+  }
+
+  @Override
+  public x_2 n(long id) {
+    super.n(id);
+    return this;
+  }
+
+  @Override
+  public boolean equals( Object o) {
+    if (o == this) return true;
+    if (!(o instanceof DownloadsModel)) return false;
+    if (!super.equals(o)) return false;
+    DownloadsModel that = (DownloadsModel) o;
+    // anime uses its own equals, while clickListener below counts only null against non-null. This
+    // matches the rule used in B, so equal models never need a partial rebind.
+    if ((anime != null ? !anime.equals(that.anime) : that.anime != null)) {
+      return false;
+    }
+    if ((clickListener == null) != (that.clickListener == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    // 28629151 == 31^5
+    result = 28629151 * result + (anime != null ? anime.hashCode() : 0);
+    // Adds 1 or 0 for clickListener's nullness, consistent with equals ignoring listener identity.
+    result = 31 * result + (clickListener != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "DownloadsBindingModel_{"
+        + "anime=" + anime
+        + ", clickListener=" + clickListener
+        + "}"
+        + super.toString();
+  }
+}

@@ -1,0 +1,197 @@
+package app.anilist;
+
+import java.util.List;
+
+import app.graphql.adapter.PageResultAdapter;
+import app.graphql.adapter.SearchVariablesAdapter;
+import app.graphql.type.MediaSort;
+import app.media.adapter.HomeMedia;
+
+/**
+ * Paged anime search query; each variable is a g7.b0_2 wrapper, so an absent value stays separate
+ * from an explicit null.
+ */
+public final class SearchAnimeQuery implements g7.d0_2<SearchAnimeQuery.SearchAnimeData> {
+    public final g7.b0_2<String> search;
+    public final g7.b0_2<Integer> page;
+    public final g7.b0_2<List<MediaSort>> sortType;
+
+    public static final class SearchAnimeData implements g7.z_2.a_2 {
+        public final Page page;
+
+        public SearchAnimeData(Page page) {
+            this.page = page;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof SearchAnimeData)) {
+                return false;
+            }
+            return lm.k_2.a(this.page, ((SearchAnimeData) obj).page);
+        }
+
+        @Override
+        public int hashCode() {
+            Page page = this.page;
+            if (page == null) {
+                return 0;
+            }
+            return page.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "Data(page=" + this.page + ')';
+        }
+    }
+
+    public static final class Page {
+        public final List<Medium> media;
+
+        /**
+         * The media list is kept as given, without copying.
+         */
+        public Page(List<Medium> list) {
+            this.media = list;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Page)) {
+                return false;
+            }
+            return lm.k_2.a(this.media, ((Page) obj).media);
+        }
+
+        @Override
+        public int hashCode() {
+            List<Medium> list = this.media;
+            if (list == null) {
+                return 0;
+            }
+            return list.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "Page(media=" + this.media + ')';
+        }
+    }
+
+    public static final class Medium {
+        public final String __typename;
+        public final HomeMedia homeMedia;
+
+        public Medium(String str, HomeMedia homeMedia) {
+            this.__typename = str;
+            this.homeMedia = homeMedia;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Medium)) {
+                return false;
+            }
+            Medium medium = (Medium) obj;
+            return lm.k_2.a(this.__typename, medium.__typename) && lm.k_2.a(this.homeMedia, medium.homeMedia);
+        }
+
+        @Override
+        public int hashCode() {
+            // Assumes __typename and homeMedia are non-null; a null would throw here even though
+            // equals allows it.
+            int hashCode = this.__typename.hashCode();
+            return this.homeMedia.hashCode() + (hashCode * 31);
+        }
+
+        @Override
+        public String toString() {
+            return "Medium(__typename=" + this.__typename + ", homeMedia=" + this.homeMedia + ')';
+        }
+    }
+
+    public SearchAnimeQuery() {
+        // The no-argument form fills all three variables with the same default wrapper.
+        this(g7.b0_2.a_2.a, g7.b0_2.a_2.a, g7.b0_2.a_2.a);
+    }
+
+    @Override
+    public g7.y_2 a() {
+        PageResultAdapter responseAdapter = PageResultAdapter.INSTANCE;
+        // Read but not used.
+        g7.b_2 sharedAdapter = g7.d_2.a;
+        return new g7.y_2<>(responseAdapter, false);
+    }
+
+    @Override
+    public String b() {
+        return "28642de3069e6990246e07170e2aeb03d06bf6237a742d55c9871307a37c73b5";
+    }
+
+    @Override
+    public String c() {
+        // The page size is fixed at 50 and type is fixed to ANIME in the text, so callers can only
+        // change search, page and sort.
+        return "query SearchAnimeQuery($search: String, $page: Int, $sortType: [MediaSort]) { page: Page(page: $page, perPage: 50) { media(search: $search, type: ANIME, sort: $sortType) { __typename ...HomeMedia } } }  fragment HomeMedia on Media { id idMal title { romaji userPreferred } type isFavourite countryOfOrigin status(version: 2) format description(asHtml: false) coverImage { extraLarge large medium } streamingEpisodes { title thumbnail } nextAiringEpisode { airingAt episode } bannerImage genres averageScore favourites startDate { year month day } mediaListEntry { id status } relations { edges { node { id idMal title { romaji userPreferred } type isFavourite countryOfOrigin status(version: 2) format description(asHtml: false) coverImage { extraLarge large medium } streamingEpisodes { title thumbnail } nextAiringEpisode { airingAt episode } bannerImage genres averageScore favourites startDate { year month day } mediaListEntry { id status } } relationType(version: 2) } } }";
+    }
+
+    @Override
+    public String d() {
+        return "SearchAnimeQuery";
+    }
+
+    @Override
+    public void e(k7.g_2 jsonWriter, g7.o_2 customScalarAdapters) {
+        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        // Variable serialization is delegated, so it must stay in step with the three variables
+        // declared in c().
+        SearchVariablesAdapter.writeVariables(jsonWriter, customScalarAdapters, this);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SearchAnimeQuery)) {
+            return false;
+        }
+        SearchAnimeQuery searchAnimeQuery = (SearchAnimeQuery) obj;
+        return lm.k_2.a(this.search, searchAnimeQuery.search) && lm.k_2.a(this.page, searchAnimeQuery.page) && lm.k_2.a(this.sortType, searchAnimeQuery.sortType);
+    }
+
+    @Override
+    public int hashCode() {
+        // Hash combines search, page and sort in that order with 31 multipliers, which matches the
+        // field order used in equals.
+        return this.sortType.hashCode() + ((this.page.hashCode() + (this.search.hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public String toString() {
+        return "SearchAnimeQuery(search=" + this.search + ", page=" + this.page + ", sortType=" + this.sortType + ')';
+    }
+
+    public SearchAnimeQuery(g7.b0_2<String> search, g7.b0_2<Integer> page, g7.b0_2<? extends List<? extends MediaSort>> sortType) {
+        // All three wrappers must be non-null; absent values are shown by the wrapper, not by
+        // null.
+        lm.k_2.f(search, "search");
+        lm.k_2.f(page, "page");
+        lm.k_2.f(sortType, "sortType");
+        this.search = search;
+        this.page = page;
+        // Unchecked cast that narrows the wildcard type so it can be stored; reads only ever
+        // return MediaSort lists.
+        this.sortType = (g7.b0_2<List<MediaSort>>) (g7.b0_2) sortType;
+    }
+}

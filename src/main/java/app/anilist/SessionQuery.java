@@ -1,0 +1,113 @@
+package app.anilist;
+
+import app.graphql.adapter.ViewerQueryAdapter;
+import g7.d0_2;
+import g7.o_2;
+import g7.y_2;
+import g7.z_2;
+import k7.g_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Takes no variables, so every instance is interchangeable.
+ */
+public final class SessionQuery implements d0_2<SessionQuery.Data> {
+  // Adapter that reads the response data
+  public y_2 a() {
+    return new y_2<>(ViewerQueryAdapter.INSTANCE, false);
+  }
+
+  // Operation id
+  public String b() {
+    return "e7420b450d193bca6a6ccfcb20514e7f43f75918c7cf9c506da48d6a06413475";
+  }
+
+  // Query document
+  public String c() {
+    return "query SessionQuery { viewer: Viewer { id name } }";
+  }
+
+  // Operation name
+  public String d() {
+    return "SessionQuery";
+  }
+
+  // The query has no variables to write
+  public void e(g_2 writer, o_2 customScalarAdapters) {
+    // Only the adapters are checked; the writer is never touched because there is nothing to
+    // write.
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+  }
+
+  public boolean equals(Object obj) {
+    // Any two instances are equal since there is no state, which keeps equals in line with the
+    // class-based hashCode below.
+    return obj != null && getClass() == obj.getClass();
+  }
+
+  public int hashCode() {
+    // Hashing the class keeps all instances on one hash value, matching equals.
+    return Reflection.getOrCreateKotlinClass(SessionQuery.class).hashCode();
+  }
+
+  public static final class Data implements z_2.a_2 {
+    /**
+     * Null when the response carries no viewer, for example with no signed-in user.
+     */
+    public final Viewer viewer;
+
+    public Data(Viewer viewer) {
+      this.viewer = viewer;
+    }
+
+    public boolean equals(Object obj) {
+      if (this == obj) {
+        return true;
+      }
+      return (obj instanceof Data) && Intrinsics.areEqual(this.viewer, ((Data) obj).viewer);
+    }
+
+    public int hashCode() {
+      Viewer viewer = this.viewer;
+      if (viewer == null) {
+        return 0;
+      }
+      return viewer.hashCode();
+    }
+
+    public String toString() {
+      return "Data(viewer=" + this.viewer + ")";
+    }
+  }
+
+  public static final class Viewer {
+    public final int id;
+    public final String name;
+
+    public Viewer(int id, String name) {
+      this.id = id;
+      this.name = name;
+    }
+
+    public boolean equals(Object obj) {
+      if (this == obj) {
+        return true;
+      }
+      if (!(obj instanceof Viewer)) {
+        return false;
+      }
+      Viewer viewer = (Viewer) obj;
+      return this.id == viewer.id && Intrinsics.areEqual(this.name, viewer.name);
+    }
+
+    public int hashCode() {
+      // The name is dereferenced without a null check, so a null name throws here.
+      return this.name.hashCode() + (this.id * 31);
+    }
+
+    public String toString() {
+      return "Viewer(id=" + this.id + ", name=" + this.name + ")";
+    }
+  }
+}

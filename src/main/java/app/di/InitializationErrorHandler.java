@@ -1,0 +1,19 @@
+package app.di;
+
+import android.util.Log;
+
+import com.fenrorix.animity.application.AnimityApplication;
+
+/**
+ * Logs a WorkManager initialization failure; the argument is cast to Throwable, so any other type
+ * throws ClassCastException.
+ */
+public final class InitializationErrorHandler implements r0.a_2 {
+  @Override
+  public final void c(Object obj) {
+    Throwable th = (Throwable) obj;
+    // The read value is unused; only the log call has an effect.
+    int i = AnimityApplication.state;
+    Log.e("WorkManager", "Initialization error: ", th);
+  }
+}

@@ -1,0 +1,8 @@
+package app.di;
+
+/**
+ * Base for the service component, which injects download services.
+ */
+public abstract class ServiceComponentBase implements oh.a_2,
+    gl.a_2 {
+}

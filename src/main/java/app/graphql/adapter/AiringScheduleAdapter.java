@@ -1,0 +1,61 @@
+package app.graphql.adapter;
+
+import androidx.fragment.app.p_2;
+import app.anilist.AiringQuery;
+import app.analytics.CollectionsKt;
+import graphql.Adapter;
+import graphql.Adapters;
+import graphql.CustomScalarAdapters;
+import graphql.ObjectAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
+
+import java.util.List;
+
+public final class AiringScheduleAdapter implements Adapter {
+    public static final AiringScheduleAdapter INSTANCE = new AiringScheduleAdapter();
+    /**
+     * airingAt and episode are required ints; media is optional.
+     */
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"airingAt", "episode", "media"});
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer num = null;
+        Integer num2 = null;
+        AiringQuery.Media media = null;
+        while (true) {
+            int selectName = reader.selectName(RESPONSE_NAMES);
+            if (selectName == 0) {
+                num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            } else if (selectName == 1) {
+                num2 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            } else if (selectName != 2) {
+                // Throws when either required int was missing from the response.
+                Intrinsics.checkNotNull(num);
+                int intValue = num.intValue();
+                Intrinsics.checkNotNull(num2);
+                return new AiringQuery.AiringSchedule(intValue, num2.intValue(), media);
+            } else {
+                // The true flag passes the __typename-aware form of the object adapter.
+                media = (AiringQuery.Media) Adapters.nullable(new ObjectAdapter(PageTypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        AiringQuery.AiringSchedule schedule = (AiringQuery.AiringSchedule) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(schedule, "value");
+        writer.name("airingAt");
+        // Each call writes one int, then the name of the next field, so the order here is fixed.
+        p_2.c(schedule.airingAt, Adapters.IntAdapter, writer, customScalarAdapters, "episode");
+        p_2.c(schedule.episode, Adapters.IntAdapter, writer, customScalarAdapters, "media");
+        Adapters.nullable(new ObjectAdapter(PageTypenameAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, schedule.media);
+    }
+}

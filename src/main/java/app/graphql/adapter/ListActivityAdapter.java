@@ -1,0 +1,86 @@
+package app.graphql.adapter;
+
+import androidx.fragment.app.p_2;
+import app.anilist.NotificationsQuery;
+import app.analytics.CollectionsKt;
+import enumadapters.ActivityTypeAdapter;
+import enums.ActivityType;
+import graphql.Adapter;
+import graphql.Adapters;
+import graphql.CustomScalarAdapters;
+import graphql.ObjectAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
+
+import java.util.List;
+
+public final class ListActivityAdapter implements Adapter<NotificationsQuery.ActivityMessageNotification> {
+    /**
+     * Index order drives read(); "id" and "userId" are required and the rest may be null.
+     */
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"context", "createdAt", "id", "type", "user", "userId"});
+
+    public static NotificationsQuery.ActivityMessageNotification read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        Integer num = null;
+        Integer num2 = null;
+        Integer num3 = null;
+        ActivityType activityType = null;
+        NotificationsQuery.MessageUser messageUser = null;
+        while (true) {
+            int selectName = reader.selectName(RESPONSE_NAMES);
+            if (selectName == 0) {
+                str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (selectName == 1) {
+                num = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+            } else if (selectName == 2) {
+                num2 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            } else if (selectName == 3) {
+                activityType = (ActivityType) Adapters.nullable(ActivityTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+            } else if (selectName == 4) {
+                messageUser = (NotificationsQuery.MessageUser) Adapters.nullable(new ObjectAdapter(CharacterSummaryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            } else if (selectName != 5) {
+                // A response with no id or userId fails here, at the end of the object rather than
+                // while parsing.
+                Intrinsics.checkNotNull(num2);
+                int intValue = num2.intValue();
+                Intrinsics.checkNotNull(num3);
+                return new NotificationsQuery.ActivityMessageNotification(str, num, intValue, activityType, messageUser, num3.intValue());
+            } else {
+                num3 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NotificationsQuery.ActivityMessageNotification value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("context");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.context);
+        writer.name("createdAt");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.createdAt);
+        writer.name("id");
+        // Writes the id, then the name "type" for the value that follows.
+        p_2.c(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "type");
+        Adapters.nullable(ActivityTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.type);
+        writer.name("user");
+        Adapters.nullable(new ObjectAdapter(CharacterSummaryAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.user);
+        writer.name("userId");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.userId));
+    }
+
+    // The adapter contract delegates to the static reader and writer.
+    @Override
+    public NotificationsQuery.ActivityMessageNotification fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        return read(reader, customScalarAdapters);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NotificationsQuery.ActivityMessageNotification value) {
+        write(writer, customScalarAdapters, value);
+    }
+}

@@ -1,0 +1,46 @@
+package app.graphql.adapter;
+
+import app.anilist.HomeDataQuery;
+import java.util.List;
+
+public final class MediaListWrapperAdapter implements g7.b_2 {
+
+    public static final MediaListWrapperAdapter INSTANCE;
+
+    public static final List<String> mediaKeys;
+
+    static {
+        MediaListWrapperAdapter mediaListWrapperAdapter = new MediaListWrapperAdapter();
+        INSTANCE = mediaListWrapperAdapter;
+        mediaKeys = cd.d_2.q("media");
+    }
+
+    @Override
+    public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+        lm.k_2.f(reader, "reader");
+        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        List med = null;
+        while (true){
+            int idx = reader.S0(mediaKeys);
+            // Nullable list of nullable items; each item is read by MediaTypenameAdapter with the
+            // flag set to true, so a null list or null entries pass through.
+            if(idx==0) med = (List) g7.d_2.b(g7.d_2.a(g7.d_2.b(new g7.y_2<>(MediaTypenameAdapter.INSTANCE, true)))).a(reader, customScalarAdapters);
+            else break;
+        }
+        // media stays null if the key is absent.
+        return new HomeDataQuery.Movies(med);
+
+    }
+
+    @Override
+    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object value) {
+        HomeDataQuery.Movies movies = (HomeDataQuery.Movies) value;
+        lm.k_2.f(writer, "writer");
+        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        lm.k_2.f(movies, "value");
+        writer.d1("media");
+        // Uses the same nesting as reading so written output reads back the same.
+        g7.d_2.b(g7.d_2.a(g7.d_2.b(new g7.y_2<>(MediaTypenameAdapter.INSTANCE, true)))).b(writer, customScalarAdapters, movies.media);
+
+    }
+}

@@ -1,0 +1,37 @@
+package app.graphql.adapter;
+
+import java.util.List;
+import app.anilist.AiringSchedulesQuery;
+
+/**
+ * Holds the single Page field of AiringSchedulesQuery.Data.
+ */
+public final class PageAdapter implements g7.b_2 {
+
+    public static final PageAdapter INSTANCE = new PageAdapter();
+
+    public static final List<String> RESPONSE_NAMES = cd.d_2.q("Page");
+
+    @Override
+    public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+        lm.k_2.f(reader, "reader");
+        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        AiringSchedulesQuery.Page page = null;
+        // If Page never appears, page stays null and Data is still built with it. A repeated key
+        // keeps the last value.
+        while (reader.S0(RESPONSE_NAMES) == 0) {
+            page = (AiringSchedulesQuery.Page) g7.d_2.b(new g7.y_2<>(AiringSchedulesAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
+        }
+        return new AiringSchedulesQuery.Data(page);
+    }
+
+    @Override
+    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object value) {
+        AiringSchedulesQuery.Data data = (AiringSchedulesQuery.Data) value;
+        lm.k_2.f(writer, "writer");
+        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        lm.k_2.f(data, "value");
+        writer.d1("Page");
+        g7.d_2.b(new g7.y_2<>(AiringSchedulesAdapter.INSTANCE, false)).b(writer, customScalarAdapters, data.page);
+    }
+}

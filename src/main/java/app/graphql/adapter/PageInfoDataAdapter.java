@@ -1,0 +1,46 @@
+package app.graphql.adapter;
+
+import app.anilist.ToggleFavouriteMutation;
+import java.util.List;
+
+public final class PageInfoDataAdapter implements g7.b_2 {
+
+    public static final PageInfoDataAdapter INSTANCE;
+
+    public static final List<String> pageInfoKeys;
+
+    static {
+        PageInfoDataAdapter pageInfoDataAdapter = new PageInfoDataAdapter();
+        INSTANCE = pageInfoDataAdapter;
+        // Single key, so the reader yields index 0 for it and anything else ends the loop.
+        pageInfoKeys = cd.d_2.q("pageInfo");
+    }
+
+    @Override
+    public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+        lm.k_2.f(reader, "reader");
+        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        ToggleFavouriteMutation.AnimePageInfo pageInfo = null;
+        while(true){
+            int idx = reader.S0(pageInfoKeys);
+            // The nested object goes through TotalItemsAdapter wrapped as nullable, so a JSON null
+            // leaves pageInfo null.
+            if(idx==0) pageInfo = (ToggleFavouriteMutation.AnimePageInfo) g7.d_2.b(new g7.y_2<>(TotalItemsAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
+            else break;
+        }
+        // If the key is missing, pageInfo stays null.
+        return new ToggleFavouriteMutation.Anime(pageInfo);
+    }
+
+    @Override
+    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object value) {
+        ToggleFavouriteMutation.Anime anime = (ToggleFavouriteMutation.Anime) value;
+        lm.k_2.f(writer, "writer");
+        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        lm.k_2.f(anime, "value");
+        writer.d1("pageInfo");
+        // Must use the same wrapped adapter as reading so output round-trips.
+        g7.d_2.b(new g7.y_2<>(TotalItemsAdapter.INSTANCE, false)).b(writer, customScalarAdapters, anime.pageInfo);
+
+    }
+}

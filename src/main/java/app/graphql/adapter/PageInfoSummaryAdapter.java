@@ -1,0 +1,45 @@
+package app.graphql.adapter;
+
+import app.anilist.ToggleFavouriteMutation;
+import java.util.List;
+
+public final class PageInfoSummaryAdapter implements g7.b_2 {
+
+    public static final PageInfoSummaryAdapter INSTANCE;
+
+    public static final List<String> pageInfoKeys;
+
+    static {
+        PageInfoSummaryAdapter pageInfoSummaryAdapter = new PageInfoSummaryAdapter();
+        INSTANCE = pageInfoSummaryAdapter;
+        // Single key; any other index ends the read loop.
+        pageInfoKeys = cd.d_2.q("pageInfo");
+    }
+
+    @Override
+    public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+        lm.k_2.f(reader, "reader");
+        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        ToggleFavouriteMutation.CharactersPageInfo pageInfo = null;
+        while(true){
+            int idx = reader.S0(pageInfoKeys);
+            // Nested pageInfo is read by CountAdapter, wrapped as nullable.
+            if(idx==0) pageInfo = (ToggleFavouriteMutation.CharactersPageInfo) g7.d_2.b(new g7.y_2<>(CountAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
+            else break;
+        }
+        // pageInfo stays null if the key is absent.
+        return new ToggleFavouriteMutation.Characters(pageInfo);
+    }
+
+    @Override
+    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object value) {
+        ToggleFavouriteMutation.Characters characters = (ToggleFavouriteMutation.Characters) value;
+        lm.k_2.f(writer, "writer");
+        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        lm.k_2.f(characters, "value");
+        writer.d1("pageInfo");
+        // Must mirror the adapter used in a so output reads back.
+        g7.d_2.b(new g7.y_2<>(CountAdapter.INSTANCE, false)).b(writer, customScalarAdapters, characters.pageInfo);
+
+    }
+}

@@ -1,0 +1,47 @@
+package app.graphql.adapter;
+
+import app.media.adapter.HomeMedia;
+import app.media.adapter.MediaAdapter;
+import java.util.List;
+import app.anilist.AiringSchedulesQuery;
+
+/**
+ * Builds an AiringSchedulesQuery.Media from __typename plus the HomeMedia fragment fields, which
+ * are read from the same object.
+ */
+public final class PageTypenameAdapter implements g7.b_2 {
+
+    public static final PageTypenameAdapter INSTANCE = new PageTypenameAdapter();
+
+    public static final List<String> RESPONSE_NAMES = cd.d_2.q("__typename");
+
+    @Override
+    public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+        lm.k_2.f(reader, "reader");
+        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // Only __typename is matched. Other keys end this loop and are left for the fragment.
+        while (reader.S0(RESPONSE_NAMES) == 0) {
+            typename = (String) g7.d_2.a.a(reader, customScalarAdapters);
+        }
+        // Moved back with k so MediaAdapter reads the object from its start rather than from where
+        // the typename loop stopped.
+        reader.k();
+        HomeMedia homeMedia = MediaAdapter.fromJson(reader, customScalarAdapters);
+        lm.k_2.c(typename);
+        return new AiringSchedulesQuery.Media(typename, homeMedia);
+    }
+
+    @Override
+    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object value) {
+        AiringSchedulesQuery.Media media = (AiringSchedulesQuery.Media) value;
+        lm.k_2.f(writer, "writer");
+        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        lm.k_2.f(media, "value");
+        writer.d1("__typename");
+        g7.d_2.a.b(writer, customScalarAdapters, media.__typename);
+        // Initializes the fragment adapter before writing its fields.
+        List<String> responseNames = MediaAdapter.RESPONSE_NAMES;
+        MediaAdapter.toJson(writer, customScalarAdapters, media.homeMedia);
+    }
+}

@@ -1,0 +1,46 @@
+package app.graphql.adapter;
+
+import app.anilist.SearchAnimeQuery;
+import app.graphql.type.MediaSort;
+import app.graphql.type.adapter.MediaSortAdapter;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Writes the search query's variables; it has no read side in this class.
+ */
+public final class SearchVariablesAdapter implements g7.b_2<SearchAnimeQuery> {
+
+  public static void writeVariables(
+          k7.g_2 writer,
+          g7.o_2 customScalarAdapters,
+          SearchAnimeQuery value
+  ) {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+
+    // Only variables that were given a value are written
+    g7.b0_2<String> search = value.search;
+    // A variable that was never given a value is left out entirely, rather than written as null.
+    if (search instanceof g7.b0_2.b_2) {
+      writer.d1("search");
+      g7.d_2.c(g7.d_2.f).b(writer, customScalarAdapters, (g7.b0_2.b_2) search);
+    }
+
+    g7.b0_2<Integer> page = value.page;
+    if (page instanceof g7.b0_2.b_2) {
+      writer.d1("page");
+      g7.d_2.c(g7.d_2.h).b(writer, customScalarAdapters, (g7.b0_2.b_2) page);
+    }
+
+    g7.b0_2<List<MediaSort>> sortType = value.sortType;
+    if (sortType instanceof g7.b0_2.b_2) {
+      writer.d1("sortType");
+      // The sort list and its items may each be null, and each item is written through
+      // MediaSortAdapter.
+      g7.d_2.c(g7.d_2.b(g7.d_2.a(g7.d_2.b(MediaSortAdapter.INSTANCE))))
+              .b(writer, customScalarAdapters, (g7.b0_2.b_2) sortType);
+    }
+  }
+}

@@ -1,0 +1,71 @@
+package app.graphql.adapter;
+
+import app.anilist.NotificationsQuery;
+import app.graphql.api.Adapters;
+import app.graphql.api.CustomScalarAdapters;
+import app.graphql.api.JsonAdapter;
+import app.graphql.api.ListAdapter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes NotificationsQuery.MentionUser as id, name and avatar, with the avatar parsed
+ * by MediaImageAdapter.
+ */
+public final class StudioSummaryAdapter implements JsonAdapter {
+    public static final StudioSummaryAdapter INSTANCE = new StudioSummaryAdapter();
+
+    /**
+     * The order fixes the indices: 0 is id, 1 is name, 2 is avatar.
+     */
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "avatar"});
+
+    @Override
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer num = null;
+        String string = null;
+        NotificationsQuery.MentionUserAvatar mentionUserAvatar = null;
+        while (true) {
+            // Fields may come in any order; another index ends the object.
+            int selectName = reader.selectName(RESPONSE_NAMES);
+            if (selectName == 0) {
+                num = (Integer) Adapters.INT.fromJson(reader, customScalarAdapters);
+            } else if (selectName == 1) {
+                string = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+            } else if (selectName != 2) {
+                // id and name are required; a missing one fails here instead of building a partial
+                // MentionUser.
+                Intrinsics.checkNotNull(num);
+                int intValue = num;
+                Intrinsics.checkNotNull(string);
+                return new NotificationsQuery.MentionUser(intValue, string, mentionUserAvatar);
+            } else {
+                MediaImageAdapter mediaImageAdapter = MediaImageAdapter.INSTANCE;
+                // avatar may be null, leaving mentionUserAvatar null.
+                mentionUserAvatar = (NotificationsQuery.MentionUserAvatar) Adapters.nullable(new ListAdapter(mediaImageAdapter, false)).fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        NotificationsQuery.MentionUser mentionUser = (NotificationsQuery.MentionUser) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(mentionUser, "value");
+        // Written in RESPONSE_NAMES order so the output reads back through fromJson.
+        writer.name("id");
+        JsonAdapter intAdapter = Adapters.INT;
+        intAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(mentionUser.id));
+        writer.name("name");
+        Adapters.STRING.toJson(writer, customScalarAdapters, mentionUser.name);
+        writer.name("avatar");
+        MediaImageAdapter mediaImageAdapter = MediaImageAdapter.INSTANCE;
+        Adapters.nullable(new ListAdapter(mediaImageAdapter, false)).toJson(writer, customScalarAdapters, mentionUser.avatar);
+    }
+}

@@ -1,0 +1,49 @@
+package app.graphql.adapter;
+
+import app.media.adapter.HomeMedia;
+import app.media.adapter.MediaAdapter;
+import java.util.List;
+import app.anilist.HomeDataQuery;
+
+/**
+ * Builds a PopularMedium from __typename plus the HomeMedia fragment, which is read from the same
+ * object.
+ */
+public final class TypenameOnlyAdapter implements g7.b_2 {
+
+    public static final TypenameOnlyAdapter INSTANCE = new TypenameOnlyAdapter();
+
+    public static final List<String> RESPONSE_NAMES = cd.d_2.q("__typename");
+
+    @Override
+    public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+        lm.k_2.f(reader, "reader");
+        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // Only __typename is matched here. S0 stops at the first other key.
+        while (reader.S0(RESPONSE_NAMES) == 0) {
+            typename = (String) g7.d_2.a.a(reader, customScalarAdapters);
+        }
+        // The reader is moved back with k before the fragment reads, so MediaAdapter sees the
+        // whole object, including the fields skipped above.
+        reader.k();
+        HomeMedia homeMedia = MediaAdapter.fromJson(reader, customScalarAdapters);
+        // __typename is required; the check follows the fragment read, so a missing typename fails
+        // only after the fragment is parsed.
+        lm.k_2.c(typename);
+        return new HomeDataQuery.PopularMedium(typename, homeMedia);
+    }
+
+    @Override
+    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object value) {
+        HomeDataQuery.PopularMedium popularMedium = (HomeDataQuery.PopularMedium) value;
+        lm.k_2.f(writer, "writer");
+        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        lm.k_2.f(popularMedium, "value");
+        writer.d1("__typename");
+        g7.d_2.a.b(writer, customScalarAdapters, popularMedium.__typename);
+        // Initializes the fragment adapter before writing its fields.
+        List<String> responseNames = MediaAdapter.RESPONSE_NAMES;
+        MediaAdapter.toJson(writer, customScalarAdapters, popularMedium.homeMedia);
+    }
+}

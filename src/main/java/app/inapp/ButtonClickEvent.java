@@ -1,0 +1,11 @@
+package app.inapp;
+
+/**
+ * Pairs the clicked message with the action its button carries.
+ */
+public interface ButtonClickEvent {
+
+    public abstract InAppMessageIdentity getMessage();
+
+    public abstract ButtonAction getResult();
+}

@@ -1,0 +1,9 @@
+package app.inapp;
+
+/**
+ * A dismissal event that carries only the message identity and nothing more.
+ */
+public interface DidDismissEvent {
+
+    public abstract InAppMessageIdentity getMessage();
+}

@@ -1,0 +1,84 @@
+package app.login;
+
+import com.fenrorix.animity.data.model.auth_models.AuthResponse;
+import com.fenrorix.animity.ui.activities.login.LoginViewModel;
+
+import storage.LocalStorage;
+import storage.OAuthManager;
+
+import em.i_2;
+
+import km.p_2;
+
+import xl.h_2;
+import xl.o_2;
+
+@em.e_2(c = "com.fenrorix.animity.ui.activities.login.LoginViewModel$getAccessToken$1", f = "LoginViewModel.kt", l = {}, m = "invokeSuspend")
+public final class GetAccessTokenCoroutine extends i_2 implements p_2 {
+    public Object result;
+    public final LoginViewModel viewModel;
+
+    public GetAccessTokenCoroutine(LoginViewModel loginViewModel, cm.d_2<? super GetAccessTokenCoroutine> continuation) {
+        super(2, (cm.d_2) continuation);
+        this.viewModel = loginViewModel;
+    }
+
+    @Override
+    public final cm.d_2<o_2> create(Object obj, cm.d_2<?> continuation) {
+        GetAccessTokenCoroutine getAccessTokenCoroutine = new GetAccessTokenCoroutine(this.viewModel, (cm.d_2) continuation);
+        // The incoming h_2 is kept here so invokeSuspend can read it back.
+        getAccessTokenCoroutine.result = obj;
+        return (cm.d_2<o_2>) (cm.d_2) getAccessTokenCoroutine;
+    }
+
+    @Override // km.p_2
+    public final Object invoke(Object obj, Object obj2) {
+        Object value = ((h_2) obj).a;
+        cm.d_2 continuation = (cm.d_2) obj2;
+        // Wraps the value again in a fresh instance and runs the body right away.
+        return ((GetAccessTokenCoroutine) (Object) create(new h_2(value), continuation)).invokeSuspend(o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        String refreshToken;
+        int intValue;
+        dm.a_2 suspended = dm.a_2.COROUTINE_SUSPENDED;
+        xl.i_2.b(obj);
+        Object obj2 = ((h_2) this.result).a;
+        // For an h_2.a_2 nothing is written, so any tokens stored earlier stay as they were.
+        if (!(obj2 instanceof h_2.a_2)) {
+            AuthResponse authResponse = (AuthResponse) obj2;
+            String accessToken = authResponse.getAccessToken();
+            // Missing tokens are stored as empty strings, not skipped, so a null in the response
+            // still overwrites the earlier token.
+            if (accessToken == null) {
+                accessToken = "";
+            }
+            String refreshToken2 = authResponse.getRefreshToken();
+            if (refreshToken2 == null) {
+                refreshToken = "";
+            } else {
+                refreshToken = refreshToken2;
+            }
+            Integer expiresIn = authResponse.getExpiresIn();
+            // A missing expiry counts as zero seconds, so the stored expiration becomes the
+            // current time.
+            if (expiresIn != null) {
+                intValue = expiresIn.intValue();
+            } else {
+                intValue = 0;
+            }
+            OAuthManager oAuthManager = (OAuthManager) this.viewModel.oAuthManager;
+            ((LocalStorage) oAuthManager.storage).sharedPreferences.edit().putString("bearerToken", accessToken).apply();
+            LocalStorage storage = (LocalStorage) oAuthManager.storage;
+            storage.sharedPreferences.edit().putString("refreshToken", refreshToken).apply();
+            // Expiration is stored in epoch seconds. For example, now 1,700,000,000 plus expiresIn
+            // 3600 gives 1,700,003,600. The sum must stay below 2,147,483,647 or the int wraps
+            // negative.
+            int expiration = (int) (System.currentTimeMillis() / 1000) + intValue;
+            storage.sharedPreferences.edit().putInt("expiration", expiration).apply();
+        }
+        return o_2.a;
+    }
+}

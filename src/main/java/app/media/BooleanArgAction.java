@@ -1,0 +1,23 @@
+package app.media;
+
+public final class BooleanArgAction implements util.ListenerSet.Event {
+    public final Object owner;
+    public final int index;
+
+    public BooleanArgAction(Object owner, int index) {
+        this.owner = owner;
+        this.index = index;
+    }
+
+    /**
+     * Reads playWhenReady when invoked, so listeners get the value current at dispatch time, along
+     * with the stored index.
+     */
+    @Override
+    public final void invoke(Object target) {
+        PlaybackInfo owner = (PlaybackInfo) this.owner;
+        common.Player.Listener listener = (common.Player.Listener) target;
+        boolean enabled = owner.playWhenReady;
+        listener.onPlayWhenReadyChanged(this.index, enabled);
+    }
+}

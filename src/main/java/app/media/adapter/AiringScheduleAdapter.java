@@ -1,0 +1,58 @@
+package app.media.adapter;
+
+import androidx.fragment.app.p_2;
+import g7.Adapter;
+import g7.Adapters;
+import g7.CustomScalarAdapters;
+import k7.JsonReader;
+import k7.JsonWriter;
+import lm.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Reads and writes HomeMedia.NextAiringEpisode1. Both airingAt and episode are required ints, read
+ * with the non-null int adapter.
+ */
+public final class AiringScheduleAdapter implements Adapter {
+    public static final AiringScheduleAdapter instance = new AiringScheduleAdapter();
+    public static final List<String> fieldNames = cd.d_2.r(new String[]{"airingAt", "episode"});
+
+    @Override
+    public final Object a(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.f(jsonReader, "reader");
+        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Integer airingAt = null;
+        Integer episode = null;
+        while (true) {
+            // Index 0 is "airingAt" and 1 is "episode"; any other index ends the object.
+            int index = jsonReader.S0(fieldNames);
+            if (index == 0) {
+                airingAt = (Integer) Adapters.b.a(jsonReader, customScalarAdapters);
+            } else {
+                if (index != 1) {
+                    // Both values must have been seen; if either is missing, these checks fail
+                    // before any object is built.
+                    Intrinsics.c(airingAt);
+                    int airingAtValue = airingAt.intValue();
+                    Intrinsics.c(episode);
+                    return new HomeMedia.NextAiringEpisode1(airingAtValue, episode.intValue());
+                }
+                episode = (Integer) Adapters.b.a(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override
+    public final void b(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        HomeMedia.NextAiringEpisode1 nextAiringEpisode1 = (HomeMedia.NextAiringEpisode1) value;
+        Intrinsics.f(jsonWriter, "writer");
+        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.f(nextAiringEpisode1, "value");
+        jsonWriter.d1("airingAt");
+        // writes airingAt, then the name of the next field
+        p_2.c(nextAiringEpisode1.airingAt, Adapters.b, jsonWriter, customScalarAdapters, "episode");
+        // The "episode" key was written by the previous call, so only the number follows.
+        Adapters.b.b(jsonWriter, customScalarAdapters, nextAiringEpisode1.episode);
+    }
+}

@@ -1,0 +1,56 @@
+package app.network;
+
+import cm.Continuation;
+
+import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
+
+import dm.CoroutineSingletons;
+
+import em.DebugMetadata;
+import em.SuspendLambda;
+
+import km.Function2;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import xl.ResultKt;
+import xl.Unit;
+
+@DebugMetadata(c = "com.sampledev.animity.utils.network.OkHttpKt$get$3", f = "OkHttp.kt", l = {}, m = "invokeSuspend")
+public final class GetRequestCoroutine extends SuspendLambda implements Function2 {
+        public final OkHttpClient $client;
+        public final String $url;
+
+        public GetRequestCoroutine(String url, Continuation continuation, OkHttpClient okHttpClient) {
+        super(2, continuation);
+        this.$url = url;
+        this.$client = okHttpClient;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        // Each run gets a fresh instance carrying the same URL and client; the passed value is not
+        // used.
+        return (Continuation<Unit>) (Continuation) new GetRequestCoroutine($url, continuation, $client);
+    }
+
+        @Override
+        public final Object invoke(Object scope, Object continuation) {
+            return ((GetRequestCoroutine) (Object) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.a);
+        }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.b(result);
+        Request request = new Request.Builder()
+                .url($url)
+                .get()
+                .header("Referer", $url)
+                .build();
+        // This is a blocking call with no suspension point. The body is returned whatever the
+        // status, and the caller must close it.
+        return FirebasePerfOkHttpClient.execute($client.newCall(request)).body();
+    }
+}

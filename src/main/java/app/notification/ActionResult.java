@@ -1,0 +1,10 @@
+package app.notification;
+
+/**
+ * Carries an action id and a URL, both as plain strings.
+ */
+public interface ActionResult {
+    String getActionId();
+
+    String getUrl();
+}

@@ -1,0 +1,8 @@
+package app.notification;
+
+/**
+ * A single-method interface, so a lambda can implement it.
+ */
+public interface NotificationWillDisplayListener {
+    void onWillDisplay(WillDisplayEvent willDisplayEvent);
+}

@@ -1,0 +1,23 @@
+package app.onesignal.triggers;
+
+import java.util.Collection;
+
+/**
+ * Evaluates in-app message triggers and manages subscribers of the extended event contract.
+ */
+public interface TriggerController extends com.onesignal.common.events.d_2 {
+    boolean evaluateMessageTriggers(com.onesignal.inAppMessages.internal.a_2 message);
+
+    @Override
+    boolean getHasSubscribers();
+
+    boolean isTriggerOnMessage(com.onesignal.inAppMessages.internal.a_2 message, Collection<String> triggerKeys);
+
+    boolean messageHasOnlyDynamicTriggers(com.onesignal.inAppMessages.internal.a_2 message);
+
+    @Override
+    void subscribe(Object handler);
+
+    @Override
+    void unsubscribe(Object handler);
+}

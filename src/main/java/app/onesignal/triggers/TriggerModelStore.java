@@ -1,0 +1,33 @@
+package app.onesignal.triggers;
+
+import com.onesignal.common.modeling.j_2;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+public final class TriggerModelStore extends j_2<KeyValueModel> {
+
+    public TriggerModelStore() throws Exception {
+        // Every model this store creates comes from Factory.INSTANCE, which builds a new, empty
+        // KeyValueModel.
+        super(Factory.INSTANCE, null, null, 6, null);
+    }
+
+    // Creates an empty model for the store.
+    public static final class Factory extends Lambda<KeyValueModel> implements Function0<KeyValueModel> {
+        /**
+         * Stateless, so one shared instance serves every store.
+         */
+        public static final Factory INSTANCE = new Factory();
+
+        public Factory() {
+            super(0);
+        }
+
+        @Override
+        public final KeyValueModel invoke() {
+            return new KeyValueModel();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.persistence;
+
+import com.fenrorix.animity.data.model.ui_models.EpisodeEntity;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+
+public interface EpisodeDao {
+    /**
+     * Emits the episodes stored for one AniList id, again after each change.
+     */
+    Flow<List<EpisodeEntity>> observeByAniListId(int aniListId);
+}

@@ -1,0 +1,34 @@
+package app.persistence;
+
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.fenrorix.animity.data.model.ui_models.EpisodeEntity;
+
+public final class EpisodeInsertionAdapter extends t4.h_2 {
+    @Override
+    public final String c() {
+        // A row with the same key is replaced instead of failing, so saving an episode twice keeps
+        // only the latest values.
+        return "INSERT OR REPLACE INTO `EpisodeEntity` (`episodeUrl`,`aniListId`,`watchedDuration`,`duration`) VALUES (?,?,?,?)";
+    }
+
+    @Override
+    public final void e(SupportSQLiteStatement statement, Object o) {
+        EpisodeEntity entity = (EpisodeEntity) o;
+        // Placeholders are 1-based and follow the column list in order; a null URL is bound as SQL
+        // NULL.
+        if (entity.getEpisodeUrl() == null) {
+            statement.bindNull(1);
+        } else {
+            statement.bindString(1, entity.getEpisodeUrl());
+        }
+        statement.bindLong(2, entity.getAniListId());
+        statement.bindLong(3, entity.getWatchedDuration());
+        statement.bindLong(4, entity.getDuration());
+    }
+
+    public EpisodeInsertionAdapter(RoomDatabase database, int kind) {
+        super(database, kind);
+    }
+}

@@ -1,0 +1,28 @@
+package app.persistence;
+
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.fenrorix.animity.data.model.ui_models.LocalEpisode;
+
+public final class LocalEpisodeDeleteAdapter extends t4.h_2 {
+    @Override
+    public final String c() {
+        // Deletes match on episodeUrl only; the other fields of the episode are ignored.
+        return "DELETE FROM `episodes` WHERE `episodeUrl` = ?";
+    }
+
+    @Override
+    public final void e(SupportSQLiteStatement statement, Object o) {
+        LocalEpisode episode = (LocalEpisode) o;
+        if (episode.getEpisodeUrl() == null) {
+            statement.bindNull(1);
+        } else {
+            statement.bindString(1, episode.getEpisodeUrl());
+        }
+    }
+
+    public LocalEpisodeDeleteAdapter(RoomDatabase database, int kind) {
+        super(database, kind);
+    }
+}

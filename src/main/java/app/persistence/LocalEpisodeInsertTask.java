@@ -1,0 +1,45 @@
+package app.persistence;
+
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.fenrorix.animity.data.model.ui_models.LocalEpisode;
+
+import java.util.concurrent.Callable;
+
+public final class LocalEpisodeInsertTask implements Callable {
+    public final LocalEpisodeDaoImpl dao;
+    public final LocalEpisode episode;
+
+    public LocalEpisodeInsertTask(LocalEpisodeDaoImpl dao, LocalEpisode episode) {
+        this.dao = dao;
+        this.episode = episode;
+    }
+
+    @Override
+    public final Object call() {
+        LocalEpisodeDaoImpl dao = this.dao;
+        RoomDatabase db = dao.__db;
+        db.beginTransaction();
+        Long rowId;
+        try {
+            t4.h_2 adapter = dao.__insertionAdapterOfLocalEpisode;
+            LocalEpisode episode = this.episode;
+            SupportSQLiteStatement statement = adapter.a();
+            long insertedId;
+            try {
+                adapter.e(statement, episode);
+                // The statement is returned to the adapter before the transaction ends.
+                insertedId = statement.executeInsert();
+            } finally {
+                adapter.d(statement);
+            }
+            rowId = insertedId;
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+        // Returns the SQLite row id; with REPLACE, a reinsert gets a fresh row id.
+        return rowId;
+    }
+}

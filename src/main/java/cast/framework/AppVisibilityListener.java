@@ -1,0 +1,15 @@
+package cast.framework;
+
+import android.os.IInterface;
+
+import dynamic.IObjectWrapper;
+
+/**
+ * App visibility callbacks received over binder.
+ */
+public interface AppVisibilityListener extends IInterface {
+    IObjectWrapper getWrappedAppState();
+
+    void onAppBackgrounded();
+    void onAppForegrounded();
+}

@@ -1,0 +1,23 @@
+package cast.framework;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import dynamic.IObjectWrapper;
+
+/**
+ * Binder interface. The proxy assigns the transaction code of each method.
+ */
+public interface SessionController extends IInterface {
+    int getSessionFlags();
+    int getSessionStatus();
+
+    IObjectWrapper getWrappedContext();
+
+    boolean isActive();
+    boolean isPaused();
+
+    public void setPlaybackMode(int i) throws RemoteException;
+    void setLocalStatus(int i) throws RemoteException;
+    public void setVolumeLevel(int i) throws RemoteException;
+}

@@ -1,0 +1,20 @@
+package cast.framework;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import dynamic.IObjectWrapper;
+
+/**
+ * Binder interface for session management.
+ */
+public interface SessionManager extends IInterface {
+    IObjectWrapper getWrappedManager();
+
+    /**
+     * The listener stays registered on the remote side through its binder.
+     */
+    void addListener(SessionManagerListenerImpl sessionManagerListener) throws RemoteException;
+    IObjectWrapper getWrappedCastSession();
+    void setMuted(boolean b) throws RemoteException;
+}

@@ -1,0 +1,203 @@
+package cast.framework;
+
+import android.os.Parcel;
+
+import com.google.android.gms.internal.cast.zzb;
+import com.google.android.gms.internal.cast.zzc;
+
+import dynamic.IObjectWrapper;
+import dynamic.ObjectWrapper;
+
+/**
+ * Receiving side of ISessionManagerListener. The cases must match the remote transaction codes
+ * exactly.
+ */
+public abstract class SessionManagerListenerStub extends zzb {
+    public SessionManagerListenerStub(String str) {
+        super(str);
+    }
+
+    @Override
+    public final boolean zza(int i, Parcel parcel, Parcel parcel2, int flags) {
+        SessionManagerListenerImpl sessionManagerListener;
+        String string;
+        IObjectWrapper wrapped;
+        switch (i) {
+            // Code 1 returns the wrapped listener object itself.
+            case 1: {
+                sessionManagerListener = (SessionManagerListenerImpl) this;
+                ObjectWrapper wrapper = new ObjectWrapper<>(sessionManagerListener.listener);
+                parcel2.writeNoException();
+                zzc.zze(parcel2, wrapper);
+                return true;
+            }
+            case 2: {
+                wrapped = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                // Validates that the request is fully read before dispatch.
+                zzc.zzb(parcel);
+                sessionManagerListener = (SessionManagerListenerImpl) this;
+                Session session = (Session) ObjectWrapper.unwrap(wrapped);
+                Class cls = sessionManagerListener.sessionClass;
+                // The instance check also rejects a null session.
+                if (cls.isInstance(session)) {
+                    SessionListener listener;
+                    listener = sessionManagerListener.listener;
+                    if (listener != null) {
+                        listener.onSessionStarting((Session) cls.cast(session));
+                    }
+                }
+                parcel2.writeNoException();
+                return true;
+            }
+            // Code 3 reads the string argument after the session binder, in that order.
+            case 3: {
+                wrapped = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                string = parcel.readString();
+                zzc.zzb(parcel);
+                sessionManagerListener = (SessionManagerListenerImpl) this;
+                Session session = (Session) ObjectWrapper.unwrap(wrapped);
+                Class cls = sessionManagerListener.sessionClass;
+                if (cls.isInstance(session)) {
+                    SessionListener listener;
+                    listener = sessionManagerListener.listener;
+                    if (listener != null) {
+                        listener.onSessionStarted((Session) cls.cast(session), string);
+                    }
+                }
+                parcel2.writeNoException();
+                return true;
+            }
+            // Code 4 reads the int error after the session binder.
+            case 4: {
+                wrapped = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                int readInt = parcel.readInt();
+                zzc.zzb(parcel);
+                sessionManagerListener = (SessionManagerListenerImpl) this;
+                Session session = (Session) ObjectWrapper.unwrap(wrapped);
+                Class cls = sessionManagerListener.sessionClass;
+                if (cls.isInstance(session)) {
+                    SessionListener listener;
+                    listener = sessionManagerListener.listener;
+                    if (listener != null) {
+                        listener.onSessionStartFailed((Session) cls.cast(session), readInt);
+                    }
+                }
+                parcel2.writeNoException();
+                return true;
+            }
+            case 5: {
+                wrapped = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                zzc.zzb(parcel);
+                sessionManagerListener = (SessionManagerListenerImpl) this;
+                Session session = (Session) ObjectWrapper.unwrap(wrapped);
+                Class cls = sessionManagerListener.sessionClass;
+                if (cls.isInstance(session)) {
+                    SessionListener listener;
+                    listener = sessionManagerListener.listener;
+                    if (listener != null) {
+                        listener.onSessionEnding((Session) cls.cast(session));
+                    }
+                }
+                parcel2.writeNoException();
+                return true;
+            }
+            // Code 6 reads the int reason after the session binder.
+            case 6: {
+                wrapped = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                int readInt = parcel.readInt();
+                zzc.zzb(parcel);
+                sessionManagerListener = (SessionManagerListenerImpl) this;
+                Session session = (Session) ObjectWrapper.unwrap(wrapped);
+                Class cls = sessionManagerListener.sessionClass;
+                if (cls.isInstance(session)) {
+                    SessionListener listener;
+                    listener = sessionManagerListener.listener;
+                    if (listener != null) {
+                        listener.onSessionEnded((Session) cls.cast(session), readInt);
+                    }
+                }
+                parcel2.writeNoException();
+                return true;
+            }
+            // Code 7 reads the string argument after the session binder.
+            case 7: {
+                wrapped = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                string = parcel.readString();
+                zzc.zzb(parcel);
+                sessionManagerListener = (SessionManagerListenerImpl) this;
+                Session session = (Session) ObjectWrapper.unwrap(wrapped);
+                Class cls = sessionManagerListener.sessionClass;
+                if (cls.isInstance(session)) {
+                    SessionListener listener;
+                    listener = sessionManagerListener.listener;
+                    if (listener != null) {
+                        listener.onSessionResuming((Session) cls.cast(session), string);
+                    }
+                }
+                parcel2.writeNoException();
+                return true;
+            }
+            // Code 8 reads the boolean through zzc.zzf after the session binder.
+            case 8: {
+                wrapped = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                boolean zzf = zzc.zzf(parcel);
+                zzc.zzb(parcel);
+                sessionManagerListener = (SessionManagerListenerImpl) this;
+                Session session = (Session) ObjectWrapper.unwrap(wrapped);
+                Class cls = sessionManagerListener.sessionClass;
+                if (cls.isInstance(session)) {
+                    SessionListener listener;
+                    listener = sessionManagerListener.listener;
+                    if (listener != null) {
+                        listener.onSessionResumed((Session) cls.cast(session), zzf);
+                    }
+                }
+                parcel2.writeNoException();
+                return true;
+            }
+            // Code 9 reads the int error after the session binder.
+            case 9: {
+                wrapped = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                int readInt = parcel.readInt();
+                zzc.zzb(parcel);
+                sessionManagerListener = (SessionManagerListenerImpl) this;
+                Session session = (Session) ObjectWrapper.unwrap(wrapped);
+                Class cls = sessionManagerListener.sessionClass;
+                if (cls.isInstance(session)) {
+                    SessionListener listener;
+                    listener = sessionManagerListener.listener;
+                    if (listener != null) {
+                        listener.onSessionResumeFailed((Session) cls.cast(session), readInt);
+                    }
+                }
+                parcel2.writeNoException();
+                return true;
+            }
+            // Code 10 reads the int reason after the session binder.
+            case 10: {
+                wrapped = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                int readInt = parcel.readInt();
+                zzc.zzb(parcel);
+                sessionManagerListener = (SessionManagerListenerImpl) this;
+                Session session = (Session) ObjectWrapper.unwrap(wrapped);
+                Class cls = sessionManagerListener.sessionClass;
+                if (cls.isInstance(session)) {
+                    SessionListener listener;
+                    listener = sessionManagerListener.listener;
+                    if (listener != null) {
+                        listener.onSessionSuspended((Session) cls.cast(session), readInt);
+                    }
+                }
+                parcel2.writeNoException();
+                return true;
+            }
+            // Code 11 returns the fixed constant 12451000.
+            case 11:
+                parcel2.writeNoException();
+                parcel2.writeInt(12451000);
+                return true;
+            default:
+                return false;
+        }
+    }
+}

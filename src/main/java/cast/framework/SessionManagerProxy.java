@@ -1,0 +1,63 @@
+package cast.framework;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.cast.zza;
+import com.google.android.gms.internal.cast.zzc;
+
+import dynamic.IObjectWrapper;
+
+/**
+ * Client-side binder proxy for SessionManager.
+ */
+public final class SessionManagerProxy extends zza implements SessionManager {
+
+    public SessionManagerProxy(IBinder iBinder, String interfaceToken) {
+        super(iBinder, interfaceToken);
+    }
+
+    /**
+     * Transaction 1. A null binder gives a null wrapper.
+     */
+    @Override
+    public final IObjectWrapper getWrappedManager() {
+        Parcel data = zza();
+        Parcel reply = zzb(1, data);
+        IObjectWrapper wrapped = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return wrapped;
+    }
+
+    /**
+     * Transaction 7. Returns the wrapped current cast session, if any.
+     */
+    @Override
+    public final IObjectWrapper getWrappedCastSession() {
+        Parcel data = zza();
+        Parcel reply = zzb(7, data);
+        IObjectWrapper wrapped = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return wrapped;
+    }
+
+    /**
+     * Transaction 2, one-way. The listener's binder is written into the request.
+     */
+    @Override
+    public final void addListener(SessionManagerListenerImpl sessionManagerListener) throws RemoteException {
+        Parcel data = zza();
+        zzc.zze(data, sessionManagerListener);
+        zzc(2, data);
+    }
+
+    @Override
+    public final void setMuted(boolean b) throws RemoteException {
+        Parcel data = zza();
+        int i = zzc.zza;
+        data.writeInt(1);
+        data.writeInt(b ? 1 : 0);
+        zzc(6, data);
+    }
+}

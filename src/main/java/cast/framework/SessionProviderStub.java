@@ -1,0 +1,73 @@
+package cast.framework;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.cast.zzb;
+import com.google.android.gms.internal.cast.zzc;
+
+import dynamic.IObjectWrapper;
+
+/**
+ * Receiving side of ISessionProvider for one provider.
+ */
+public final class SessionProviderStub extends zzb {
+    public final SessionProvider provider;
+
+    public SessionProviderStub(SessionProvider sessionProvider) {
+        super("com.google.android.gms.cast.framework.ISessionProvider");
+        this.provider = sessionProvider;
+    }
+
+    @Override
+    public final boolean zza(int i, Parcel parcel, Parcel parcel2, int flags) {
+        boolean recoverable;
+        IObjectWrapper wrapped = null;
+        switch(i) {
+            // Code 1 always replies, with a null wrapper if the session, its controller or the
+            // call is missing.
+            case 1:
+                String string = parcel.readString();
+                zzc.zzb(parcel);
+                Session session = this.provider.createSession(string);
+                if (session != null) {
+                    SessionController controller = session.controller;
+                    if (controller != null) {
+                        try {
+                            // getWrappedContext() declares no checked exception; this keeps the handler below legal
+                            if (false) {
+                                throw (RemoteException) null;
+                            }
+                            wrapped = controller.getWrappedContext();
+                        } catch (RemoteException e) {
+                            Session.logger.logException("Unable to call %s on %s.", e, new Object[]{"getWrappedObject", SessionController.class.getSimpleName()});
+                        }
+                    }
+                }
+
+                parcel2.writeNoException();
+                zzc.zze(parcel2, wrapped);
+                return true;
+            // Code 2 encodes the boolean as an int, 1 or 0.
+            case 2:
+                recoverable = this.provider.isSessionRecoverable();
+                parcel2.writeNoException();
+                int ignored = zzc.zza;
+                parcel2.writeInt(recoverable ? 1 : 0);
+                return true;
+            // Code 3 returns the category checked at construction.
+            case 3:
+                String category = this.provider.getCategory();
+                parcel2.writeNoException();
+                parcel2.writeString(category);
+                return true;
+            // Code 4 returns the fixed constant 12451000.
+            case 4:
+                parcel2.writeNoException();
+                parcel2.writeInt(12451000);
+                return true;
+            default:
+                return false;
+        }
+    }
+}
