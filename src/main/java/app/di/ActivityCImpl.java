@@ -4,8 +4,10 @@ import com.fenrorix.animity.ui.activities.intro.IntroActivity;
 import com.fenrorix.animity.ui.activities.main.MainActivity;
 import com.fenrorix.animity.ui.activities.player.PlayerActivity;
 
+import java.util.Arrays;
+
 import app.analytics2.ScreenLogger;
-import jc.v_2;
+import com.google.common.collect.ImmutableSet;
 
 public final class ActivityCImpl extends ActivityComponentBase {
   public final SingletonCImpl singletonComponent;
@@ -25,7 +27,7 @@ public final class ActivityCImpl extends ActivityComponentBase {
    * constructs them.
    */
   @Override
-  public final dl.a_2.c_2 a() {
+  public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
     // Class names of the view models that can be created for this activity.
     String[] moreViewModelNames = {"com.fenrorix.animity.ui.activities.main.MainViewModel",
         "com.fenrorix.animity.ui.fragments.notifications.NotificationViewModel",
@@ -35,7 +37,6 @@ public final class ActivityCImpl extends ActivityComponentBase {
         "com.fenrorix.animity.ui.fragments.search.SearchViewModel",
         "com.fenrorix.animity.ui.fragments.settings.SettingsViewModel",
         "com.fenrorix.animity.ui.fragments.profile.their.TheirProfileViewModel"};
-    int i = v_2.c;
     // Size 14 is six names set directly plus eight copied; changing either list means updating
     // this size, the copy length and the count passed below.
     Object[] viewModelNames = new Object[14];
@@ -48,8 +49,8 @@ public final class ActivityCImpl extends ActivityComponentBase {
     // Copies all eight extra names into slots 6 to 13, filling the array exactly.
     System.arraycopy(moreViewModelNames, 0, viewModelNames, 6, 8);
     // The count must match the filled slots so no null entry is included.
-    v_2 viewModelKeys = v_2.q(14, viewModelNames);
-    return new dl.a_2.c_2(viewModelKeys,
+    ImmutableSet<String> viewModelKeys = ImmutableSet.copyOf(Arrays.copyOf(viewModelNames, 14, String[].class));
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys,
         new ViewModelSubcomponentBuilder(singletonComponent, activityRetainedComponent));
   }
 

@@ -9,30 +9,30 @@ public final class ActivityRetainedCImpl extends ActivityRetainedComponentBase {
 
   public final ActivityRetainedCImpl selfComponent = this;
 
-  public final wl.a_2<zk.a_2> provider;
+  public final javax.inject.Provider<dagger.hilt.android.ActivityRetainedLifecycle> provider;
 
   public ActivityRetainedCImpl(SingletonCImpl singletonComponent) {
     this.singletonComponent = singletonComponent;
     // Wrapping by the shown helper is what the single shared instance from a() relies on.
-    this.provider = hl.a_2.a(new ViewModelDataProvider<>());
+    this.provider = dagger.internal.DoubleCheck.provider(new ViewModelDataProvider<>());
   }
 
-  public static final class ViewModelDataProvider<T> implements wl.a_2<T> {
+  public static final class ViewModelDataProvider<T> implements javax.inject.Provider<T> {
 
     @Override
     public final T get() {
-      // Unchecked cast; callers must request a type compatible with dl.d_2.
-      return (T) new dl.d_2();
+      // Unchecked cast; callers must request a type compatible with dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl.
+      return (T) new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
     }
   }
 
   @Override
-  public final ViewModelCBuilder b() {
+  public final ViewModelCBuilder activityComponentBuilder() {
     return new ViewModelCBuilder(singletonComponent, selfComponent);
   }
 
   @Override
-  public final zk.a_2 a() {
+  public final dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
     return provider.get();
   }
 }

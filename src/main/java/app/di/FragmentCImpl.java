@@ -21,7 +21,7 @@ public final class FragmentCImpl extends FragmentComponentBase {
    * Delegates to the activity, so fragments see the same view model key set as their host.
    */
   @Override
-  public final dl.a_2.c_2 a() {
+  public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
     return activityCImpl.a();
   }
 

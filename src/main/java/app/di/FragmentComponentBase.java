@@ -20,6 +20,6 @@ public abstract class FragmentComponentBase implements xg.j_2,
     ih.c_2,
     ih.k_2,
     jh.h_2,
-    dl.a_2.b_2,
-    gl.a_2 {
+    dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
+    dagger.hilt.internal.GeneratedComponent {
 }

@@ -8,9 +8,9 @@ import com.fenrorix.animity.application.AnimityApplication;
  * Logs a WorkManager initialization failure; the argument is cast to Throwable, so any other type
  * throws ClassCastException.
  */
-public final class InitializationErrorHandler implements r0.a_2 {
+public final class InitializationErrorHandler implements androidx.core.util.Consumer<Throwable> {
   @Override
-  public final void c(Object obj) {
+  public final void accept(Throwable obj) {
     Throwable th = (Throwable) obj;
     // The read value is unused; only the log call has an effect.
     int i = AnimityApplication.state;

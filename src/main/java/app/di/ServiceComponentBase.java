@@ -4,5 +4,5 @@ package app.di;
  * Base for the service component, which injects download services.
  */
 public abstract class ServiceComponentBase implements oh.a_2,
-    gl.a_2 {
+    dagger.hilt.internal.GeneratedComponent {
 }

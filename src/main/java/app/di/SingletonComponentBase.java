@@ -5,8 +5,8 @@ package app.di;
  * implement.
  */
 public abstract class SingletonComponentBase implements ApplicationInjector,
-    bl.a_2.a_3,
-    dagger.hilt.android.internal.managers.c_2.a_2,
+    dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+    dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
     dagger.hilt.android.internal.managers.g_2.a_2,
-    gl.a_2 {
+    dagger.hilt.internal.GeneratedComponent {
 }

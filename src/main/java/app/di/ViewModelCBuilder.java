@@ -4,7 +4,7 @@ package app.di;
  * Holds the singleton and retained components so view model components share the same retained
  * scope.
  */
-public final class ViewModelCBuilder {
+public final class ViewModelCBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
   public final ActivityRetainedCImpl activityRetainedComponent;
 
   public final SingletonCImpl singletonComponent;
@@ -13,5 +13,15 @@ public final class ViewModelCBuilder {
       ActivityRetainedCImpl activityRetainedComponent) {
     this.singletonComponent = singletonComponent;
     this.activityRetainedComponent = activityRetainedComponent;
+  }
+
+  @Override
+  public ViewModelCBuilder activity(android.app.Activity activity) {
+    return this;
+  }
+
+  @Override
+  public ActivityCImpl build() {
+    return new ActivityCImpl(singletonComponent, activityRetainedComponent);
   }
 }

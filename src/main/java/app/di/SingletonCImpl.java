@@ -1,0 +1,51 @@
+package app.di;
+
+import android.content.Context;
+
+import com.fenrorix.animity.application.AnimityApplication;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.Collections;
+import java.util.Set;
+
+import okhttp3.OkHttpClient;
+import storage.LocalStorage;
+
+/**
+ * The singleton component: each provider builds its object once, on first use, over the
+ * application context.
+ */
+public final class SingletonCImpl extends SingletonComponentBase {
+  public final Context applicationContext;
+
+  public final SingletonCImpl singletonCImpl = this;
+
+  public final javax.inject.Provider<LocalStorage> preferencesProvider;
+
+  public final javax.inject.Provider<OkHttpClient> playerDependencyProvider;
+
+  public final javax.inject.Provider<FirebaseAnalytics> analyticsProvider;
+
+  public SingletonCImpl(Context applicationContext) {
+    this.applicationContext = applicationContext;
+    this.preferencesProvider = dagger.internal.DoubleCheck.provider(
+        () -> new LocalStorage(applicationContext));
+    this.playerDependencyProvider = dagger.internal.DoubleCheck.provider(OkHttpClient::new);
+    this.analyticsProvider = dagger.internal.DoubleCheck.provider(
+        () -> FirebaseAnalytics.getInstance(applicationContext));
+  }
+
+  @Override
+  public void injectApplication(AnimityApplication animityApplication) {
+  }
+
+  @Override
+  public Set<Boolean> getDisableFragmentGetContextFix() {
+    return Collections.emptySet();
+  }
+
+  @Override
+  public ActivityRetainedCBuilder retainedComponentBuilder() {
+    return new ActivityRetainedCBuilder(singletonCImpl);
+  }
+}

@@ -1,0 +1,30 @@
+package app.di;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * View model component: maps each view model's class name to the provider that builds it.
+ */
+public final class ViewModelCImpl extends ViewModelComponentBase {
+  public final SingletonCImpl singletonComponent;
+
+  public final ActivityRetainedCImpl activityRetainedComponent;
+
+  public final SavedStateHandle savedStateHandle;
+
+  public ViewModelCImpl(SingletonCImpl singletonComponent,
+      ActivityRetainedCImpl activityRetainedComponent, SavedStateHandle savedStateHandle) {
+    this.singletonComponent = singletonComponent;
+    this.activityRetainedComponent = activityRetainedComponent;
+    this.savedStateHandle = savedStateHandle;
+  }
+
+  @Override
+  public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+    return new HashMap<>();
+  }
+}

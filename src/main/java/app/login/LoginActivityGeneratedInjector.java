@@ -1,0 +1,7 @@
+package app.login;
+
+/**
+ * Injector of LoginActivity; the activity has no injected fields, so it declares no method.
+ */
+public interface LoginActivityGeneratedInjector {
+}
