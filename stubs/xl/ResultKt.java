@@ -1,0 +1,11 @@
+package xl;
+
+/** Alias: kotlin.ResultKt; b is throwOnFailure. */
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void b(Object result) {
+        i_2.b(result);
+    }
+}
