@@ -26,6 +26,8 @@ public final class SingletonCImpl extends SingletonComponentBase {
 
   public final javax.inject.Provider<FirebaseAnalytics> analyticsProvider;
 
+  public final javax.inject.Provider<app.persistence.AnimityDatabase> databaseProvider;
+
   public SingletonCImpl(Context applicationContext) {
     this.applicationContext = applicationContext;
     this.preferencesProvider = dagger.internal.DoubleCheck.provider(
@@ -33,6 +35,8 @@ public final class SingletonCImpl extends SingletonComponentBase {
     this.playerDependencyProvider = dagger.internal.DoubleCheck.provider(OkHttpClient::new);
     this.analyticsProvider = dagger.internal.DoubleCheck.provider(
         () -> FirebaseAnalytics.getInstance(applicationContext));
+    this.databaseProvider = dagger.internal.DoubleCheck.provider(() -> androidx.room.Room.databaseBuilder(
+        applicationContext, app.persistence.AnimityDatabase.class, "animity.db").build());
   }
 
   @Override

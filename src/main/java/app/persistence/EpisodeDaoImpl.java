@@ -25,12 +25,12 @@ public final class EpisodeDaoImpl implements EpisodeDao {
   public final Flow<List<EpisodeEntity>> observeByAniListId(final int aniListId) {
     final String _sql = "SELECT * FROM EpisodeEntity WHERE aniListId = ?";
     // The statement is sized for one bound argument, which binds the AniList id at index 1.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.s(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, aniListId);
     final String[] _tables = new String[]{"EpisodeEntity"};
     final EpisodeListQuery _query = new EpisodeListQuery(this, _statement);
     // The flow runs the query again whenever the EpisodeEntity table changes.
-    return CoroutinesRoom.e(__db, _tables, _query);
+    return CoroutinesRoom.createFlow(__db, false, _tables, _query);
   }
 }

@@ -2,7 +2,7 @@ package app.persistence;
 
 import android.database.Cursor;
 
-import androidx.activity.z_2;
+import androidx.room.util.DBUtil;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
@@ -24,7 +24,7 @@ public final class EpisodeListQuery implements Callable {
     public final Object call() {
         // Column indices are looked up once, before the loop. A missing column throws before any
         // row is read.
-        final Cursor _cursor = z_2.J(dao.__db, statement, false);
+        final Cursor _cursor = DBUtil.query(dao.__db, statement, false);
         ArrayList<EpisodeEntity> _result;
         try {
             final int _cursorIndexOfEpisodeUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "episodeUrl");

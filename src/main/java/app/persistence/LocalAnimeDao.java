@@ -1,6 +1,7 @@
 package app.persistence;
 
-import app.coroutines.LocalAnimeDaoContinuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import com.fenrorix.animity.data.model.ui_models.LocalAnime;
 
@@ -12,11 +13,11 @@ public interface LocalAnimeDao {
     /**
      * Each write is a suspending call and finishes through the given continuation.
      */
-    Object deleteById(int id, LocalAnimeDaoContinuation continuation);
+    Object deleteById(int id, Continuation<? super Unit> continuation);
 
-    Object deleteByAniListId(int aniListId, LocalAnimeDaoContinuation continuation);
+    Object deleteByAniListId(int aniListId, Continuation<? super Unit> continuation);
 
     Flow<List<LocalAnime>> observeAll();
 
-    Object insert(LocalAnime anime, LocalAnimeDaoContinuation continuation);
+    Object insert(LocalAnime anime, Continuation<? super Unit> continuation);
 }

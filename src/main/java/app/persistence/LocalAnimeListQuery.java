@@ -2,7 +2,7 @@ package app.persistence;
 
 import android.database.Cursor;
 
-import androidx.activity.z_2;
+import androidx.room.util.DBUtil;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
@@ -24,7 +24,7 @@ public final class LocalAnimeListQuery implements Callable {
     public final Object call() {
         // The statement is not released here, because the query is run again on each change;
         // finalize releases it.
-        Cursor cursor = z_2.J(dao.__db, statement, false);
+        Cursor cursor = DBUtil.query(dao.__db, statement, false);
         ArrayList<LocalAnime> list;
         try {
             int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");

@@ -2,7 +2,7 @@ package app.persistence;
 
 import android.database.Cursor;
 
-import androidx.activity.z_2;
+import androidx.room.util.DBUtil;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
@@ -24,7 +24,7 @@ public final class LocalAnimeQuery implements Callable {
     public final Object call() {
         RoomDatabase db = dao.__db;
         RoomSQLiteQuery statement = this.statement;
-        Cursor cursor = z_2.J(db, statement, false);
+        Cursor cursor = DBUtil.query(db, statement, false);
         Object result;
         try {
             int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");

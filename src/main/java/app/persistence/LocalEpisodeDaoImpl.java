@@ -164,12 +164,12 @@ public final class LocalEpisodeDaoImpl implements LocalEpisodeDao {
     @Override
     public final Flow<List<LocalEpisode>> observeByAniListId(int aniListId) {
         // The AniList id is matched against the animeId column.
-        RoomSQLiteQuery statement = RoomSQLiteQuery.s(1, "SELECT * FROM episodes WHERE animeId = ?");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM episodes WHERE animeId = ?", 1);
         statement.bindLong(1, aniListId);
         String[] tables = {"episodes"};
         LocalEpisodeListQuery query = new LocalEpisodeListQuery(this, statement);
         // The flow runs the query again whenever the episodes table changes.
-        return CoroutinesRoom.e(__db, tables, query);
+        return CoroutinesRoom.createFlow(__db, false, tables, query);
     }
 
     @Override
@@ -198,7 +198,7 @@ public final class LocalEpisodeDaoImpl implements LocalEpisodeDao {
                 }
             }
         };
-        return CoroutinesRoom.f(this.__db, deleteTask, continuation);
+        return CoroutinesRoom.execute(this.__db, true, deleteTask, continuation);
     }
 
     @Override
@@ -238,13 +238,13 @@ public final class LocalEpisodeDaoImpl implements LocalEpisodeDao {
                 }
             }
         };
-        return CoroutinesRoom.f(this.__db, updateTask, continuation);
+        return CoroutinesRoom.execute(this.__db, true, updateTask, continuation);
     }
 
-    public final Object insert(LocalEpisode episode, UpsertContinuation continuation) {
+    public final Object insert(LocalEpisode episode, Continuation<? super Long> continuation) {
         LocalEpisodeInsertTask insertTask = new LocalEpisodeInsertTask(this, episode);
         // Runs the insert task on Room's executor and resumes the given continuation when it
         // finishes.
-        return CoroutinesRoom.f(__db, insertTask, continuation);
+        return CoroutinesRoom.execute(__db, true, insertTask, continuation);
     }
 }

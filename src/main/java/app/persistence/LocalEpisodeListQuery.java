@@ -2,7 +2,7 @@ package app.persistence;
 
 import android.database.Cursor;
 
-import androidx.activity.z_2;
+import androidx.room.util.DBUtil;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
@@ -25,7 +25,7 @@ public final class LocalEpisodeListQuery implements Callable {
     @Override
     public final Object call() {
         LocalEpisodeDaoImpl dao = this.dao;
-        Cursor cursor = z_2.J(dao.__db, statement, false);
+        Cursor cursor = DBUtil.query(dao.__db, statement, false);
         ArrayList<LocalEpisode> list;
         try {
             int episodeUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "episodeUrl");
