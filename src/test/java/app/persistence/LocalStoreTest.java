@@ -123,7 +123,7 @@ public class LocalStoreTest {
     await(c -> dao.insert(new LocalAnime(30, null, null, 1), c));
     List<LocalAnime> all = next(seen);
     assertEquals(2, all.size());
-    assertEquals("One cover 3 episodes", all.get(0).getTitle() + " " + all.get(0).getCoverImageUrl() + " " + all.get(0).getEpisodeCountString());
+    assertEquals("One cover 3", all.get(0).getTitle() + " " + all.get(0).getCoverImageUrl() + " " + all.get(0).getEpisodesCount());
     assertEquals(null, all.get(1).getTitle());
 
     await(c -> dao.deleteById(21, c));
