@@ -1,13 +1,14 @@
 package app.anilist;
 
 import app.graphql.adapter.MediaWrapperAdapter;
-import app.anilist.type.MediaListStatus;
+import app.graphql.type.MediaListStatus;
 import app.media.adapter.HomeMedia;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -44,28 +45,33 @@ public final class AnimeListCollectionQuery implements Query<AnimeListCollection
     }
 
     @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Query").build()).build();
+    }
+
+    @Override
     public final ObjectAdapter adapter() {
         // Parsing of the response is delegated wholly to this adapter; the built-in adapter looked
         // up on the next line takes no part in the returned object.
         MediaWrapperAdapter dataAdapter = MediaWrapperAdapter.INSTANCE;
-        Adapter builtInAdapter = Adapters.a;
+        Adapter builtInAdapter = Adapters.StringAdapter;
         // The false flag is passed straight to ObjectAdapter; it is kept as the adapter was
         // configured.
         return new ObjectAdapter<>(dataAdapter, false);
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // Read once into a local so the type check and the cast below act on the same value.
         Optional<Integer> optional = this.userId;
         // Only a present userId is written to the variables
         if (optional instanceof Optional.Present) {
             // The name written here must equal the $userId variable in document(), or the server
             // will not bind it.
-            jsonWriter.d1("userId");
+            jsonWriter.name("userId");
             // The present value is wrapped in a nullable int adapter, so a Present holding null is
             // written as JSON null.
-            Adapters.c(Adapters.h).b(jsonWriter, customScalarAdapters, (Optional.Present) optional);
+            new PresentAdapter<>(Adapters.NullableIntAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) optional);
         }
     }
 
@@ -438,6 +444,6 @@ public final class AnimeListCollectionQuery implements Query<AnimeListCollection
 
     public AnimeListCollectionQuery() {
         // Default with no userId, so the variable is left out of the request.
-        this(Optional.Absent.a);
+        this(Optional.Absent.INSTANCE);
     }
 }

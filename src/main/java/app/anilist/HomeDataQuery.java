@@ -1,6 +1,6 @@
 package app.anilist;
 
-import app.anilist.type.MediaType;
+import type.MediaType;
 import app.graphql.adapter.HomePageDataAdapter;
 import app.hash.HashCombiner;
 import app.media.adapter.HomeMedia;

@@ -1,17 +1,17 @@
 package app.anilist;
 
-import adapter.NotificationsDataAdapter;
+import app.graphql.adapter.PageWrapperAdapter2;
 import app.media.adapter.HomeMedia;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import g7.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import lm.Intrinsics;
 import type.ActivityKind;
-import type.ActivityType;
+import types.ActivityType;
 import util.HashCombiner;
 
 import java.util.List;
@@ -21,14 +21,14 @@ import java.util.List;
  * optional page number, so two instances with equal page values are interchangeable, and equals
  * and hashCode compare page alone.
  */
-public final class NotificationsQuery implements Query<NotificationsQuery.Data> {
+public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data> {
     public final Optional<Integer> page;
 
     /**
      * With no page given, the variable is left out of the request, so the server picks the page.
      */
     public NotificationsQuery() {
-        this(Optional.Absent.a);
+        this(Optional.Absent.INSTANCE);
     }
 
     public NotificationsQuery(Optional<Integer> page) {
@@ -43,7 +43,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data> 
         // The response is parsed by NotificationsDataAdapter, so that adapter must read exactly
         // the fields requested in c(); a field added to the query text also needs a matching read
         // there and a matching field in the data classes below.
-        NotificationsDataAdapter dataAdapter = NotificationsDataAdapter.INSTANCE;
+        PageWrapperAdapter2 dataAdapter = PageWrapperAdapter2.INSTANCE;
         Adapter serializeNulls = Adapters.a;
         return new ObjectAdapter<>(dataAdapter, false);
     }
@@ -72,7 +72,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data> 
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void e(k7.g_2 writer, g7.o_2 customScalarAdapters) {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Optional<Integer> pageValue = this.page;
         // Only a present value is written; an absent page leaves the variable out

@@ -51,13 +51,18 @@ public final class ToggleFavouriteMutation implements Mutation<ToggleFavouriteMu
     public String name() { return "ToggleFavouriteMutation"; }
 
     @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build();
+    }
+
+    @Override
     public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         // jsonWriter is not checked here. Only the scalar adapters are null-checked before the
         // variables are written.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writing the variables is delegated so that Absent ids can be skipped rather than written
         // as null.
-        MediaIdsVariablesAdapter.writeVariables(jsonWriter, customScalarAdapters, this);
+        MediaIdsVariablesAdapter.writeVariables(k7.g_2.of(jsonWriter), g7.o_2.of(customScalarAdapters), this);
     }
 
     public boolean equals(Object obj) {
@@ -421,7 +426,7 @@ public final class ToggleFavouriteMutation implements Mutation<ToggleFavouriteMu
     /**
      * The root response type. toggle is null when the server returns no toggle object.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Mutation.Data {
         public final Toggle toggle;
 
         public Data(Toggle toggle) { this.toggle = toggle; }

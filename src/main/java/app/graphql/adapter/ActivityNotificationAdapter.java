@@ -2,13 +2,13 @@ package app.graphql.adapter;
 
 import java.util.List;
 import app.anilist.NotificationsQuery;
-import qg.ActivityType;
-import rg.ActivityTypeAdapter;
+import types.ActivityType;
+import typeadapters.ActivityTypeAdapter;
 
 /**
  * Reads and writes ActivityNotification through static fromJson and toJson, which a and b call.
  */
-public final class ActivityNotificationAdapter implements g7.b_2<NotificationsQuery.ActivityNotification> {
+public final class ActivityNotificationAdapter implements g7.b_2<NotificationsQuery.FollowingNotification> {
 
     /**
      * Branch indexes in fromJson follow this order: context 0, createdAt 1, id 2, type 3, user 4,
@@ -16,7 +16,7 @@ public final class ActivityNotificationAdapter implements g7.b_2<NotificationsQu
      */
     public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"context", "createdAt", "id", "type", "user", "userId"});
 
-    public static NotificationsQuery.ActivityNotification fromJson(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public static NotificationsQuery.FollowingNotification fromJson(k7.f_2 reader, g7.o_2 customScalarAdapters) {
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         String context = null;
@@ -45,7 +45,7 @@ public final class ActivityNotificationAdapter implements g7.b_2<NotificationsQu
                     int idValue = id.intValue();
                     lm.k_2.c(userId);
                     int userIdValue = userId.intValue();
-                    return new NotificationsQuery.ActivityNotification(context, createdAt, idValue, type, user, userIdValue);
+                    return new NotificationsQuery.FollowingNotification(context, createdAt, idValue, type, user, userIdValue);
                 }
                 userId = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
             }
@@ -56,7 +56,7 @@ public final class ActivityNotificationAdapter implements g7.b_2<NotificationsQu
      * Fields are written in RESPONSE_NAMES order. The p_2.c call writes id and then emits "type"
      * as the next name.
      */
-    public static void toJson(k7.g_2 writer, g7.o_2 customScalarAdapters, NotificationsQuery.ActivityNotification value) {
+    public static void toJson(k7.g_2 writer, g7.o_2 customScalarAdapters, NotificationsQuery.FollowingNotification value) {
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(value, "value");
@@ -76,12 +76,12 @@ public final class ActivityNotificationAdapter implements g7.b_2<NotificationsQu
     }
 
     @Override
-    public final NotificationsQuery.ActivityNotification a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public final NotificationsQuery.FollowingNotification a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
         return fromJson(reader, customScalarAdapters);
     }
 
     @Override
-    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, NotificationsQuery.ActivityNotification value) {
+    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, NotificationsQuery.FollowingNotification value) {
         toJson(writer, customScalarAdapters, value);
     }
 }

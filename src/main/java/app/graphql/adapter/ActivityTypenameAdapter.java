@@ -39,7 +39,7 @@ public final class ActivityTypenameAdapter implements g7.b_2 {
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(trendingMedium, "value");
         writer.d1("__typename");
-        g7.d_2.a.b(writer, customScalarAdapters, trendingMedium.__typename);
+        g7.d_2.a.b(writer, customScalarAdapters, trendingMedium.typename);
         // Initializes the fragment adapter before writing its fields.
         List<String> responseNames = MediaAdapter.RESPONSE_NAMES;
         MediaAdapter.toJson(writer, customScalarAdapters, trendingMedium.homeMedia);

@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
 import app.anilist.NotificationsQuery;
-import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.JsonAdapter;
-import app.graphql.api.TypeConditions;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.BooleanExpressions;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes the Activity2 union by dispatching on __typename to the matching fragment
  * reader.
  */
-public final class ActivityUnionAdapter implements JsonAdapter {
+public final class ActivityUnionAdapter implements Adapter {
     public static final ActivityUnionAdapter INSTANCE = new ActivityUnionAdapter();
 
     /**
@@ -25,13 +25,13 @@ public final class ActivityUnionAdapter implements JsonAdapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (true) {
             if (reader.selectName(RESPONSE_NAMES) == 0) {
-                str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // Without a type name no fragment can be chosen, so the read fails here.
                 if (str == null) {
@@ -45,19 +45,19 @@ public final class ActivityUnionAdapter implements JsonAdapter {
                 NotificationsQuery.TextActivity textActivity = null;
                 // Each type check is independent, so more than one fragment may be filled if the
                 // schema context matches several.
-                if (TypeConditions.matches(TypeConditions.objectType("ListActivity"), customScalarAdapters.context.schema(), str, customScalarAdapters.context)) {
+                if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ListActivity"), customScalarAdapters.variables(), str, customScalarAdapters.getAdapterContext(), null)) {
                     // rewind returns the reader to the start of the object so the fragment reader
                     // sees every field, including those skipped in the first pass.
                     reader.rewind();
-                    listActivity = ListActivityAdapter2.read(reader, customScalarAdapters);
+                    listActivity = ListActivityAdapter2.fromJson(k7.f_2.of(reader), g7.o_2.of(customScalarAdapters));
                 }
-                if (TypeConditions.matches(TypeConditions.objectType("MessageActivity"), customScalarAdapters.context.schema(), str, customScalarAdapters.context)) {
+                if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MessageActivity"), customScalarAdapters.variables(), str, customScalarAdapters.getAdapterContext(), null)) {
                     reader.rewind();
-                    messageActivity = MessageActivityAdapter.read(reader, customScalarAdapters);
+                    messageActivity = MessageActivityAdapter.fromJson(k7.f_2.of(reader), g7.o_2.of(customScalarAdapters));
                 }
-                if (TypeConditions.matches(TypeConditions.objectType("TextActivity"), customScalarAdapters.context.schema(), str, customScalarAdapters.context)) {
+                if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("TextActivity"), customScalarAdapters.variables(), str, customScalarAdapters.getAdapterContext(), null)) {
                     reader.rewind();
-                    textActivity = TextActivityAdapter2.read(reader, customScalarAdapters);
+                    textActivity = TextActivityAdapter2.fromJson(k7.f_2.of(reader), g7.o_2.of(customScalarAdapters));
                 }
                 // Fragments whose type did not match stay null.
                 return new NotificationsQuery.Activity2(str, listActivity, messageActivity, textActivity);
@@ -66,7 +66,7 @@ public final class ActivityUnionAdapter implements JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         NotificationsQuery.Activity2 activity2 = (NotificationsQuery.Activity2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -74,18 +74,18 @@ public final class ActivityUnionAdapter implements JsonAdapter {
         // __typename is written first, then only the fragments that are present, each adding its
         // own fields to the same object.
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, customScalarAdapters, activity2.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, activity2.typename);
         NotificationsQuery.ListActivity listActivity = activity2.listActivity;
         if (listActivity != null) {
-            ListActivityAdapter2.write(writer, customScalarAdapters, listActivity);
+            ListActivityAdapter2.toJson(k7.g_2.of(writer), g7.o_2.of(customScalarAdapters), listActivity);
         }
         NotificationsQuery.MessageActivity messageActivity = activity2.messageActivity;
         if (messageActivity != null) {
-            MessageActivityAdapter.write(writer, customScalarAdapters, messageActivity);
+            MessageActivityAdapter.toJson(k7.g_2.of(writer), g7.o_2.of(customScalarAdapters), messageActivity);
         }
         NotificationsQuery.TextActivity textActivity = activity2.textActivity;
         if (textActivity != null) {
-            TextActivityAdapter2.write(writer, customScalarAdapters, textActivity);
+            TextActivityAdapter2.toJson(k7.g_2.of(writer), g7.o_2.of(customScalarAdapters), textActivity);
         }
     }
 }

@@ -2,8 +2,8 @@ package app.graphql.adapter;
 
 import java.util.List;
 import app.anilist.NotificationsQuery;
-import qg.ActivityType;
-import rg.ActivityTypeAdapter;
+import types.ActivityType;
+import typeadapters.ActivityTypeAdapter;
 
 /**
  * Reads and writes AiringNotification. Instead of a shared INSTANCE, it exposes static fromJson
@@ -22,7 +22,7 @@ public final class AiringNotificationAdapter implements g7.b_2<NotificationsQuer
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         Integer createdAt = null;
         List contexts = null;
-        NotificationsQuery.Media media = null;
+        NotificationsQuery.AiringMedia media = null;
         ActivityType type = null;
         Integer episode = null;
         Integer id = null;
@@ -41,7 +41,7 @@ public final class AiringNotificationAdapter implements g7.b_2<NotificationsQuer
             } else if (index == 4) {
                 // Unlike the other nested adapters in these files, media is wrapped with true as
                 // the second argument.
-                media = (NotificationsQuery.Media) g7.d_2.b(new g7.y_2<>(TypedNodeAdapter.INSTANCE, true)).a(reader, customScalarAdapters);
+                media = (NotificationsQuery.AiringMedia) g7.d_2.b(new g7.y_2<>(TypedNodeAdapter.INSTANCE, true)).a(reader, customScalarAdapters);
             } else {
                 if (index != 5) {
                     lm.k_2.c(id);

@@ -2,14 +2,15 @@ package app.graphql.adapter;
 
 import androidx.fragment.app.p_2;
 import app.anilist.AiringQuery;
-import app.analytics.CollectionsKt;
-import graphql.Adapter;
-import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.ObjectAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,7 +22,7 @@ public final class AiringScheduleAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"airingAt", "episode", "media"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -41,13 +42,13 @@ public final class AiringScheduleAdapter implements Adapter {
                 return new AiringQuery.AiringSchedule(intValue, num2.intValue(), media);
             } else {
                 // The true flag passes the __typename-aware form of the object adapter.
-                media = (AiringQuery.Media) Adapters.nullable(new ObjectAdapter(PageTypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                media = (AiringQuery.Media) new NullableAdapter<>(new ObjectAdapter(PageTypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         AiringQuery.AiringSchedule schedule = (AiringQuery.AiringSchedule) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -56,6 +57,6 @@ public final class AiringScheduleAdapter implements Adapter {
         // Each call writes one int, then the name of the next field, so the order here is fixed.
         p_2.c(schedule.airingAt, Adapters.IntAdapter, writer, customScalarAdapters, "episode");
         p_2.c(schedule.episode, Adapters.IntAdapter, writer, customScalarAdapters, "media");
-        Adapters.nullable(new ObjectAdapter(PageTypenameAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, schedule.media);
+        new NullableAdapter<>(new ObjectAdapter(PageTypenameAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, schedule.media);
     }
 }

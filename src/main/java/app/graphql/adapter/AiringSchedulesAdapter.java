@@ -1,10 +1,10 @@
 package app.graphql.adapter;
 
 import java.util.List;
-import app.anilist.AiringSchedulesQuery;
+import app.anilist.AiringQuery;
 
 /**
- * Holds the airingSchedules list of AiringSchedulesQuery.Page.
+ * Holds the airingSchedules list of AiringQuery.Page.
  */
 public final class AiringSchedulesAdapter implements g7.b_2 {
 
@@ -22,12 +22,12 @@ public final class AiringSchedulesAdapter implements g7.b_2 {
         while (reader.S0(RESPONSE_NAMES) == 0) {
             airingSchedules = (List) g7.d_2.b(g7.d_2.a(g7.d_2.b(new g7.y_2<>(AiringScheduleAdapter.INSTANCE, false)))).a(reader, customScalarAdapters);
         }
-        return new AiringSchedulesQuery.Page(airingSchedules);
+        return new AiringQuery.Page(airingSchedules);
     }
 
     @Override
     public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object value) {
-        AiringSchedulesQuery.Page page = (AiringSchedulesQuery.Page) value;
+        AiringQuery.Page page = (AiringQuery.Page) value;
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(page, "value");

@@ -1,12 +1,13 @@
 package app.graphql.adapter;
 
 import app.anilist.NotificationsQuery;
-import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.JsonAdapter;
-import app.graphql.api.ListAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes NotificationsQuery.MessageUser as id, name and avatar, with the avatar parsed
  * by MediaCoverAdapter.
  */
-public final class CharacterSummaryAdapter implements JsonAdapter {
+public final class CharacterSummaryAdapter implements Adapter {
     public static final CharacterSummaryAdapter INSTANCE = new CharacterSummaryAdapter();
 
     /**
@@ -24,7 +25,7 @@ public final class CharacterSummaryAdapter implements JsonAdapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "avatar"});
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -35,9 +36,9 @@ public final class CharacterSummaryAdapter implements JsonAdapter {
             // Fields may come in any order; an index outside 0 to 2 ends the object.
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                num = (Integer) Adapters.INT.fromJson(reader, customScalarAdapters);
+                num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                string = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                string = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 // id and name are required; a response lacking either fails here rather than
                 // building a partial MessageUser.
@@ -48,25 +49,25 @@ public final class CharacterSummaryAdapter implements JsonAdapter {
             } else {
                 MediaCoverAdapter mediaCoverAdapter = MediaCoverAdapter.INSTANCE;
                 // avatar may be null, which leaves messageUserAvatar null.
-                messageUserAvatar = (NotificationsQuery.MessageUserAvatar) Adapters.nullable(new ListAdapter(mediaCoverAdapter, false)).fromJson(reader, customScalarAdapters);
+                messageUserAvatar = (NotificationsQuery.MessageUserAvatar) new NullableAdapter<>(new ObjectAdapter(mediaCoverAdapter, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         NotificationsQuery.MessageUser messageUser = (NotificationsQuery.MessageUser) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(messageUser, "value");
         // Written in RESPONSE_NAMES order so fromJson reads the output back.
         writer.name("id");
-        JsonAdapter intAdapter = Adapters.INT;
+        Adapter intAdapter = Adapters.IntAdapter;
         intAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(messageUser.id));
         writer.name("name");
-        Adapters.STRING.toJson(writer, customScalarAdapters, messageUser.name);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, messageUser.name);
         writer.name("avatar");
         MediaCoverAdapter mediaCoverAdapter = MediaCoverAdapter.INSTANCE;
-        Adapters.nullable(new ListAdapter(mediaCoverAdapter, false)).toJson(writer, customScalarAdapters, messageUser.avatar);
+        new NullableAdapter<>(new ObjectAdapter(mediaCoverAdapter, false)).toJson(writer, customScalarAdapters, messageUser.avatar);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes the user avatar object with its two string fields, large and medium.
  */
 public final class CoverImageAdapter implements g7.b_2 {
-  public static final CoverImageAdapter instance = new CoverImageAdapter();
+  public static final CoverImageAdapter INSTANCE = new CoverImageAdapter();
 
   public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"large", "medium"});
 

@@ -1,12 +1,13 @@
 package app.graphql.adapter;
 
 import app.anilist.FavoritesAnimeQuery;
-import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.JsonAdapter;
-import app.graphql.api.ListAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes FavoritesAnimeQuery.Edge: an optional node and an optional favouriteOrder.
  */
-public final class FavouriteEdgeAdapter implements JsonAdapter {
+public final class FavouriteEdgeAdapter implements Adapter {
     public static final FavouriteEdgeAdapter INSTANCE = new FavouriteEdgeAdapter();
 
     /**
@@ -23,7 +24,7 @@ public final class FavouriteEdgeAdapter implements JsonAdapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"node", "favouriteOrder"});
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         FavoritesAnimeQuery.Node node = null;
@@ -33,19 +34,19 @@ public final class FavouriteEdgeAdapter implements JsonAdapter {
             if (selectName == 0) {
                 TypenameAdapter typenameAdapter = TypenameAdapter.INSTANCE;
                 // Unlike the other nested objects, the node adapter here is built with true, so
-                // node is read through a different ListAdapter mode than its siblings; write uses
+                // node is read through a different ObjectAdapter mode than its siblings; write uses
                 // the same flag.
-                node = (FavoritesAnimeQuery.Node) Adapters.nullable(new ListAdapter(typenameAdapter, true)).fromJson(reader, customScalarAdapters);
+                node = (FavoritesAnimeQuery.Node) new NullableAdapter<>(new ObjectAdapter(typenameAdapter, true)).fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 return new FavoritesAnimeQuery.Edge(node, num);
             } else {
-                num = Adapters.OPTIONAL_INT.fromJson(reader, customScalarAdapters);
+                num = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         FavoritesAnimeQuery.Edge edge = (FavoritesAnimeQuery.Edge) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -53,8 +54,8 @@ public final class FavouriteEdgeAdapter implements JsonAdapter {
         writer.name("node");
         TypenameAdapter typenameAdapter = TypenameAdapter.INSTANCE;
         // The write uses the same adapter flag as the read so the two stay symmetric.
-        Adapters.nullable(new ListAdapter(typenameAdapter, true)).toJson(writer, customScalarAdapters, edge.node);
+        new NullableAdapter<>(new ObjectAdapter(typenameAdapter, true)).toJson(writer, customScalarAdapters, edge.node);
         writer.name("favouriteOrder");
-        Adapters.OPTIONAL_INT.toJson(writer, customScalarAdapters, edge.favouriteOrder);
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, edge.favouriteOrder);
     }
 }

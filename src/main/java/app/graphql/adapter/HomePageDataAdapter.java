@@ -1,14 +1,15 @@
 package app.graphql.adapter;
 
 import app.anilist.HomeDataQuery;
-import app.analytics.CollectionsKt;
-import graphql.Adapter;
-import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.ObjectAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,7 +22,7 @@ public final class HomePageDataAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"trendingAnime", "popularAnime", "movies", "review"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         HomeDataQuery.TrendingAnime trendingAnime = null;
@@ -33,33 +34,33 @@ public final class HomePageDataAdapter implements Adapter {
             // appeared stay null.
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                trendingAnime = (HomeDataQuery.TrendingAnime) Adapters.nullable(new ObjectAdapter(MediaItemsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                trendingAnime = (HomeDataQuery.TrendingAnime) new NullableAdapter<>(new ObjectAdapter(MediaItemsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                popularAnime = (HomeDataQuery.PopularAnime) Adapters.nullable(new ObjectAdapter(MediaListHolderAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                popularAnime = (HomeDataQuery.PopularAnime) new NullableAdapter<>(new ObjectAdapter(MediaListHolderAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                movies = (HomeDataQuery.Movies) Adapters.nullable(new ObjectAdapter(MediaListWrapperAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                movies = (HomeDataQuery.Movies) new NullableAdapter<>(new ObjectAdapter(MediaListWrapperAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName != 3) {
                 return new HomeDataQuery.Data(trendingAnime, popularAnime, movies, reviewData);
             } else {
-                reviewData = (HomeDataQuery.ReviewData) Adapters.nullable(new ObjectAdapter(ReviewsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                reviewData = (HomeDataQuery.ReviewData) new NullableAdapter<>(new ObjectAdapter(ReviewsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         HomeDataQuery.Data data = (HomeDataQuery.Data) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         // Fields are written in the same order as RESPONSE_NAMES.
         writer.name("trendingAnime");
-        Adapters.nullable(new ObjectAdapter(MediaItemsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.trendingAnime);
+        new NullableAdapter<>(new ObjectAdapter(MediaItemsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.trendingAnime);
         writer.name("popularAnime");
-        Adapters.nullable(new ObjectAdapter(MediaListHolderAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.popularAnime);
+        new NullableAdapter<>(new ObjectAdapter(MediaListHolderAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.popularAnime);
         writer.name("movies");
-        Adapters.nullable(new ObjectAdapter(MediaListWrapperAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.movies);
+        new NullableAdapter<>(new ObjectAdapter(MediaListWrapperAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.movies);
         writer.name("review");
-        Adapters.nullable(new ObjectAdapter(ReviewsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.review);
+        new NullableAdapter<>(new ObjectAdapter(ReviewsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.review);
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
 import app.anilist.NotificationsQuery;
-import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.JsonAdapter;
-import app.graphql.api.ScalarAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes NotificationsQuery.LikeUserAvatar with optional large and medium strings.
  */
-public final class ImageSizesAdapter implements JsonAdapter {
+public final class ImageSizesAdapter implements Adapter {
     public static final ImageSizesAdapter INSTANCE = new ImageSizesAdapter();
 
     /**
@@ -23,7 +23,7 @@ public final class ImageSizesAdapter implements JsonAdapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"large", "medium"});
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -32,25 +32,25 @@ public final class ImageSizesAdapter implements JsonAdapter {
             // Either key may be missing or null; any other index ends the object.
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                str = Adapters.OPTIONAL_STRING.fromJson(reader, customScalarAdapters);
+                str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 // Both values may be null; no check is made.
                 return new NotificationsQuery.LikeUserAvatar(str, str2);
             } else {
-                str2 = Adapters.OPTIONAL_STRING.fromJson(reader, customScalarAdapters);
+                str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         NotificationsQuery.LikeUserAvatar likeUserAvatar = (NotificationsQuery.LikeUserAvatar) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(likeUserAvatar, "value");
         // Both keys are always written, with null where absent.
         writer.name("large");
-        ScalarAdapter<String> optionalStringAdapter = Adapters.OPTIONAL_STRING;
+        NullableAdapter<String> optionalStringAdapter = Adapters.NullableStringAdapter;
         optionalStringAdapter.toJson(writer, customScalarAdapters, likeUserAvatar.large);
         writer.name("medium");
         optionalStringAdapter.toJson(writer, customScalarAdapters, likeUserAvatar.medium);

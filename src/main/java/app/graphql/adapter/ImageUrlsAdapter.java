@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
 import app.anilist.NotificationsQuery;
-import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.JsonAdapter;
-import app.graphql.api.ScalarAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes NotificationsQuery.RecipientAvatar with two optional image strings, large and
  * medium.
  */
-public final class ImageUrlsAdapter implements JsonAdapter {
+public final class ImageUrlsAdapter implements Adapter {
     public static final ImageUrlsAdapter INSTANCE = new ImageUrlsAdapter();
     /**
      * Indices: 0 is large, 1 is medium.
@@ -23,7 +23,7 @@ public final class ImageUrlsAdapter implements JsonAdapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"large", "medium"});
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String string = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -32,25 +32,25 @@ public final class ImageUrlsAdapter implements JsonAdapter {
             // Either key may be missing or null; any other index ends the object.
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                str = Adapters.OPTIONAL_STRING.fromJson(reader, customScalarAdapters);
+                str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 // Both values may be null; no check is made.
                 return new NotificationsQuery.RecipientAvatar(str, string);
             } else {
-                string = Adapters.OPTIONAL_STRING.fromJson(reader, customScalarAdapters);
+                string = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         NotificationsQuery.RecipientAvatar recipientAvatar = (NotificationsQuery.RecipientAvatar) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(recipientAvatar, "value");
         // Both keys are always written, with null where a size is absent.
         writer.name("large");
-        ScalarAdapter<String> optionalStringAdapter = Adapters.OPTIONAL_STRING;
+        NullableAdapter<String> optionalStringAdapter = Adapters.NullableStringAdapter;
         optionalStringAdapter.toJson(writer, customScalarAdapters, recipientAvatar.large);
         writer.name("medium");
         optionalStringAdapter.toJson(writer, customScalarAdapters, recipientAvatar.medium);

@@ -23,7 +23,7 @@ public final class ImageUrlsAdapter2 implements g7.b_2 {
             if (selectName == 0) {
                 str = g7.d_2.f.a(reader, customScalarAdapters);
             } else if (selectName != 1) {
-                return new NotificationsQuery.UserAvatar2(str, str2);
+                return new NotificationsQuery.UserAvatar(str, str2);
             } else {
                 str2 = g7.d_2.f.a(reader, customScalarAdapters);
             }
@@ -32,7 +32,7 @@ public final class ImageUrlsAdapter2 implements g7.b_2 {
 
     @Override
     public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object obj) {
-        NotificationsQuery.UserAvatar2 value = (NotificationsQuery.UserAvatar2) obj;
+        NotificationsQuery.UserAvatar value = (NotificationsQuery.UserAvatar) obj;
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(value, "value");

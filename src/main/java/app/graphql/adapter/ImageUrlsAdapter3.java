@@ -4,10 +4,10 @@ import app.anilist.HomeDataQuery;
 import java.util.List;
 
 /**
- * Maps HomeDataQuery.Avatar with two nullable URL strings, large and medium.
+ * Maps HomeDataQuery.Avatar2 with two nullable URL strings, large and medium.
  */
 public final class ImageUrlsAdapter3 implements g7.b_2 {
-    public static final ImageUrlsAdapter3 INSTANCE = new ImageUrlsAdapter3();
+    public static final ImageUrlsAdapter3 instance = new ImageUrlsAdapter3();
     public static final List<String> keys = cd.d_2.r(new String[]{"large", "medium"});
 
     @Override
@@ -29,12 +29,12 @@ public final class ImageUrlsAdapter3 implements g7.b_2 {
                 strFromJson = g7.d_2.f.a(reader, customScalarAdapters);
             }
         }
-        return new HomeDataQuery.Avatar(strFromJson, strFromJson2);
+        return new HomeDataQuery.Avatar2(strFromJson, strFromJson2);
     }
 
     @Override
     public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object obj) {
-        HomeDataQuery.Avatar value = (HomeDataQuery.Avatar) obj;
+        HomeDataQuery.Avatar2 value = (HomeDataQuery.Avatar2) obj;
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(value, "value");

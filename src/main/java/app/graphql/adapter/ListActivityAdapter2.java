@@ -1,11 +1,11 @@
 package app.graphql.adapter;
 
 import app.anilist.NotificationsQuery;
-import app.graphql.type.ActivityType;
+import type.ActivityKind;
 import app.graphql.type.adapter.ActivityTypeAdapter;
 import java.util.List;
 
-public final class ListActivityAdapter2 implements g7.b_2<NotificationsQuery.ListActivity> {
+public final class ListActivityAdapter2 {
 
     /**
      * Indexes here are what the reader returns for each key, so the order must match the branch
@@ -18,7 +18,7 @@ public final class ListActivityAdapter2 implements g7.b_2<NotificationsQuery.Lis
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         Integer createdAt = null;
-        ActivityType type = null;
+        ActivityKind type = null;
         String status = null;
         String progress = null;
         NotificationsQuery.ListActivityMedia media = null;
@@ -27,7 +27,7 @@ public final class ListActivityAdapter2 implements g7.b_2<NotificationsQuery.Lis
             // the object has no more listed keys, which ends the loop.
             int idx = reader.S0(fieldNames);
             if(idx==0) id = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
-            else if(idx==1) type = (ActivityType) g7.d_2.b(ActivityTypeAdapter.INSTANCE).a(reader, customScalarAdapters);
+            else if(idx==1) type = (ActivityKind) g7.d_2.b(ActivityTypeAdapter.INSTANCE).a(reader, customScalarAdapters);
             else if(idx==2) createdAt = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
             else if(idx==3) status = g7.d_2.f.a(reader, customScalarAdapters);
             else if(idx==4) progress = g7.d_2.f.a(reader, customScalarAdapters);

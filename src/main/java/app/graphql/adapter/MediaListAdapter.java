@@ -2,8 +2,8 @@ package app.graphql.adapter;
 
 import java.util.List;
 import app.anilist.AnimeListCollectionQuery;
-import typeadapters.ListStatusAdapter;
-import types.MediaListStatus;
+import app.graphql.type.adapter.ListStatusAdapter;
+import app.graphql.type.MediaListStatus;
 
 public final class MediaListAdapter implements g7.b_2 {
     public static final MediaListAdapter INSTANCE = new MediaListAdapter();

@@ -7,13 +7,13 @@ import java.util.List;
 
 public final class MediaListEntryAdapter implements g7.b_2 {
 
-    public static final MediaListEntryAdapter INSTANCE;
+    public static final MediaListEntryAdapter instance;
 
     public static final List<String> entryFieldNames;
 
     static {
         MediaListEntryAdapter mediaListEntryAdapter = new MediaListEntryAdapter();
-        INSTANCE = mediaListEntryAdapter;
+        instance = mediaListEntryAdapter;
         // Sixteen keys whose positions 0..15 match the switch cases in a; the JSON key private
         // maps to isPrivate since private is a Java keyword.
         entryFieldNames = cd.d_2.r(new String[]{"id", "status", "score", "progress", "repeat", "priority", "private", "notes", "hiddenFromStatusLists",

@@ -42,7 +42,7 @@ public final class MediaListItemAdapter implements g7.b_2 {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(medium, "value");
     writer.d1("__typename");
-    g7.d_2.a.b(writer, customScalarAdapters, medium.typename);
+    g7.d_2.a.b(writer, customScalarAdapters, medium.__typename);
     // The media fields are written after __typename, at the same level, not under a nested key.
     MediaAdapter.write(writer, customScalarAdapters, medium.homeMedia);
   }

@@ -1,14 +1,15 @@
 package app.graphql.adapter;
 
 import app.anilist.UserQuery;
-import app.analytics.CollectionsKt;
-import graphql.Adapter;
-import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.ObjectAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,7 +22,7 @@ public final class MediaListsAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"anime", "manga"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         UserQuery.AnimeStatistics animeStatistics = null;
@@ -29,24 +30,24 @@ public final class MediaListsAdapter implements Adapter {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                animeStatistics = (UserQuery.AnimeStatistics) Adapters.nullable(new ObjectAdapter(StatsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                animeStatistics = (UserQuery.AnimeStatistics) new NullableAdapter<>(new ObjectAdapter(StatsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 return new UserQuery.Statistics(animeStatistics, mangaStatistics);
             } else {
-                mangaStatistics = (UserQuery.MangaStatistics) Adapters.nullable(new ObjectAdapter(ScoreStatsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                mangaStatistics = (UserQuery.MangaStatistics) new NullableAdapter<>(new ObjectAdapter(ScoreStatsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         UserQuery.Statistics statistics = (UserQuery.Statistics) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(statistics, "value");
         writer.name("anime");
-        Adapters.nullable(new ObjectAdapter(StatsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, statistics.anime);
+        new NullableAdapter<>(new ObjectAdapter(StatsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, statistics.anime);
         writer.name("manga");
-        Adapters.nullable(new ObjectAdapter(ScoreStatsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, statistics.manga);
+        new NullableAdapter<>(new ObjectAdapter(ScoreStatsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, statistics.manga);
     }
 }

@@ -40,7 +40,7 @@ public final class MediaTypenameAdapter implements g7.b_2 {
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(movieMedium, "value");
         writer.d1("__typename");
-        g7.d_2.a.b(writer, customScalarAdapters, movieMedium.__typename);
+        g7.d_2.a.b(writer, customScalarAdapters, movieMedium.typename);
         // Initializes the fragment adapter before writing its fields.
         List<String> responseNames = MediaAdapter.RESPONSE_NAMES;
         MediaAdapter.toJson(writer, customScalarAdapters, movieMedium.homeMedia);

@@ -1,11 +1,11 @@
 package app.graphql.adapter;
 
 import app.anilist.NotificationsQuery;
-import app.graphql.type.ActivityType;
+import type.ActivityKind;
 import app.graphql.type.adapter.ActivityTypeAdapter;
 import java.util.List;
 
-public final class MessageActivityAdapter implements g7.b_2<NotificationsQuery.MessageActivity> {
+public final class MessageActivityAdapter {
 
     /**
      * Key order must match the index branches in fromJson; moving a name changes which field it
@@ -18,14 +18,14 @@ public final class MessageActivityAdapter implements g7.b_2<NotificationsQuery.M
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         Integer createdAt = null;
-        ActivityType type = null;
+        ActivityKind type = null;
         String message = null;
         NotificationsQuery.Recipient recipient = null;
         while (true){
             // Any index outside 0..4 means no listed keys remain and ends the loop.
             int idx = reader.S0(fieldNames);
             if(idx==0) id = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
-            else if(idx==1) type = (ActivityType) g7.d_2.b(ActivityTypeAdapter.INSTANCE).a(reader, customScalarAdapters);
+            else if(idx==1) type = (ActivityKind) g7.d_2.b(ActivityTypeAdapter.INSTANCE).a(reader, customScalarAdapters);
             else if(idx==2) createdAt = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
             else if(idx==3) message = g7.d_2.f.a(reader, customScalarAdapters);
             else if(idx==4) recipient = (NotificationsQuery.Recipient) g7.d_2.b(new g7.y_2<>(UserSummaryAdapter.INSTANCE, false)).a(reader, customScalarAdapters);

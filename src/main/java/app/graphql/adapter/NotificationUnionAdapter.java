@@ -39,7 +39,7 @@ public final class NotificationUnionAdapter implements g7.b_2 {
       // Rewinding before each fragment lets every matching fragment read the whole object again
       // from its start.
       reader.k();
-      followingNotification = ActivityNotificationAdapter.readFromJson(reader, customScalarAdapters);
+      followingNotification = ActivityNotificationAdapter.fromJson(reader, customScalarAdapters);
     } else {
       // A fragment that does not match is left null, so callers must check each slot.
       followingNotification = null;
@@ -48,7 +48,7 @@ public final class NotificationUnionAdapter implements g7.b_2 {
     NotificationsQuery.AiringNotification airingNotification;
     if (g7.m_2.b(g7.m_2.c("AiringNotification"), context.b(), typename, context)) {
       reader.k();
-      airingNotification = AiringNotificationAdapter.readFromJson(reader, customScalarAdapters);
+      airingNotification = AiringNotificationAdapter.fromJson(reader, customScalarAdapters);
     } else {
       airingNotification = null;
     }
@@ -64,7 +64,7 @@ public final class NotificationUnionAdapter implements g7.b_2 {
     NotificationsQuery.ActivityMessageNotification activityMessageNotification;
     if (g7.m_2.b(g7.m_2.c("ActivityMessageNotification"), context.b(), typename, context)) {
       reader.k();
-      activityMessageNotification = ListActivityAdapter.read(reader, customScalarAdapters);
+      activityMessageNotification = new g7.x_2<>(new ListActivityAdapter()).a(reader, customScalarAdapters);
     } else {
       activityMessageNotification = null;
     }
@@ -80,7 +80,7 @@ public final class NotificationUnionAdapter implements g7.b_2 {
     NotificationsQuery.ActivityReplyNotification activityReplyNotification;
     if (g7.m_2.b(g7.m_2.c("ActivityReplyNotification"), context.b(), typename, context)) {
       reader.k();
-      activityReplyNotification = TextActivityAdapter.read(reader, customScalarAdapters);
+      activityReplyNotification = new g7.x_2<>(new TextActivityAdapter()).a(reader, customScalarAdapters);
     } else {
       activityReplyNotification = null;
     }
@@ -88,7 +88,7 @@ public final class NotificationUnionAdapter implements g7.b_2 {
     NotificationsQuery.ThreadCommentMentionNotification threadCommentMentionNotification;
     if (g7.m_2.b(g7.m_2.c("ThreadCommentMentionNotification"), context.b(), typename, context)) {
       reader.k();
-      threadCommentMentionNotification = FeedItemAdapter.fromJson(reader, customScalarAdapters);
+      threadCommentMentionNotification = FeedItemAdapter.read(reader, customScalarAdapters);
     } else {
       threadCommentMentionNotification = null;
     }
@@ -96,13 +96,13 @@ public final class NotificationUnionAdapter implements g7.b_2 {
     NotificationsQuery.ThreadCommentReplyNotification threadCommentReplyNotification;
     if (g7.m_2.b(g7.m_2.c("ThreadCommentReplyNotification"), context.b(), typename, context)) {
       reader.k();
-      threadCommentReplyNotification = ActivityV2Adapter.fromJson(reader, customScalarAdapters);
+      threadCommentReplyNotification = ActivityV2Adapter.read(reader, customScalarAdapters);
     } else {
       threadCommentReplyNotification = null;
     }
 
     // More than one slot can be set if the typename matches more than one check.
-    return new NotificationsQuery.Notification2(typename, followingNotification, airingNotification,
+    return new NotificationsQuery.Notification(typename, followingNotification, airingNotification,
             activityLikeNotification, activityMessageNotification, activityMentionNotification,
             activityReplyNotification, threadCommentMentionNotification, threadCommentReplyNotification);
   }
@@ -112,53 +112,53 @@ public final class NotificationUnionAdapter implements g7.b_2 {
    */
   @Override
   public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object obj) {
-    NotificationsQuery.Notification2 notification = (NotificationsQuery.Notification2) obj;
+    NotificationsQuery.Notification notification = (NotificationsQuery.Notification) obj;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(notification, "value");
     writer.d1("__typename");
     g7.d_2.a.b(writer, customScalarAdapters, notification.typename);
 
-    NotificationsQuery.FollowingNotification followingNotification = notification.followingNotification;
+    NotificationsQuery.FollowingNotification followingNotification = notification.onFollowingNotification;
     // A null fragment writes nothing, so the output holds only the fields of the fragments that
     // are present.
     if (followingNotification != null) {
-      ActivityNotificationAdapter.writeToJson(writer, customScalarAdapters, followingNotification);
+      ActivityNotificationAdapter.toJson(writer, customScalarAdapters, followingNotification);
     }
 
-    NotificationsQuery.AiringNotification airingNotification = notification.airingNotification;
+    NotificationsQuery.AiringNotification airingNotification = notification.onAiringNotification;
     if (airingNotification != null) {
-      AiringNotificationAdapter.writeToJson(writer, customScalarAdapters, airingNotification);
+      AiringNotificationAdapter.toJson(writer, customScalarAdapters, airingNotification);
     }
 
-    NotificationsQuery.ActivityLikeNotification activityLikeNotification = notification.activityLikeNotification;
+    NotificationsQuery.ActivityLikeNotification activityLikeNotification = notification.onActivityLikeNotification;
     if (activityLikeNotification != null) {
       ActivityAdapter.toJson(writer, customScalarAdapters, activityLikeNotification);
     }
 
-    NotificationsQuery.ActivityMessageNotification activityMessageNotification = notification.activityMessageNotification;
+    NotificationsQuery.ActivityMessageNotification activityMessageNotification = notification.onActivityMessageNotification;
     if (activityMessageNotification != null) {
-      ListActivityAdapter.write(writer, customScalarAdapters, activityMessageNotification);
+      new g7.x_2<>(new ListActivityAdapter()).b(writer, customScalarAdapters, activityMessageNotification);
     }
 
-    NotificationsQuery.ActivityMentionNotification activityMentionNotification = notification.activityMentionNotification;
+    NotificationsQuery.ActivityMentionNotification activityMentionNotification = notification.onActivityMentionNotification;
     if (activityMentionNotification != null) {
       ThreadActivityAdapter.toJson(writer, customScalarAdapters, activityMentionNotification);
     }
 
-    NotificationsQuery.ActivityReplyNotification activityReplyNotification = notification.activityReplyNotification;
+    NotificationsQuery.ActivityReplyNotification activityReplyNotification = notification.onActivityReplyNotification;
     if (activityReplyNotification != null) {
-      TextActivityAdapter.write(writer, customScalarAdapters, activityReplyNotification);
+      new g7.x_2<>(new TextActivityAdapter()).b(writer, customScalarAdapters, activityReplyNotification);
     }
 
-    NotificationsQuery.ThreadCommentMentionNotification threadCommentMentionNotification = notification.threadCommentMentionNotification;
+    NotificationsQuery.ThreadCommentMentionNotification threadCommentMentionNotification = notification.onThreadCommentMentionNotification;
     if (threadCommentMentionNotification != null) {
-      FeedItemAdapter.toJson(writer, customScalarAdapters, threadCommentMentionNotification);
+      FeedItemAdapter.write(writer, customScalarAdapters, threadCommentMentionNotification);
     }
 
-    NotificationsQuery.ThreadCommentReplyNotification threadCommentReplyNotification = notification.threadCommentReplyNotification;
+    NotificationsQuery.ThreadCommentReplyNotification threadCommentReplyNotification = notification.onThreadCommentReplyNotification;
     if (threadCommentReplyNotification != null) {
-      ActivityV2Adapter.toJson(writer, customScalarAdapters, threadCommentReplyNotification);
+      ActivityV2Adapter.write(writer, customScalarAdapters, threadCommentReplyNotification);
     }
   }
 }

@@ -1,10 +1,10 @@
 package app.graphql.adapter;
 
 import java.util.List;
-import app.anilist.AiringSchedulesQuery;
+import app.anilist.AiringQuery;
 
 /**
- * Holds the single Page field of AiringSchedulesQuery.Data.
+ * Holds the single Page field of AiringQuery.Data.
  */
 public final class PageAdapter implements g7.b_2 {
 
@@ -16,18 +16,18 @@ public final class PageAdapter implements g7.b_2 {
     public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        AiringSchedulesQuery.Page page = null;
+        AiringQuery.Page page = null;
         // If Page never appears, page stays null and Data is still built with it. A repeated key
         // keeps the last value.
         while (reader.S0(RESPONSE_NAMES) == 0) {
-            page = (AiringSchedulesQuery.Page) g7.d_2.b(new g7.y_2<>(AiringSchedulesAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
+            page = (AiringQuery.Page) g7.d_2.b(new g7.y_2<>(AiringSchedulesAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
         }
-        return new AiringSchedulesQuery.Data(page);
+        return new AiringQuery.Data(page);
     }
 
     @Override
     public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object value) {
-        AiringSchedulesQuery.Data data = (AiringSchedulesQuery.Data) value;
+        AiringQuery.Data data = (AiringQuery.Data) value;
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(data, "value");

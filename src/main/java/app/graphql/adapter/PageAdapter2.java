@@ -18,7 +18,7 @@ public final class PageAdapter2 implements g7.b_2 {
         GetFollowersListQuery.Page page = null;
         // Without "Page" the data holds a null page.
         while (reader.S0(RESPONSE_NAMES) == 0) {
-            page = (GetFollowersListQuery.Page) g7.d_2.b(new g7.y_2<>(FollowersPageAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
+            page = (GetFollowersListQuery.Page) g7.d_2.b(new g7.y_2<>(SocialConnectionsAdapter.instance, false)).a(reader, customScalarAdapters);
         }
         return new GetFollowersListQuery.Data(page);
     }
@@ -30,6 +30,6 @@ public final class PageAdapter2 implements g7.b_2 {
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(value, "value");
         writer.d1("Page");
-        g7.d_2.b(new g7.y_2<>(FollowersPageAdapter.INSTANCE, false)).b(writer, customScalarAdapters, value.page);
+        g7.d_2.b(new g7.y_2<>(SocialConnectionsAdapter.instance, false)).b(writer, customScalarAdapters, value.page);
     }
 }

@@ -1,12 +1,14 @@
 package app.graphql.adapter;
 
 import app.anilist.FavoritesAnimeQuery;
-import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.JsonAdapter;
-import app.graphql.api.ListAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes FavoritesAnimeQuery.Anime: a nullable list of nullable edges plus optional
  * pageInfo.
  */
-public final class PageConnectionAdapter implements JsonAdapter {
+public final class PageConnectionAdapter implements Adapter {
     public static final PageConnectionAdapter INSTANCE = new PageConnectionAdapter();
 
     /**
@@ -24,7 +26,7 @@ public final class PageConnectionAdapter implements JsonAdapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -36,19 +38,19 @@ public final class PageConnectionAdapter implements JsonAdapter {
                 FavouriteEdgeAdapter favouriteEdgeAdapter = FavouriteEdgeAdapter.INSTANCE;
                 // Both the list and each of its elements may be null, so a null entry stays a null
                 // element and is not dropped.
-                list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ListAdapter(favouriteEdgeAdapter, false)))).fromJson(reader, customScalarAdapters);
+                list = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter(favouriteEdgeAdapter, false)))).fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 return new FavoritesAnimeQuery.Anime(list, pageInfo);
             } else {
                 PaginationAdapter paginationAdapter = PaginationAdapter.INSTANCE;
                 // pageInfo may be null or missing.
-                pageInfo = (FavoritesAnimeQuery.PageInfo) Adapters.nullable(new ListAdapter(paginationAdapter, false)).fromJson(reader, customScalarAdapters);
+                pageInfo = (FavoritesAnimeQuery.PageInfo) new NullableAdapter<>(new ObjectAdapter(paginationAdapter, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         FavoritesAnimeQuery.Anime anime = (FavoritesAnimeQuery.Anime) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -56,9 +58,9 @@ public final class PageConnectionAdapter implements JsonAdapter {
         // The write nesting mirrors the read side so a written value can be read back unchanged.
         writer.name("edges");
         FavouriteEdgeAdapter favouriteEdgeAdapter = FavouriteEdgeAdapter.INSTANCE;
-        Adapters.nullable(Adapters.list(Adapters.nullable(new ListAdapter(favouriteEdgeAdapter, false)))).toJson(writer, customScalarAdapters, anime.edges);
+        new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter(favouriteEdgeAdapter, false)))).toJson(writer, customScalarAdapters, anime.edges);
         writer.name("pageInfo");
         PaginationAdapter paginationAdapter = PaginationAdapter.INSTANCE;
-        Adapters.nullable(new ListAdapter(paginationAdapter, false)).toJson(writer, customScalarAdapters, anime.pageInfo);
+        new NullableAdapter<>(new ObjectAdapter(paginationAdapter, false)).toJson(writer, customScalarAdapters, anime.pageInfo);
     }
 }

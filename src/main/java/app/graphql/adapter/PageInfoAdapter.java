@@ -8,7 +8,7 @@ import java.util.List;
  * leaves that field null.
  */
 public final class PageInfoAdapter implements g7.b_2 {
-    public static final PageInfoAdapter INSTANCE = new PageInfoAdapter();
+    public static final PageInfoAdapter instance = new PageInfoAdapter();
     public static final List<String> keys = cd.d_2.r(new String[]{"total", "perPage", "currentPage", "lastPage", "hasNextPage"});
 
     @Override

@@ -5,13 +5,13 @@ import java.util.List;
 
 public final class PageInfoDataAdapter implements g7.b_2 {
 
-    public static final PageInfoDataAdapter INSTANCE;
+    public static final PageInfoDataAdapter instance;
 
     public static final List<String> pageInfoKeys;
 
     static {
         PageInfoDataAdapter pageInfoDataAdapter = new PageInfoDataAdapter();
-        INSTANCE = pageInfoDataAdapter;
+        instance = pageInfoDataAdapter;
         // Single key, so the reader yields index 0 for it and anything else ends the loop.
         pageInfoKeys = cd.d_2.q("pageInfo");
     }

@@ -5,13 +5,13 @@ import java.util.List;
 
 public final class PageInfoSummaryAdapter implements g7.b_2 {
 
-    public static final PageInfoSummaryAdapter INSTANCE;
+    public static final PageInfoSummaryAdapter instance;
 
     public static final List<String> pageInfoKeys;
 
     static {
         PageInfoSummaryAdapter pageInfoSummaryAdapter = new PageInfoSummaryAdapter();
-        INSTANCE = pageInfoSummaryAdapter;
+        instance = pageInfoSummaryAdapter;
         // Single key; any other index ends the read loop.
         pageInfoKeys = cd.d_2.q("pageInfo");
     }

@@ -1,12 +1,13 @@
 package app.graphql.adapter;
 
 import app.anilist.ToggleFavouriteMutation;
-import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.JsonAdapter;
-import app.graphql.api.ListAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes ToggleFavouriteMutation.Staff, which wraps an optional pageInfo parsed by
  * TotalPageInfoAdapter.
  */
-public final class PageInfoWrapperAdapter implements JsonAdapter {
+public final class PageInfoWrapperAdapter implements Adapter {
     public static final PageInfoWrapperAdapter INSTANCE = new PageInfoWrapperAdapter();
 
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("pageInfo");
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ToggleFavouriteMutation.StaffPageInfo staffPageInfo = null;
@@ -30,7 +31,7 @@ public final class PageInfoWrapperAdapter implements JsonAdapter {
             if (reader.selectName(RESPONSE_NAMES) == 0) {
                 TotalPageInfoAdapter totalPageInfoAdapter = TotalPageInfoAdapter.INSTANCE;
                 // pageInfo may be null or absent; Staff is still built.
-                staffPageInfo = (ToggleFavouriteMutation.StaffPageInfo) Adapters.nullable(new ListAdapter(totalPageInfoAdapter, false)).fromJson(reader, customScalarAdapters);
+                staffPageInfo = (ToggleFavouriteMutation.StaffPageInfo) new NullableAdapter<>(new ObjectAdapter(totalPageInfoAdapter, false)).fromJson(reader, customScalarAdapters);
             } else {
                 return new ToggleFavouriteMutation.Staff(staffPageInfo);
             }
@@ -38,7 +39,7 @@ public final class PageInfoWrapperAdapter implements JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ToggleFavouriteMutation.Staff staff = (ToggleFavouriteMutation.Staff) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -46,6 +47,6 @@ public final class PageInfoWrapperAdapter implements JsonAdapter {
         // The key is always written, with null when there is no pageInfo.
         writer.name("pageInfo");
         TotalPageInfoAdapter totalPageInfoAdapter = TotalPageInfoAdapter.INSTANCE;
-        Adapters.nullable(new ListAdapter(totalPageInfoAdapter, false)).toJson(writer, customScalarAdapters, staff.pageInfo);
+        new NullableAdapter<>(new ObjectAdapter(totalPageInfoAdapter, false)).toJson(writer, customScalarAdapters, staff.pageInfo);
     }
 }

@@ -17,7 +17,7 @@ public final class PageResultAdapter implements g7.b_2 {
         SearchAnimeQuery.Page page = null;
         // Without a "page" key the search data holds a null page.
         while (reader.S0(RESPONSE_NAMES) == 0) {
-            page = (SearchAnimeQuery.Page) g7.d_2.b(new g7.y_2<>(SearchPageAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
+            page = (SearchAnimeQuery.Page) g7.d_2.b(new g7.y_2<>(MediaListAdapter3.instance, false)).a(reader, customScalarAdapters);
         }
         return new SearchAnimeQuery.SearchAnimeData(page);
     }
@@ -29,6 +29,6 @@ public final class PageResultAdapter implements g7.b_2 {
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(value, "value");
         writer.d1("page");
-        g7.d_2.b(new g7.y_2<>(SearchPageAdapter.INSTANCE, false)).b(writer, customScalarAdapters, value.page);
+        g7.d_2.b(new g7.y_2<>(MediaListAdapter3.instance, false)).b(writer, customScalarAdapters, value.page);
     }
 }

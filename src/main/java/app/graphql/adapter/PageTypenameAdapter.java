@@ -3,10 +3,10 @@ package app.graphql.adapter;
 import app.media.adapter.HomeMedia;
 import app.media.adapter.MediaAdapter;
 import java.util.List;
-import app.anilist.AiringSchedulesQuery;
+import app.anilist.AiringQuery;
 
 /**
- * Builds an AiringSchedulesQuery.Media from __typename plus the HomeMedia fragment fields, which
+ * Builds an AiringQuery.Media from __typename plus the HomeMedia fragment fields, which
  * are read from the same object.
  */
 public final class PageTypenameAdapter implements g7.b_2 {
@@ -29,17 +29,17 @@ public final class PageTypenameAdapter implements g7.b_2 {
         reader.k();
         HomeMedia homeMedia = MediaAdapter.fromJson(reader, customScalarAdapters);
         lm.k_2.c(typename);
-        return new AiringSchedulesQuery.Media(typename, homeMedia);
+        return new AiringQuery.Media(typename, homeMedia);
     }
 
     @Override
     public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object value) {
-        AiringSchedulesQuery.Media media = (AiringSchedulesQuery.Media) value;
+        AiringQuery.Media media = (AiringQuery.Media) value;
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(media, "value");
         writer.d1("__typename");
-        g7.d_2.a.b(writer, customScalarAdapters, media.__typename);
+        g7.d_2.a.b(writer, customScalarAdapters, media.typename);
         // Initializes the fragment adapter before writing its fields.
         List<String> responseNames = MediaAdapter.RESPONSE_NAMES;
         MediaAdapter.toJson(writer, customScalarAdapters, media.homeMedia);

@@ -18,18 +18,18 @@ public final class PageWrapperAdapter2 implements g7.b_2 {
         NotificationsQuery.Page page = null;
         // Without a "page" key the query data holds a null page.
         while (reader.S0(RESPONSE_NAMES) == 0) {
-            page = (NotificationsQuery.Page) g7.d_2.b(new g7.y_2<>(NotificationsPageAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
+            page = (NotificationsQuery.Page) g7.d_2.b(new g7.y_2<>(NotificationsAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
         }
-        return new NotificationsQuery.QueryData(page);
+        return new NotificationsQuery.Data(page);
     }
 
     @Override
     public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object obj) {
-        NotificationsQuery.QueryData value = (NotificationsQuery.QueryData) obj;
+        NotificationsQuery.Data value = (NotificationsQuery.Data) obj;
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(value, "value");
         writer.d1("page");
-        g7.d_2.b(new g7.y_2<>(NotificationsPageAdapter.INSTANCE, false)).b(writer, customScalarAdapters, value.page);
+        g7.d_2.b(new g7.y_2<>(NotificationsAdapter.INSTANCE, false)).b(writer, customScalarAdapters, value.page);
     }
 }

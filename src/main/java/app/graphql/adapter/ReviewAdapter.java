@@ -2,8 +2,8 @@ package app.graphql.adapter;
 
 import java.util.List;
 import app.anilist.HomeDataQuery;
-import typeadapters.MediaTypeAdapter;
-import types.MediaType;
+import adapter.MediaTypeAdapter;
+import type.MediaType;
 
 public final class ReviewAdapter implements g7.b_2 {
     public static final ReviewAdapter INSTANCE = new ReviewAdapter();
@@ -75,7 +75,7 @@ public final class ReviewAdapter implements g7.b_2 {
                     lm.k_2.c(id);
                     lm.k_2.c(userId);
                     lm.k_2.c(mediaId);
-                    return new HomeDataQuery.Review2(id.intValue(), userId.intValue(), mediaId.intValue(), mediaType, summary, body, rating, ratingAmount, score, user, media);
+                    return new HomeDataQuery.Review(id.intValue(), userId.intValue(), mediaId.intValue(), mediaType, summary, body, rating, ratingAmount, score, user, media);
             }
         }
     }
@@ -83,7 +83,7 @@ public final class ReviewAdapter implements g7.b_2 {
     @Override
     public final void b(k7.g_2 jsonWriter, g7.o_2 customScalarAdapters, Object value) {
         // The cast assumes the caller passes a Review2; any other type throws ClassCastException.
-        HomeDataQuery.Review2 review2 = (HomeDataQuery.Review2) value;
+        HomeDataQuery.Review review2 = (HomeDataQuery.Review) value;
         lm.k_2.f(jsonWriter, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(review2, "value");

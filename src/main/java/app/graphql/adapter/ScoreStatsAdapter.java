@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes manga statistics. All seven fields are required when the object ends.
  */
 public final class ScoreStatsAdapter implements g7.b_2 {
-  public static final ScoreStatsAdapter instance = new ScoreStatsAdapter();
+  public static final ScoreStatsAdapter INSTANCE = new ScoreStatsAdapter();
 
   /**
    * The switch cases match the index of each name in this list, so the list and the cases must

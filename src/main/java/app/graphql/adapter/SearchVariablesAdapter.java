@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Writes the search query's variables; it has no read side in this class.
  */
-public final class SearchVariablesAdapter implements g7.b_2<SearchAnimeQuery> {
+public final class SearchVariablesAdapter {
 
   public static void writeVariables(
           k7.g_2 writer,

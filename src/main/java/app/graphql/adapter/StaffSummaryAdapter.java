@@ -1,12 +1,13 @@
 package app.graphql.adapter;
 
 import app.anilist.NotificationsQuery;
-import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.JsonAdapter;
-import app.graphql.api.ListAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes NotificationsQuery.LikeUser as id, name and avatar, with the avatar parsed by
  * ImageSizesAdapter.
  */
-public final class StaffSummaryAdapter implements JsonAdapter {
+public final class StaffSummaryAdapter implements Adapter {
     public static final StaffSummaryAdapter INSTANCE = new StaffSummaryAdapter();
 
     /**
@@ -24,7 +25,7 @@ public final class StaffSummaryAdapter implements JsonAdapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "avatar"});
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -35,9 +36,9 @@ public final class StaffSummaryAdapter implements JsonAdapter {
             // Fields may come in any order; another index ends the object.
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                num = (Integer) Adapters.INT.fromJson(reader, customScalarAdapters);
+                num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                string = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                string = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 // id and name are required, so a missing one fails here instead of producing a
                 // partial LikeUser.
@@ -48,25 +49,25 @@ public final class StaffSummaryAdapter implements JsonAdapter {
             } else {
                 ImageSizesAdapter imageSizesAdapter = ImageSizesAdapter.INSTANCE;
                 // avatar may be null, leaving likeUserAvatar null in the result.
-                likeUserAvatar = (NotificationsQuery.LikeUserAvatar) Adapters.nullable(new ListAdapter(imageSizesAdapter, false)).fromJson(reader, customScalarAdapters);
+                likeUserAvatar = (NotificationsQuery.LikeUserAvatar) new NullableAdapter<>(new ObjectAdapter(imageSizesAdapter, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         NotificationsQuery.LikeUser likeUser = (NotificationsQuery.LikeUser) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(likeUser, "value");
         // Written in RESPONSE_NAMES order so fromJson can read the output back.
         writer.name("id");
-        JsonAdapter intAdapter = Adapters.INT;
+        Adapter intAdapter = Adapters.IntAdapter;
         intAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(likeUser.id));
         writer.name("name");
-        Adapters.STRING.toJson(writer, customScalarAdapters, likeUser.name);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, likeUser.name);
         writer.name("avatar");
         ImageSizesAdapter imageSizesAdapter = ImageSizesAdapter.INSTANCE;
-        Adapters.nullable(new ListAdapter(imageSizesAdapter, false)).toJson(writer, customScalarAdapters, likeUser.avatar);
+        new NullableAdapter<>(new ObjectAdapter(imageSizesAdapter, false)).toJson(writer, customScalarAdapters, likeUser.avatar);
     }
 }

@@ -2,16 +2,17 @@ package app.graphql.adapter;
 
 import androidx.fragment.app.p_2;
 import app.anilist.NotificationsQuery;
-import app.analytics.CollectionsKt;
-import enumadapters.ActivityTypeAdapter;
-import enums.ActivityType;
-import graphql.Adapter;
-import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.ObjectAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import typeadapters.ActivityTypeAdapter;
+import types.ActivityType;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,7 +22,7 @@ public final class TextActivityAdapter implements Adapter<NotificationsQuery.Act
      */
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"context", "createdAt", "id", "type", "user", "userId"});
 
-    public static NotificationsQuery.ActivityReplyNotification read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static NotificationsQuery.ActivityReplyNotification read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -39,9 +40,9 @@ public final class TextActivityAdapter implements Adapter<NotificationsQuery.Act
             } else if (selectName == 2) {
                 num2 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 3) {
-                activityType = (ActivityType) Adapters.nullable(ActivityTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                activityType = (ActivityType) new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
             } else if (selectName == 4) {
-                replyUser = (NotificationsQuery.ReplyUser) Adapters.nullable(new ObjectAdapter(AuthorAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                replyUser = (NotificationsQuery.ReplyUser) new NullableAdapter<>(new ObjectAdapter(AuthorAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName != 5) {
                 // id and userId must both be present; a missing one throws here.
                 Intrinsics.checkNotNull(num2);
@@ -54,7 +55,7 @@ public final class TextActivityAdapter implements Adapter<NotificationsQuery.Act
         }
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NotificationsQuery.ActivityReplyNotification value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NotificationsQuery.ActivityReplyNotification value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -65,21 +66,21 @@ public final class TextActivityAdapter implements Adapter<NotificationsQuery.Act
         writer.name("id");
         // Writes the id, then the name "type" for the value that follows.
         p_2.c(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "type");
-        Adapters.nullable(ActivityTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.type);
+        new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.type);
         writer.name("user");
-        Adapters.nullable(new ObjectAdapter(AuthorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.user);
+        new NullableAdapter<>(new ObjectAdapter(AuthorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.user);
         writer.name("userId");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.userId));
     }
 
     // The adapter contract delegates to the static reader and writer.
     @Override
-    public NotificationsQuery.ActivityReplyNotification fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public NotificationsQuery.ActivityReplyNotification fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         return read(reader, customScalarAdapters);
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NotificationsQuery.ActivityReplyNotification value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NotificationsQuery.ActivityReplyNotification value) throws java.io.IOException {
         write(writer, customScalarAdapters, value);
     }
 }

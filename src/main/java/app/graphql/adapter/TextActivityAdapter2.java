@@ -1,11 +1,11 @@
 package app.graphql.adapter;
 
 import app.anilist.NotificationsQuery;
-import app.graphql.type.ActivityType;
+import type.ActivityKind;
 import app.graphql.type.adapter.ActivityTypeAdapter;
 import java.util.List;
 
-public final class TextActivityAdapter2 implements g7.b_2<NotificationsQuery.TextActivity> {
+public final class TextActivityAdapter2 {
 
     /**
      * Order must match the index branches in fromJson.
@@ -16,14 +16,14 @@ public final class TextActivityAdapter2 implements g7.b_2<NotificationsQuery.Tex
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
-        ActivityType type = null;
+        ActivityKind type = null;
         Integer createdAt = null;
         String text = null;
         while (true){
             // An index outside 0..3 means no listed keys remain.
             int idx = reader.S0(fieldNames);
             if(idx==0) id = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
-            else if(idx==1) type = (ActivityType) g7.d_2.b(ActivityTypeAdapter.INSTANCE).a(reader, customScalarAdapters);
+            else if(idx==1) type = (ActivityKind) g7.d_2.b(ActivityTypeAdapter.INSTANCE).a(reader, customScalarAdapters);
             else if(idx==2) createdAt = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
             else if(idx==3) text = g7.d_2.f.a(reader, customScalarAdapters);
             else break;

@@ -1,15 +1,15 @@
 package app.graphql.adapter;
 
 import app.anilist.HomeDataQuery;
-import app.analytics.CollectionsKt;
-import graphql.Adapter;
-import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import json.JsonReader;
-import json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.media.adapter.HomeMedia;
 import app.media.adapter.MediaAdapter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class TypedFragmentAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -28,22 +28,22 @@ public final class TypedFragmentAdapter implements Adapter {
             str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
-        HomeMedia read = MediaAdapter.read(reader, customScalarAdapters);
+        HomeMedia read = MediaAdapter.read(k7.f_2.of(reader), g7.o_2.of(customScalarAdapters));
         // __typename is mandatory; its absence throws after the media has already been parsed.
         Intrinsics.checkNotNull(str);
         return new HomeDataQuery.ReviewMedia(str, read);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         HomeDataQuery.ReviewMedia reviewMedia = (HomeDataQuery.ReviewMedia) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(reviewMedia, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, reviewMedia.__typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, reviewMedia.typename);
         List<String> responseNames = MediaAdapter.RESPONSE_NAMES;
         // The media fields are written flat into the same object, right after __typename.
-        MediaAdapter.write(writer, customScalarAdapters, reviewMedia.homeMedia);
+        MediaAdapter.write(k7.g_2.of(writer), g7.o_2.of(customScalarAdapters), reviewMedia.homeMedia);
     }
 }

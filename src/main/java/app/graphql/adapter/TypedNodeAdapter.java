@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * by MediaAdapter.
  */
 public final class TypedNodeAdapter implements g7.b_2 {
-  public static final TypedNodeAdapter instance = new TypedNodeAdapter();
+  public static final TypedNodeAdapter INSTANCE = new TypedNodeAdapter();
 
   public static final List<String> fieldNames = CollectionsKt.listOf("__typename");
 

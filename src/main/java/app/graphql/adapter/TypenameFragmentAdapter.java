@@ -37,7 +37,7 @@ public final class TypenameFragmentAdapter implements g7.b_2 {
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(entryMedia, "value");
         jsonWriter.d1("__typename");
-        g7.d_2.a.b(jsonWriter, customScalarAdapters, entryMedia.typename);
+        g7.d_2.a.b(jsonWriter, customScalarAdapters, entryMedia.__typename);
         // This local is never read; only the write call below has an effect.
         List<String> responseNames = MediaAdapter.RESPONSE_NAMES;
         MediaAdapter.write(jsonWriter, customScalarAdapters, entryMedia.homeMedia);

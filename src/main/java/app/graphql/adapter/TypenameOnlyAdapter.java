@@ -41,7 +41,7 @@ public final class TypenameOnlyAdapter implements g7.b_2 {
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(popularMedium, "value");
         writer.d1("__typename");
-        g7.d_2.a.b(writer, customScalarAdapters, popularMedium.__typename);
+        g7.d_2.a.b(writer, customScalarAdapters, popularMedium.typename);
         // Initializes the fragment adapter before writing its fields.
         List<String> responseNames = MediaAdapter.RESPONSE_NAMES;
         MediaAdapter.toJson(writer, customScalarAdapters, popularMedium.homeMedia);

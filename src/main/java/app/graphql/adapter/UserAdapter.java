@@ -16,7 +16,7 @@ public final class UserAdapter implements g7.b_2 {
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         String name = null;
-        HomeDataQuery.Avatar avatar = null;
+        HomeDataQuery.Avatar2 avatar = null;
         while (true) {
             // Index 2 falls to the last branch; any other index ends the object, so the order of
             // these tests matters.
@@ -35,7 +35,7 @@ public final class UserAdapter implements g7.b_2 {
                 return new HomeDataQuery.User2(intValue, name, avatar);
             } else {
                 ImageUrlsAdapter3 imageUrlsAdapter3 = ImageUrlsAdapter3.instance;
-                avatar = (HomeDataQuery.Avatar) g7.d_2.b(new g7.y_2<>(imageUrlsAdapter3, false)).a(jsonReader, customScalarAdapters);
+                avatar = (HomeDataQuery.Avatar2) g7.d_2.b(new g7.y_2<>(imageUrlsAdapter3, false)).a(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -27,7 +27,7 @@ public final class UserAdapter3 implements g7.b_2 {
                         // Any other index ends the object, leaving fields never seen at null.
                         break;
                     }
-                    favourites = (FavoritesAnimeQuery.Favourites) g7.d_2.b(new g7.y_2<>(OptionalAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
+                    favourites = (FavoritesAnimeQuery.Favourites) g7.d_2.b(new g7.y_2<>(AnimeWrapperAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
                 } else {
                     str = (String) g7.d_2.a.a(reader, customScalarAdapters);
                 }
@@ -54,6 +54,6 @@ public final class UserAdapter3 implements g7.b_2 {
         androidx.fragment.app.p_2.c(value.id, g7.d_2.b, writer, customScalarAdapters, "name");
         g7.d_2.a.b(writer, customScalarAdapters, value.name);
         writer.d1("favourites");
-        g7.d_2.b(new g7.y_2<>(OptionalAdapter.INSTANCE, false)).b(writer, customScalarAdapters, value.favourites);
+        g7.d_2.b(new g7.y_2<>(AnimeWrapperAdapter.INSTANCE, false)).b(writer, customScalarAdapters, value.favourites);
     }
 }

@@ -84,7 +84,7 @@ public final class UserDetailsAdapter implements g7.b_2 {
                     lm.k_2.c(id);
                     int idValue = id.intValue();
                     lm.k_2.c(name);
-                    return new UserQuery.User2(idValue, name, about, avatar, bannerImage, mediaListOptions, statistics, isFollowing, isFollower, donatorTier, donatorBadge, moderatorRoles, siteUrl);
+                    return new UserQuery.User(idValue, name, about, avatar, bannerImage, mediaListOptions, statistics, isFollowing, isFollower, donatorTier, donatorBadge, moderatorRoles, siteUrl);
             }
         }
     }
@@ -93,7 +93,7 @@ public final class UserDetailsAdapter implements g7.b_2 {
     public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object value) {
         // The output order matches RESPONSE_NAMES. Any field added to the reader must also be
         // written here, or the written form cannot be read back in full.
-        UserQuery.User2 user = (UserQuery.User2) value;
+        UserQuery.User user = (UserQuery.User) value;
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(user, "value");

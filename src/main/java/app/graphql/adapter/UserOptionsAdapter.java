@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.anilist.UserQuery;
 import java.util.List;
 import typeadapters.ScoreFormatAdapter;
-import types.ScoreFormat;
+import type.ScoreFormat;
 
 /**
  * Maps UserQuery.MediaListOptions. animeList and mangaList use two different adapters, so keep

@@ -1,12 +1,13 @@
 package app.graphql.adapter;
 
 import app.anilist.NotificationsQuery;
-import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.JsonAdapter;
-import app.graphql.api.ListAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes NotificationsQuery.Recipient as an object with id, name and avatar; one shared
  * stateless INSTANCE serves all calls.
  */
-public final class UserSummaryAdapter implements JsonAdapter {
+public final class UserSummaryAdapter implements Adapter {
     public static final UserSummaryAdapter INSTANCE = new UserSummaryAdapter();
 
     /**
@@ -25,7 +26,7 @@ public final class UserSummaryAdapter implements JsonAdapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "avatar"});
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -37,9 +38,9 @@ public final class UserSummaryAdapter implements JsonAdapter {
             // builds the result.
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                num = (Integer) Adapters.INT.fromJson(reader, customScalarAdapters);
+                num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                string = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                string = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 // id and name are required, so a response missing either fails here rather than
                 // building a Recipient with nulls.
@@ -51,13 +52,13 @@ public final class UserSummaryAdapter implements JsonAdapter {
                 ImageUrlsAdapter imageUrlsAdapter = ImageUrlsAdapter.INSTANCE;
                 // avatar may be null or absent, in which case the Recipient is built with a null
                 // avatar.
-                recipientAvatar = (NotificationsQuery.RecipientAvatar) Adapters.nullable(new ListAdapter(imageUrlsAdapter, false)).fromJson(reader, customScalarAdapters);
+                recipientAvatar = (NotificationsQuery.RecipientAvatar) new NullableAdapter<>(new ObjectAdapter(imageUrlsAdapter, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         NotificationsQuery.Recipient recipient = (NotificationsQuery.Recipient) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -65,12 +66,12 @@ public final class UserSummaryAdapter implements JsonAdapter {
         // Fields are written in the same order as RESPONSE_NAMES so the output matches what
         // fromJson accepts.
         writer.name("id");
-        JsonAdapter intAdapter = Adapters.INT;
+        Adapter intAdapter = Adapters.IntAdapter;
         intAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(recipient.id));
         writer.name("name");
-        Adapters.STRING.toJson(writer, customScalarAdapters, recipient.name);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, recipient.name);
         writer.name("avatar");
         ImageUrlsAdapter imageUrlsAdapter = ImageUrlsAdapter.INSTANCE;
-        Adapters.nullable(new ListAdapter(imageUrlsAdapter, false)).toJson(writer, customScalarAdapters, recipient.avatar);
+        new NullableAdapter<>(new ObjectAdapter(imageUrlsAdapter, false)).toJson(writer, customScalarAdapters, recipient.avatar);
     }
 }

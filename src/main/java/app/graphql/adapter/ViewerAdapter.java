@@ -17,11 +17,11 @@ public final class ViewerAdapter implements g7.b_2 {
   public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    UserQuery.User2 user = null;
+    UserQuery.User user = null;
     // If "user" is absent, the data is built with a null user.
     while (reader.S0(fieldNames) == 0) {
       // The user is read through a nullable wrapper, so a JSON null also gives a null user.
-      user = (UserQuery.User2) g7.d_2.b(new g7.y_2<>(UserDetailsAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
+      user = (UserQuery.User) g7.d_2.b(new g7.y_2<>(UserDetailsAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
     }
     return new UserQuery.Data(user);
   }

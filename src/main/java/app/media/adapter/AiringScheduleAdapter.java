@@ -15,7 +15,7 @@ import java.util.List;
  * with the non-null int adapter.
  */
 public final class AiringScheduleAdapter implements Adapter {
-    public static final AiringScheduleAdapter instance = new AiringScheduleAdapter();
+    public static final AiringScheduleAdapter INSTANCE = new AiringScheduleAdapter();
     public static final List<String> fieldNames = cd.d_2.r(new String[]{"airingAt", "episode"});
 
     @Override

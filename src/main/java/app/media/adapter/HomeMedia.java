@@ -1,11 +1,11 @@
 package app.media.adapter;
 
 import kotlin.jvm.internal.Intrinsics;
-import types.MediaFormat;
-import types.MediaListStatus;
-import types.MediaRelation;
-import types.MediaStatus;
-import types.MediaType;
+import type.MediaFormat;
+import app.graphql.type.MediaListStatus;
+import type.MediaRelation;
+import type.MediaStatus;
+import type.MediaType;
 import util.StringHelper;
 
 import java.util.List;

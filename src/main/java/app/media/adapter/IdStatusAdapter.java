@@ -1,6 +1,6 @@
 package app.media.adapter;
 
-import adapter.ListStatusAdapter;
+import app.graphql.type.adapter.ListStatusAdapter;
 import androidx.fragment.app.p_2;
 import g7.Adapter;
 import g7.Adapters;
@@ -8,7 +8,7 @@ import g7.CustomScalarAdapters;
 import k7.JsonReader;
 import k7.JsonWriter;
 import lm.Intrinsics;
-import type.MediaListStatus;
+import app.graphql.type.MediaListStatus;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * as IdStatusEntryAdapter, but for a different target type.
  */
 public final class IdStatusAdapter implements Adapter {
-    public static final IdStatusAdapter instance = new IdStatusAdapter();
+    public static final IdStatusAdapter INSTANCE = new IdStatusAdapter();
     public static final List<String> fieldNames = cd.d_2.r(new String[]{"id", "status"});
 
     @Override

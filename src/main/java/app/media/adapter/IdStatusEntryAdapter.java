@@ -1,6 +1,6 @@
 package app.media.adapter;
 
-import adapter.ListStatusAdapter;
+import app.graphql.type.adapter.ListStatusAdapter;
 import androidx.fragment.app.p_2;
 import g7.Adapter;
 import g7.Adapters;
@@ -8,7 +8,7 @@ import g7.CustomScalarAdapters;
 import k7.JsonReader;
 import k7.JsonWriter;
 import lm.Intrinsics;
-import type.MediaListStatus;
+import app.graphql.type.MediaListStatus;
 
 import java.util.List;
 

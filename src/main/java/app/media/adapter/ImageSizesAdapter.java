@@ -15,7 +15,7 @@ import java.util.List;
  * index checks.
  */
 public final class ImageSizesAdapter implements Adapter {
-    public static final ImageSizesAdapter instance = new ImageSizesAdapter();
+    public static final ImageSizesAdapter INSTANCE = new ImageSizesAdapter();
     public static final List<String> fieldNames = cd.d_2.r(new String[]{"extraLarge", "large", "medium"});
 
     @Override

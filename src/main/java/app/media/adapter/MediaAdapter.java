@@ -21,14 +21,24 @@ import java.util.List;
  * Reads and writes HomeMedia. The position of each name in fieldNames is the case number in read,
  * so inserting or reordering a name means renumbering every case.
  */
-public final class MediaAdapter implements Adapter<HomeMedia> {
+public final class MediaAdapter {
     public static final List<String> fieldNames = cd.d_2.r(new String[]{"id", "idMal", "title", "type", "isFavourite", "countryOfOrigin", "status", "format", "description", "coverImage", "streamingEpisodes", "nextAiringEpisode", "bannerImage", "genres", "averageScore", "favourites", "startDate", "mediaListEntry", "relations"});
+    /** The same names under the name the fragment callers use. */
+    public static final List<String> RESPONSE_NAMES = fieldNames;
+
+    public static HomeMedia fromJson(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+        return read(reader, customScalarAdapters);
+    }
+
+    public static void toJson(k7.g_2 writer, g7.o_2 customScalarAdapters, HomeMedia media) {
+        write(writer, customScalarAdapters, media);
+    }
 
     /**
      * Fields may arrive in any order; each case stores one value and loops until the reader
      * reports a name outside the list.
      */
-    public static HomeMedia read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static HomeMedia read(k7.f_2 reader, g7.o_2 customScalarAdapters) {
         Intrinsics.f(reader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -135,13 +145,13 @@ public final class MediaAdapter implements Adapter<HomeMedia> {
      * Writes every field in fieldNames order, writing keys even for null values; the read side
      * accepts that order, since it handles fields in any order.
      */
-    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, HomeMedia media) {
+    public static void write(k7.g_2 jsonWriter, g7.o_2 customScalarAdapters, HomeMedia media) {
         Intrinsics.f(jsonWriter, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(media, "value");
         jsonWriter.d1("id");
         // writes the id, then the name of the next field
-        p_2.c(media.id, Adapters.b, jsonWriter, customScalarAdapters, "idMal");
+        p_2.c(media.mediaId, Adapters.b, jsonWriter, customScalarAdapters, "idMal");
         // The "idMal" key was already written by the previous call, so only its value follows
         // here.
         Adapters.h.b(jsonWriter, customScalarAdapters, media.idMal);

@@ -17,7 +17,7 @@ import java.util.List;
  * and 1 is "relationType", tied to the field list order.
  */
 public final class RelationEdgeAdapter implements Adapter {
-    public static final RelationEdgeAdapter instance = new RelationEdgeAdapter();
+    public static final RelationEdgeAdapter INSTANCE = new RelationEdgeAdapter();
     public static final List<String> fieldNames = cd.d_2.r(new String[]{"node", "relationType"});
 
     @Override

@@ -12,9 +12,9 @@ import lm.k_2;
 import type.MediaFormat;
 import type.MediaStatus;
 import type.MediaType;
-import typeadapter.MediaFormatAdapter;
-import typeadapter.MediaStatusAdapter;
-import typeadapter.MediaTypeAdapter;
+import adapter.MediaFormatAdapter;
+import adapter.MediaStatusAdapter;
+import adapter.MediaTypeAdapter;
 
 import java.util.List;
 
@@ -22,10 +22,10 @@ import java.util.List;
  * This class is responsible for serializing and deserializing Node objects,
  * which represent media entities in the application.
  */
-public final class MediaAdapter implements b_2 {
+public final class MediaAdapter2 implements b_2 {
 
-    // Singleton instance of the MediaAdapter
-    public static final MediaAdapter INSTANCE = new MediaAdapter();
+    // Singleton instance of the MediaAdapter2
+    public static final MediaAdapter2 INSTANCE = new MediaAdapter2();
 
     // List of JSON field names to be parsed
     public static final List<String> RESPONSE_NAMES = cd.d_2.r(
@@ -141,7 +141,7 @@ public final class MediaAdapter implements b_2 {
         // value.
         b_2 jsonAdapter = d_2.b;
         // Writes the id value, then the "idMal" name
-        p_2.c(node.id, jsonAdapter, writer, customScalarAdapters, "idMal");
+        p_2.c(node.mediaId, jsonAdapter, writer, customScalarAdapters, "idMal");
         // This one nullable integer adapter is reused for idMal, averageScore and favourites.
         x_2<Integer> scalarAdapter = d_2.h;
         scalarAdapter.b(writer, customScalarAdapters, node.idMal);

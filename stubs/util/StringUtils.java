@@ -1,0 +1,11 @@
+package util;
+
+/** R8 outline: appends x and s to sb and returns the text. */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static String finish(StringBuilder sb, String x, String s) {
+        return sb.append(x).append(s).toString();
+    }
+}
