@@ -8,6 +8,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.Collections;
 import java.util.Set;
 
+import network.ApiClient;
 import okhttp3.OkHttpClient;
 import storage.LocalStorage;
 
@@ -26,6 +27,8 @@ public final class SingletonCImpl extends SingletonComponentBase {
 
   public final javax.inject.Provider<FirebaseAnalytics> analyticsProvider;
 
+  public final javax.inject.Provider<ApiClient> apiClientProvider;
+
   public SingletonCImpl(Context applicationContext) {
     this.applicationContext = applicationContext;
     this.preferencesProvider = dagger.internal.DoubleCheck.provider(
@@ -33,6 +36,8 @@ public final class SingletonCImpl extends SingletonComponentBase {
     this.playerDependencyProvider = dagger.internal.DoubleCheck.provider(OkHttpClient::new);
     this.analyticsProvider = dagger.internal.DoubleCheck.provider(
         () -> FirebaseAnalytics.getInstance(applicationContext));
+    this.apiClientProvider = dagger.internal.DoubleCheck.provider(
+        () -> new ApiClient(preferencesProvider.get()));
   }
 
   @Override
