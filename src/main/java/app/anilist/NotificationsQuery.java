@@ -40,7 +40,7 @@ public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data
 
     @Override
     public ObjectAdapter a() {
-        // The response is parsed by NotificationsDataAdapter, so that adapter must read exactly
+        // The response is parsed by PageWrapperAdapter2, so that adapter must read exactly
         // the fields requested in c(); a field added to the query text also needs a matching read
         // there and a matching field in the data classes below.
         PageWrapperAdapter2 dataAdapter = PageWrapperAdapter2.INSTANCE;

@@ -4,7 +4,7 @@ import app.anilist.SearchAnimeQuery;
 import java.util.List;
 
 /**
- * Reads and writes the "page" field of the anime search query, delegating to SearchPageAdapter.
+ * Reads and writes the "page" field of the anime search query, delegating to MediaListAdapter3.
  */
 public final class PageResultAdapter implements g7.b_2 {
     public static final PageResultAdapter INSTANCE = new PageResultAdapter();

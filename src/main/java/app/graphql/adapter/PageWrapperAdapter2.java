@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Reads and writes the "page" field of the notifications query, delegating to
- * NotificationsPageAdapter.
+ * NotificationsAdapter.
  */
 public final class PageWrapperAdapter2 implements g7.b_2 {
     public static final PageWrapperAdapter2 INSTANCE = new PageWrapperAdapter2();

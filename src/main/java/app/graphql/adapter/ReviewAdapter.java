@@ -82,7 +82,7 @@ public final class ReviewAdapter implements g7.b_2 {
 
     @Override
     public final void b(k7.g_2 jsonWriter, g7.o_2 customScalarAdapters, Object value) {
-        // The cast assumes the caller passes a Review2; any other type throws ClassCastException.
+        // The cast assumes the caller passes a Review; any other type throws ClassCastException.
         HomeDataQuery.Review review2 = (HomeDataQuery.Review) value;
         lm.k_2.f(jsonWriter, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
