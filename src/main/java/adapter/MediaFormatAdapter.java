@@ -12,12 +12,14 @@ public final class MediaFormatAdapter implements Adapter<MediaFormat> {
     public static final MediaFormatAdapter INSTANCE = new MediaFormatAdapter();
 
     @Override
-    public MediaFormat fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public MediaFormat fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters)
+            throws IOException {
         return MediaFormat.safeValueOf(reader.nextString());
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaFormat value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaFormat value)
+            throws IOException {
         writer.value(value.rawValue);
     }
 }

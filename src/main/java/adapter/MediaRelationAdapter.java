@@ -12,12 +12,14 @@ public final class MediaRelationAdapter implements Adapter<MediaRelation> {
     public static final MediaRelationAdapter INSTANCE = new MediaRelationAdapter();
 
     @Override
-    public MediaRelation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public MediaRelation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters)
+            throws IOException {
         return MediaRelation.safeValueOf(reader.nextString());
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaRelation value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaRelation value)
+            throws IOException {
         writer.value(value.rawValue);
     }
 }

@@ -12,12 +12,14 @@ public final class MediaStatusAdapter implements Adapter<MediaStatus> {
     public static final MediaStatusAdapter INSTANCE = new MediaStatusAdapter();
 
     @Override
-    public MediaStatus fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public MediaStatus fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters)
+            throws IOException {
         return MediaStatus.safeValueOf(reader.nextString());
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaStatus value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaStatus value)
+            throws IOException {
         writer.value(value.rawValue);
     }
 }

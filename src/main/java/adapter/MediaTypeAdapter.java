@@ -12,12 +12,14 @@ public final class MediaTypeAdapter implements Adapter<MediaType> {
     public static final MediaTypeAdapter INSTANCE = new MediaTypeAdapter();
 
     @Override
-    public MediaType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public MediaType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters)
+            throws IOException {
         return MediaType.safeValueOf(reader.nextString());
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaType value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaType value)
+            throws IOException {
         writer.value(value.rawValue);
     }
 }

@@ -12,12 +12,14 @@ public final class ModeratorRoleAdapter implements Adapter<ModeratorRole> {
     public static final ModeratorRoleAdapter INSTANCE = new ModeratorRoleAdapter();
 
     @Override
-    public ModeratorRole fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ModeratorRole fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters)
+            throws IOException {
         return ModeratorRole.safeValueOf(reader.nextString());
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ModeratorRole value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ModeratorRole value)
+            throws IOException {
         writer.value(value.rawValue);
     }
 }

@@ -1,6 +1,9 @@
 package type;
 
-/** AniList schema enum: AniList's ActivityType: the kind of an activity. UNKNOWN__ stands for a value this build does not know. */
+/**
+ * AniList schema enum: AniList's ActivityType: the kind of an activity. UNKNOWN__ stands for a
+ * value this build does not know.
+ */
 public enum ActivityKind {
     TEXT, ANIME_LIST, MANGA_LIST, MESSAGE, MEDIA_LIST, UNKNOWN__;
 

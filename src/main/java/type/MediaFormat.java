@@ -1,6 +1,9 @@
 package type;
 
-/** AniList schema enum: the format a media was released in. UNKNOWN__ stands for a value this build does not know. */
+/**
+ * AniList schema enum: the format a media was released in. UNKNOWN__ stands for a value this build
+ * does not know.
+ */
 public enum MediaFormat {
     TV, TV_SHORT, MOVIE, SPECIAL, OVA, ONA, MUSIC, MANGA, NOVEL, ONE_SHOT, UNKNOWN__;
 

@@ -1,6 +1,9 @@
 package type;
 
-/** AniList schema enum: how two media are related. UNKNOWN__ stands for a value this build does not know. */
+/**
+ * AniList schema enum: how two media are related. UNKNOWN__ stands for a value this build does not
+ * know.
+ */
 public enum MediaRelation {
     ADAPTATION, PREQUEL, SEQUEL, PARENT, SIDE_STORY, CHARACTER, SUMMARY, ALTERNATIVE, SPIN_OFF,
     OTHER, SOURCE, COMPILATION, CONTAINS, UNKNOWN__;

@@ -1,6 +1,9 @@
 package type;
 
-/** AniList schema enum: the release state of a media. UNKNOWN__ stands for a value this build does not know. */
+/**
+ * AniList schema enum: the release state of a media. UNKNOWN__ stands for a value this build does
+ * not know.
+ */
 public enum MediaStatus {
     FINISHED, RELEASING, NOT_YET_RELEASED, CANCELLED, HIATUS, UNKNOWN__;
 

@@ -12,12 +12,14 @@ public final class ActivityTypeAdapter implements Adapter<ActivityType> {
     public static final ActivityTypeAdapter INSTANCE = new ActivityTypeAdapter();
 
     @Override
-    public ActivityType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ActivityType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters)
+            throws IOException {
         return ActivityType.safeValueOf(reader.nextString());
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ActivityType value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ActivityType value)
+            throws IOException {
         writer.value(value.rawValue);
     }
 }

@@ -12,12 +12,14 @@ public final class ScoreFormatAdapter implements Adapter<ScoreFormat> {
     public static final ScoreFormatAdapter INSTANCE = new ScoreFormatAdapter();
 
     @Override
-    public ScoreFormat fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ScoreFormat fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters)
+            throws IOException {
         return ScoreFormat.safeValueOf(reader.nextString());
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ScoreFormat value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ScoreFormat value)
+            throws IOException {
         writer.value(value.rawValue);
     }
 }

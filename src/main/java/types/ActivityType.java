@@ -1,6 +1,9 @@
 package types;
 
-/** AniList schema enum: AniList's NotificationType: the kind of a notification. UNKNOWN__ stands for a value this build does not know. */
+/**
+ * AniList schema enum: AniList's NotificationType: the kind of a notification. UNKNOWN__ stands
+ * for a value this build does not know.
+ */
 public enum ActivityType {
     ACTIVITY_MESSAGE, ACTIVITY_REPLY, FOLLOWING, ACTIVITY_MENTION, THREAD_COMMENT_MENTION,
     THREAD_SUBSCRIBED, THREAD_COMMENT_REPLY, AIRING, ACTIVITY_LIKE, ACTIVITY_REPLY_LIKE,

@@ -1,6 +1,9 @@
 package app.graphql.type;
 
-/** AniList schema enum: the status of an entry in a user's list. UNKNOWN__ stands for a value this build does not know. */
+/**
+ * AniList schema enum: the status of an entry in a user's list. UNKNOWN__ stands for a value this
+ * build does not know.
+ */
 public enum MediaListStatus {
     CURRENT, PLANNING, COMPLETED, DROPPED, PAUSED, REPEATING, UNKNOWN__;
 

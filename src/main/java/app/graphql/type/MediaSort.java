@@ -1,6 +1,9 @@
 package app.graphql.type;
 
-/** AniList schema enum: the sort orders of a media search. UNKNOWN__ stands for a value this build does not know. */
+/**
+ * AniList schema enum: the sort orders of a media search. UNKNOWN__ stands for a value this build
+ * does not know.
+ */
 public enum MediaSort {
     ID, ID_DESC, TITLE_ROMAJI, TITLE_ROMAJI_DESC, TITLE_ENGLISH, TITLE_ENGLISH_DESC, TITLE_NATIVE,
     TITLE_NATIVE_DESC, TYPE, TYPE_DESC, FORMAT, FORMAT_DESC, START_DATE, START_DATE_DESC, END_DATE,

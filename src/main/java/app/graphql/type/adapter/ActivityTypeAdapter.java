@@ -12,12 +12,14 @@ public final class ActivityTypeAdapter implements Adapter<ActivityKind> {
     public static final ActivityTypeAdapter INSTANCE = new ActivityTypeAdapter();
 
     @Override
-    public ActivityKind fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ActivityKind fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters)
+            throws IOException {
         return ActivityKind.safeValueOf(reader.nextString());
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ActivityKind value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ActivityKind value)
+            throws IOException {
         writer.value(value.rawValue);
     }
 }

@@ -12,12 +12,14 @@ public final class ListStatusAdapter implements Adapter<MediaListStatus> {
     public static final ListStatusAdapter INSTANCE = new ListStatusAdapter();
 
     @Override
-    public MediaListStatus fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public MediaListStatus fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters)
+            throws IOException {
         return MediaListStatus.safeValueOf(reader.nextString());
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaListStatus value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaListStatus value)
+            throws IOException {
         writer.value(value.rawValue);
     }
 }

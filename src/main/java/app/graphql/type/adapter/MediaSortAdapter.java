@@ -12,12 +12,14 @@ public final class MediaSortAdapter implements Adapter<MediaSort> {
     public static final MediaSortAdapter INSTANCE = new MediaSortAdapter();
 
     @Override
-    public MediaSort fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public MediaSort fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters)
+            throws IOException {
         return MediaSort.safeValueOf(reader.nextString());
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaSort value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaSort value)
+            throws IOException {
         writer.value(value.rawValue);
     }
 }
