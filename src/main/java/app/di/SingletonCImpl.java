@@ -8,6 +8,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.Collections;
 import java.util.Set;
 
+import network.ApiClient;
 import okhttp3.OkHttpClient;
 import storage.LocalStorage;
 
@@ -27,6 +28,7 @@ public final class SingletonCImpl extends SingletonComponentBase {
   public final javax.inject.Provider<FirebaseAnalytics> analyticsProvider;
 
   public final javax.inject.Provider<app.persistence.AnimityDatabase> databaseProvider;
+  public final javax.inject.Provider<ApiClient> apiClientProvider;
 
   public SingletonCImpl(Context applicationContext) {
     this.applicationContext = applicationContext;
@@ -37,6 +39,8 @@ public final class SingletonCImpl extends SingletonComponentBase {
         () -> FirebaseAnalytics.getInstance(applicationContext));
     this.databaseProvider = dagger.internal.DoubleCheck.provider(() -> androidx.room.Room.databaseBuilder(
         applicationContext, app.persistence.AnimityDatabase.class, "animity.db").build());
+    this.apiClientProvider = dagger.internal.DoubleCheck.provider(
+        () -> new ApiClient(preferencesProvider.get()));
   }
 
   @Override
