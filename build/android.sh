@@ -20,10 +20,11 @@ for aar in $T/aars/*.aar; do
   if [ -d "$d"res ] && [ -n "$(ls -A "$d"res)" ]; then
     rm -rf "$T/lib-res/$n"
     cp -r "$d"res "$T/lib-res/$n"
-    # aapt v1 knows neither <id>/<macro> tags nor the attributes of Android 12 and later.
+    # aapt v1 knows neither <id>/<macro> tags nor the attributes of Android 12 and later; core's
+    # android:lStar becomes an own attr of the same R field name, which no colour list sets.
     rm -rf "$T/lib-res/$n"/*-v3[1-9]* "$T/lib-res/$n"/*-v3[1-9]
     find "$T/lib-res/$n" -name '*.xml' -exec sed -i -E \
-      -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' -e '/<macro /d' -e '/android:lStar/d' {} +
+      -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' -e '/<macro /d' -e 's#<attr name="android:lStar"/>#<attr name="android_lStar" format="float"/>#' {} +
     S+=(-S "$T/lib-res/$n")
   fi
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d"AndroidManifest.xml | head -n 1)

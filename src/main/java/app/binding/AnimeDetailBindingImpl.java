@@ -41,11 +41,11 @@ public final class AnimeDetailBindingImpl extends AnimeDetailBinding  {
         sViewsWithIds.put(R.id.imageButton, 16);
     }
 
-    public AnimeDetailBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public AnimeDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 17 is one more than the highest slot, 16.
         this(bindingComponent, root, ViewDataBinding.j(root, 17, sViewsWithIds));
     }
-    private AnimeDetailBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private AnimeDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order: cover 1, start date 3, time 6, title 2, status 4, description 7, type 5.
         super(bindingComponent, root, (ImageView) bindings[1]
             , (TextView) bindings[3]
@@ -72,14 +72,14 @@ public final class AnimeDetailBindingImpl extends AnimeDetailBinding  {
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean m(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Id 3 stores media and requests a rebind; any other id returns false.
         if (3 == variableId) {
@@ -97,7 +97,7 @@ public final class AnimeDetailBindingImpl extends AnimeDetailBinding  {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -28,11 +28,11 @@ public final class ApkInfoBindingImpl extends ApkInfoBinding {
     public final TextView mboundView1;
     public final Button mboundView2;
 
-    public ApkInfoBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public ApkInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Four slots: the root, the two bound views, and the card.
         this(bindingComponent, root, ViewDataBinding.j(root, 4, sViewsWithIds));
     }
-    private ApkInfoBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private ApkInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.mboundView1 = (TextView) bindings[1];
@@ -48,14 +48,14 @@ public final class ApkInfoBindingImpl extends ApkInfoBinding {
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean m(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Id 5 is the click listener and id 23 is apkInfo; other ids return false.
         if (5 == variableId) {
@@ -85,7 +85,7 @@ public final class ApkInfoBindingImpl extends ApkInfoBinding {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -22,11 +22,11 @@ public final class FeedItemBindingImpl extends FeedItemBinding  {
     // views
     public final CardView mboundView0;
 
-    public FeedItemBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public FeedItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Three slots are needed, 0 to 2; no id map is passed, so only tagged views are found.
         this(bindingComponent, root, ViewDataBinding.j(root, 3, null));
     }
-    private FeedItemBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private FeedItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order is fixed by the layout: 1 is the feed item, 2 is the title.
         super(bindingComponent, root, (FeedItem) bindings[1]
             , (TextView) bindings[2]
@@ -47,14 +47,14 @@ public final class FeedItemBindingImpl extends FeedItemBinding  {
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean m(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (5 == variableId) {
             this.mClickListener = (View.OnClickListener) variable;
@@ -87,7 +87,7 @@ public final class FeedItemBindingImpl extends FeedItemBinding  {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -31,12 +31,12 @@ public final class IntroBindingImpl extends IntroBinding {
    */
   public long mDirtyFlags = 0xffffffffffffffffL;
 
-  public IntroBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+  public IntroBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root,
         ViewDataBinding.j(root, 6, sViewsWithIds));
   }
 
-  private IntroBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+  private IntroBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots used: button 5, description 4, title 3, root 0; slots 1 and 2 are id-only.
     super(bindingComponent, root, (Button) bindings[5],
         (TextView) bindings[4],
@@ -52,7 +52,7 @@ public final class IntroBindingImpl extends IntroBinding {
   }
 
   @Override
-  public final boolean h() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -62,14 +62,14 @@ public final class IntroBindingImpl extends IntroBinding {
   }
 
   @Override
-  public final boolean m(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     // Every id is reported as set, though nothing is stored.
     boolean variableSet = true;
     return variableSet;
   }
 
   @Override
-  public final void f() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }

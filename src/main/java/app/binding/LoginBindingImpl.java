@@ -29,11 +29,11 @@ public final class LoginBindingImpl extends LoginBinding  {
         sViewsWithIds.put(R.id.privacy, 6);
     }
 
-    public LoginBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public LoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Seven slots: the root at 0 plus the six ids above.
         this(bindingComponent, root, ViewDataBinding.j(root, 7, sViewsWithIds));
     }
-    private LoginBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private LoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the superclass: login is 4, sign-up is 3, background is 1,
         // container is 0, privacy is 6, progress is 5.
         super(bindingComponent, root, (MaterialButton) bindings[4]
@@ -52,20 +52,20 @@ public final class LoginBindingImpl extends LoginBinding  {
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean m(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

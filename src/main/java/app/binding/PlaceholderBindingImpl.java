@@ -21,10 +21,10 @@ public final class PlaceholderBindingImpl extends BaseEmptyBinding {
         sViewsWithIds.put(R.id.textView3, 2);
     }
 
-    public PlaceholderBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public PlaceholderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.j(root, 3, sViewsWithIds));
     }
-    private PlaceholderBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private PlaceholderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass gets 0 observable fields.
         super(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
@@ -36,20 +36,20 @@ public final class PlaceholderBindingImpl extends BaseEmptyBinding {
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean m(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
