@@ -3,8 +3,13 @@ package app.di;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import com.fenrorix.animity.ui.activities.login.LoginViewModel;
+
 import java.util.HashMap;
 import java.util.Map;
+
+import app.analytics2.ScreenLogger;
+import storage.OAuthManager;
 
 /**
  * View model component: maps each view model's class name to the provider that builds it.
@@ -25,6 +30,10 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
 
   @Override
   public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-    return new HashMap<>();
+    Map<String, javax.inject.Provider<ViewModel>> map = new HashMap<>();
+    map.put("com.fenrorix.animity.ui.activities.login.LoginViewModel",
+        () -> new LoginViewModel(new OAuthManager(singletonComponent.preferencesProvider.get()),
+            new ScreenLogger(singletonComponent.analyticsProvider.get())));
+    return map;
   }
 }

@@ -6,35 +6,37 @@ import com.fenrorix.animity.ui.activities.login.LoginViewModel;
 import storage.LocalStorage;
 import storage.OAuthManager;
 
-import em.i_2;
-
-import km.p_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import xl.h_2;
 import xl.o_2;
 
-@em.e_2(c = "com.fenrorix.animity.ui.activities.login.LoginViewModel$getAccessToken$1", f = "LoginViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetAccessTokenCoroutine extends i_2 implements p_2 {
+@DebugMetadata(c = "com.fenrorix.animity.ui.activities.login.LoginViewModel$getAccessToken$1", f = "LoginViewModel.kt", l = {}, m = "invokeSuspend")
+public final class GetAccessTokenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final LoginViewModel viewModel;
 
-    public GetAccessTokenCoroutine(LoginViewModel loginViewModel, cm.d_2<? super GetAccessTokenCoroutine> continuation) {
-        super(2, (cm.d_2) continuation);
+    public GetAccessTokenCoroutine(LoginViewModel loginViewModel, Continuation<? super GetAccessTokenCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = loginViewModel;
     }
 
     @Override
-    public final cm.d_2<o_2> create(Object obj, cm.d_2<?> continuation) {
-        GetAccessTokenCoroutine getAccessTokenCoroutine = new GetAccessTokenCoroutine(this.viewModel, (cm.d_2) continuation);
+    public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
+        GetAccessTokenCoroutine getAccessTokenCoroutine = new GetAccessTokenCoroutine(this.viewModel, (Continuation) continuation);
         // The incoming h_2 is kept here so invokeSuspend can read it back.
         getAccessTokenCoroutine.result = obj;
-        return (cm.d_2<o_2>) (cm.d_2) getAccessTokenCoroutine;
+        return (Continuation<kotlin.Unit>) (Continuation) getAccessTokenCoroutine;
     }
 
-    @Override // km.p_2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         Object value = ((h_2) obj).a;
-        cm.d_2 continuation = (cm.d_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         // Wraps the value again in a fresh instance and runs the body right away.
         return ((GetAccessTokenCoroutine) (Object) create(new h_2(value), continuation)).invokeSuspend(o_2.a);
     }
@@ -43,7 +45,7 @@ public final class GetAccessTokenCoroutine extends i_2 implements p_2 {
     public final Object invokeSuspend(Object obj) {
         String refreshToken;
         int intValue;
-        dm.a_2 suspended = dm.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         xl.i_2.b(obj);
         Object obj2 = ((h_2) this.result).a;
         // For an h_2.a_2 nothing is written, so any tokens stored earlier stay as they were.

@@ -1,12 +1,16 @@
 package app.login;
 
-import androidx.lifecycle.o0_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
-import app.support.g_2;
-import app.support.h_2;
+import app.support.AppCompatLifecycleCallback;
+import app.support.AppCompatSavedStateProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class InjectableActivity extends h_2 implements gl.b_2 {
-    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+public abstract class InjectableActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
+    public volatile ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
     /**
@@ -15,32 +19,32 @@ public abstract class InjectableActivity extends h_2 implements gl.b_2 {
     public boolean injected = false;
 
     public InjectableActivity() {
-        w0(new LoginActivityInjector(this));
+        addOnContextAvailableListener(new LoginActivityInjector(this));
     }
 
     public InjectableActivity(int i) {
         super(0);
-        e.b.c("androidx:appcompat", new h.f_2(this));
-        w0(new g_2(this));
-        w0(new LoginActivityInjector(this));
+        getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new AppCompatSavedStateProvider(this));
+        addOnContextAvailableListener(new AppCompatLifecycleCallback(this));
+        addOnContextAvailableListener(new LoginActivityInjector(this));
     }
 
-    @Override // gl.b_2
-    public final Object D() {
+    @Override
+    public final Object generatedComponent() {
         // Double-checked creation: the volatile field lets later calls skip the lock, and the
         // second check inside stops two threads each building a manager.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return this.componentManager.D();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final o0_2.b_2 J() {
-        return dl.a_2.a(this, super.J());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,25 +1,27 @@
 package app.support;
 
-import activity.ContextAvailableListener;
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
 /** Sets up the activity's delegate once its context is available. */
-public final class AppCompatLifecycleCallback implements ContextAvailableListener {
-  public final CompatActivity owner;
+public final class AppCompatLifecycleCallback implements OnContextAvailableListener {
+  public final AppCompatActivity owner;
 
-  public AppCompatLifecycleCallback(CompatActivity owner) {
+  public AppCompatLifecycleCallback(AppCompatActivity owner) {
     this.owner = owner;
   }
 
   @Override
-  public final void onContextAvailable() {
+  public final void onContextAvailable(Context context) {
     final AppCompatDelegate del = owner.getDelegate();
 
     // The view factory is installed before onCreate; consuming the "androidx:appcompat" key
     // removes its restored state from the registry unread.
     del.installViewFactory();
 
-    owner.savedStateRegistryController.savedStateRegistry.consumeRestoredStateForKey("androidx:appcompat");
-
-    del.onCreate();
+    del.onCreate(owner.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat"));
   }
 }

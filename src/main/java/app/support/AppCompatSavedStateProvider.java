@@ -2,13 +2,14 @@ package app.support;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.savedstate.SavedStateRegistry;
 
 /** Saved state provider registered by the activity for its delegate. */
 public final class AppCompatSavedStateProvider implements SavedStateRegistry.SavedStateProvider {
-    public final CompatActivity owner;
+    public final AppCompatActivity owner;
 
-    public AppCompatSavedStateProvider(CompatActivity owner) {
+    public AppCompatSavedStateProvider(AppCompatActivity owner) {
         this.owner = owner;
     }
 
