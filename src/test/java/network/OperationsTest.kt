@@ -1,0 +1,129 @@
+package network
+
+import anilist.server.AniListStandIn
+import app.di.SingletonCImpl
+import app.graphql.type.MediaListStatus
+import app.graphql.type.MediaSort
+import com.apollographql.apollo3.exception.ApolloHttpException
+import com.fenrorix.animity.application.AnimityApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import type.MediaRelation
+import type.ModeratorRole
+import type.ScoreFormat
+
+/** Each operation through the DI root's ApiClient against the AniList stand-in and its data file. */
+@RunWith(RobolectricTestRunner::class)
+class OperationsTest {
+    private val server = AniListStandIn.start(0)
+    private lateinit var component: SingletonCImpl
+    private val client get() = component.apiClientProvider.get()
+
+    @Before
+    fun setUp() {
+        System.setProperty("animity.anilist.url", server.url())
+        component = (RuntimeEnvironment.getApplication() as AnimityApplication).generatedComponent() as SingletonCImpl
+    }
+
+    @After
+    fun tearDown() {
+        server.close()
+        System.clearProperty("animity.anilist.url")
+    }
+
+    private fun signIn(code: String) =
+        component.preferencesProvider.get().sharedPreferences.edit().putString("bearerToken", server.signIn(code)).commit()
+
+    @Test
+    fun searchesAnimeAndUsers() = runBlocking {
+        signIn("code-alice")
+        val media = client.searchAnime("wind", 1, listOf(MediaSort.SCORE_DESC)).data!!.page.media.map { it.homeMedia }
+        assertEquals(listOf(2, 1, 5, 8), media.map { it.mediaId })
+        val first = media[1]
+        assertEquals("Hoshi no Kaze", first.title.userPreferred)
+        assertEquals(true, first.isFavourite)
+        assertEquals(MediaListStatus.COMPLETED, first.mediaListEntry.status)
+        assertEquals(listOf(2 to MediaRelation.SEQUEL, 5 to MediaRelation.SIDE_STORY), first.relations.edges.map { it.node.mediaId to it.relationType })
+
+        val users = client.searchUsers("a", 1).data!!.page.users
+        assertEquals(listOf("alice", "carol", "dave"), users.map { it.name })
+        assertEquals("https://example.com/anilist/avatar/3-l.png", users[1].avatar.large)
+        assertEquals(0, client.searchUsers("a", 2).data!!.page.users.size)
+    }
+
+    @Test
+    fun readsTheScheduleHomeAndNotifications() = runBlocking {
+        val schedule = client.airing((server.epoch() - 100000).toInt(), (server.epoch() + 10000).toInt()).data!!.page.airingSchedules
+        assertEquals(listOf(3 to 2, 4 to 2, 6 to 3), schedule.map { it.episode to it.media.homeMedia.mediaId })
+        assertEquals(server.epoch() + 3600, schedule[1].airingAt.toLong())
+
+        val home = client.home().data!!
+        assertEquals(listOf(3, 2), home.trendingAnime.media.map { it.homeMedia.mediaId })
+        assertEquals(listOf(4, 1, 5, 6), home.popularAnime.media.map { it.homeMedia.mediaId })
+        assertEquals(listOf(4, 5), home.movies.media.map { it.homeMedia.mediaId })
+        assertEquals(listOf("bob", "carol", "alice"), home.review.reviews.map { it.user.name })
+
+        signIn("code-alice")
+        val notifications = client.notifications(1).data!!.page.notifications
+        assertEquals(10, notifications.size)
+        assertEquals("dave", notifications[0].onThreadCommentReplyNotification.user.name)
+        assertEquals("Have you seen Wings of Iron?", notifications[5].onActivityLikeNotification.activity.messageActivity.message)
+        assertEquals(2, notifications[8].onAiringNotification.media.homeMedia.mediaId)
+        assertEquals("carol", notifications[9].onFollowingNotification.user.name)
+        assertEquals(0, client.notifications(2).data!!.page.notifications.size)
+    }
+
+    @Test
+    fun readsAUsersListFavouritesFollowsAndProfile() = runBlocking {
+        signIn("code-alice")
+        val lists = client.animeList(2).data!!.media.lists
+        assertEquals(listOf("Watching", "Dropped"), lists.map { it.name })
+        assertEquals(80.0, lists[0].entries[0].score!!, 0.0)
+        assertEquals(6, lists[1].entries[0].media.homeMedia.mediaId)
+
+        val favourites = client.favorites(1, 1).data!!.user.favourites.anime
+        assertEquals(listOf(4 to 1, 1 to 2, 2 to 3), favourites.edges.map { it.node.homeMedia.mediaId to it.favouriteOrder })
+        assertEquals(3, favourites.pageInfo.total)
+
+        // The page variable is never sent: the server's first page.
+        val follows = client.followers(2).data!!.page
+        assertEquals(listOf("alice", "carol"), follows.followers.map { it.name })
+        assertEquals(listOf("alice"), follows.following.map { it.name })
+        assertEquals(1, follows.pageInfo.currentPage)
+
+        val user = client.user(2).data!!.user
+        assertEquals(ScoreFormat.POINT_10_DECIMAL, user.mediaListOptions.scoreFormat)
+        assertEquals(60.0, user.statistics.anime.meanScore, 0.0)
+        assertEquals(208, user.statistics.anime.minutesWatched)
+        assertEquals(true to true, user.isFollowing to user.isFollower)
+        assertEquals(listOf(ModeratorRole.ANIME_DATA), client.user(4).data!!.user.moderatorRoles)
+    }
+
+    @Test
+    fun signedInViewerChangesItsState() = runBlocking {
+        signIn("code-bob")
+        assertEquals("bob", client.session().data!!.viewer.name)
+
+        val saved = client.saveMedia(3, MediaListStatus.PLANNING).data!!.saveMedia
+        assertEquals(8 to MediaListStatus.PLANNING, saved.id to saved.status)
+
+        assertEquals(2, client.toggleFavourite(4).data!!.toggle.anime.pageInfo.total)
+        assertEquals(1, client.toggleFavourite(4).data!!.toggle.anime.pageInfo.total)
+
+        val follow = client.toggleFollow(4).data!!.follow
+        assertEquals(listOf<Any>("dave", true, false), listOf(follow.name, follow.isFollowing, follow.isFollower))
+        assertEquals(false, client.toggleFollow(4).data!!.follow.isFollowing)
+    }
+
+    @Test
+    fun anErrorAnswerWithoutTokenFailsTheCall() = runBlocking {
+        val error = try { client.session(); null } catch (e: ApolloHttpException) { e }
+        assertEquals(401, error!!.statusCode)
+    }
+}
