@@ -11,7 +11,7 @@ abstract class BasePagingSource<T : Any, R : z_2.a_2> : p2_2<Int, T>() {
 
     override fun b(state: q2_2<Int, T>): Int? {
         return state.b?.let {
-            state.a(it)?.b
+            state.a(it)?.b?.plus(1)
         }
     }
 

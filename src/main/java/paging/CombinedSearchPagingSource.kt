@@ -10,16 +10,19 @@ import app.anilist.SearchAnimeQuery
 import app.anilist.SearchUsersQuery
 import results.SearchResult
 import sorting.SortType
-import types.MediaSort
+import app.graphql.type.MediaSort
 
 class CombinedSearchPagingSource(
     private val apiClient: ApiClient,
     private val query: String,
     private val sortType: List<SortType>
 ) : p2_2<Int, SearchResult>() {
+    // The first page with no anime: user pages count from 1 there
+    private var firstUserPage = 0
+
     override fun b(state: q2_2<Int, SearchResult>): Int? {
         return state.b?.let {
-            state.a(it)?.b
+            state.a(it)?.b?.plus(1)
         }
     }
 
@@ -32,29 +35,30 @@ class CombinedSearchPagingSource(
                 when (it.ordinal) {
                     0 -> MediaSort.TITLE_ENGLISH
                     1 -> MediaSort.START_DATE
-                    2 -> MediaSort.POPULARITY
-                    3 -> MediaSort.SCORE
-                    4 -> MediaSort.TRENDING
-                    5 -> MediaSort.FAVOURITES
+                    2 -> MediaSort.POPULARITY_DESC
+                    3 -> MediaSort.SCORE_DESC
+                    4 -> MediaSort.TRENDING_DESC
+                    5 -> MediaSort.FAVOURITES_DESC
                     6 -> MediaSort.EPISODES
                     else -> throw a5.c_2()
                 }
             }
             // Fetch anime
             val animeResponse = apiClient.searchAnime(query, page, sorts)
-            val animeData = animeResponse.c as SearchAnimeQuery.Data?
-            val animeList = animeData?.page?.media?.map { SearchResult.AnimeItem(MediaMapper.toAniListMedia(it?.details)) } ?: listOf()
+            val animeData = animeResponse.data
+            val animeList = animeData?.page?.media?.map { SearchResult.AnimeItem(MediaMapper.toAniListMedia(it?.homeMedia)) } ?: listOf()
 
             // Fall back to a user search when the anime search returned data but no matches
             val userList = if (animeData != null && animeList.isEmpty()) {
-                val userResponse = apiClient.searchUsers(query, page)
-                (userResponse.c as SearchUsersQuery.Data?)?.page?.users?.mapNotNull {
+                if (firstUserPage == 0) firstUserPage = page
+                val userResponse = apiClient.searchUsers(query, page - firstUserPage + 1)
+                userResponse.data?.page?.users?.mapNotNull {
                     it?.let { userBanner ->
                         User(
                             userBanner.id,
                             userBanner.name,
-                            userBanner.bannerImage ?: "",
-                            UserAvatar(userBanner.avatar?.medium ?: ""),
+                            "",
+                            UserAvatar(userBanner.avatar?.large ?: ""),
                         )
 
                     }

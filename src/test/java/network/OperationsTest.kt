@@ -2,23 +2,33 @@ package network
 
 import anilist.server.AniListStandIn
 import app.di.SingletonCImpl
+import app.anilist.SearchAnimeQuery
 import app.graphql.type.MediaListStatus
 import app.graphql.type.MediaSort
+import androidx.paging.PagingConfig
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.exception.ApolloHttpException
 import com.fenrorix.animity.application.AnimityApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import paging.BasePagingSource
+import paging.CombinedSearchPagingSource
+import results.SearchResult
+import sorting.SortType
 import type.MediaRelation
 import type.ModeratorRole
 import type.ScoreFormat
 
-/** Each operation through the DI root's ApiClient against the AniList stand-in and its data file. */
+/** Each operation, and the search paging sources, through the DI root's ApiClient against the AniList stand-in and its data file. */
 @RunWith(RobolectricTestRunner::class)
 class OperationsTest {
     private val server = AniListStandIn.start(0)
@@ -119,6 +129,35 @@ class OperationsTest {
         val follow = client.toggleFollow(4).data!!.follow
         assertEquals(listOf<Any>("dave", true, false), listOf(follow.name, follow.isFollowing, follow.isFollower))
         assertEquals(false, client.toggleFollow(4).data!!.follow.isFollowing)
+    }
+
+    @Test
+    fun combinedSearchPagesAnimeThenUsers() = runBlocking {
+        val source = CombinedSearchPagingSource(client, "a", listOf(SortType.POPULARITY))
+        val first = source.load(PagingSource.LoadParams.Refresh(null, 50, false)) as PagingSource.LoadResult.Page
+        assertEquals(listOf(4, 1, 2, 3, 5, 6, 7, 8), first.data.map { (it as SearchResult.AnimeItem).media.id })
+        assertEquals(null to 2, first.prevKey to first.nextKey)
+        assertEquals("Tetsu no Tsubasa", (first.data[0] as SearchResult.AnimeItem).media.title.userPreferred)
+
+        val users = source.load(PagingSource.LoadParams.Append(2, 50, false)) as PagingSource.LoadResult.Page
+        assertEquals(listOf("alice", "carol", "dave"), users.data.map { (it as SearchResult.UserItem).user.name })
+        assertEquals("https://example.com/anilist/avatar/1-l.png", (users.data[0] as SearchResult.UserItem).user.avatar.large)
+        assertEquals(3, users.nextKey)
+        assertEquals(null, (source.load(PagingSource.LoadParams.Append(3, 50, false)) as PagingSource.LoadResult.Page).nextKey)
+
+        val state = PagingState(listOf(first, users), 9, PagingConfig(50), 0)
+        assertEquals(2, source.getRefreshKey(state))
+
+        val base = object : BasePagingSource<Int, SearchAnimeQuery.SearchAnimeData>() {
+            override suspend fun fetchPage(page: Int) = client.searchAnime("kaze", page, listOf(MediaSort.ID))
+            override fun parsePage(response: ApolloResponse<SearchAnimeQuery.SearchAnimeData>) = response.data!!.page.media.map { it.homeMedia.mediaId }
+        }
+        val kaze = base.load(PagingSource.LoadParams.Refresh(null, 50, false)) as PagingSource.LoadResult.Page
+        val end = base.load(PagingSource.LoadParams.Append(2, 50, false)) as PagingSource.LoadResult.Page
+        assertEquals(listOf(listOf(1, 2, 5, 8), null to 2, null), listOf(kaze.data, kaze.prevKey to kaze.nextKey, end.nextKey))
+        assertEquals(2, base.getRefreshKey(PagingState(listOf(kaze, end), 4, PagingConfig(50), 0)))
+        server.close()
+        assertTrue(source.load(PagingSource.LoadParams.Refresh(2, 50, false)) is PagingSource.LoadResult.Error)
     }
 
     @Test
