@@ -15,24 +15,39 @@ import com.fenrorix.animity.R;
  * one-letter members are the renamed names the bindings call.
  */
 public abstract class ViewDataBinding {
-    private static final Handler UI = new Handler(Looper.getMainLooper());
-
-    /** The root view of the layout; d is its renamed name. */
     protected final View mRoot;
-    public final View d;
     protected final DataBindingComponent mBindingComponent;
+    private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
     private boolean mPendingRebind;
     private final Runnable mRebindRunnable = () -> {
         synchronized (this) {
             mPendingRebind = false;
         }
+        View root = getRoot();
+        if (!root.isAttachedToWindow()) {
+            // A detached layout binds once it is attached, as the real runtime does.
+            root.removeOnAttachStateChangeListener(ROOT_REATTACHED_LISTENER);
+            root.addOnAttachStateChangeListener(ROOT_REATTACHED_LISTENER);
+            return;
+        }
         executePendingBindings();
+    };
+    private static final View.OnAttachStateChangeListener ROOT_REATTACHED_LISTENER =
+            new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View v) {
+            v.removeOnAttachStateChangeListener(this);
+            getBinding(v).executePendingBindings();
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View v) {
+        }
     };
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
-        d = root;
     }
 
     public View getRoot() {
@@ -50,7 +65,7 @@ public abstract class ViewDataBinding {
         synchronized (this) {
             mPendingRebind = false;
         }
-        UI.removeCallbacks(mRebindRunnable);
+        mUIThreadHandler.removeCallbacks(mRebindRunnable);
         if (hasPendingBindings()) {
             executeBindings();
         }
@@ -58,7 +73,7 @@ public abstract class ViewDataBinding {
 
     /** Drops what ties the binding to observed fields; the bindings here observe none. */
     public void unbind() {
-        UI.removeCallbacks(mRebindRunnable);
+        mUIThreadHandler.removeCallbacks(mRebindRunnable);
     }
 
     /** Runs the bindings on the next pass of the main looper, once per batch of changes. */
@@ -69,7 +84,7 @@ public abstract class ViewDataBinding {
             }
             mPendingRebind = true;
         }
-        UI.post(mRebindRunnable);
+        mUIThreadHandler.post(mRebindRunnable);
     }
 
     protected void setRootTag(View view) {

@@ -13,7 +13,7 @@ import textadapter.TextBindingAdapter;
 import com.fenrorix.animity.data.model.ui_models.AniListMedia;
 import com.fenrorix.animity.data.model.ui_models.MediaTitle;
 
-import bindingadapter.ImageBindingAdapters;
+import imagebinding.ImageBindingAdapters;
 
 /**
  * Binds a media item's preferred title, joined genres and banner image into a banner card. Dirty
@@ -71,7 +71,7 @@ public final class AnimeBannerBindingImpl extends BaseAniListBinding {
                 setMedia((AniListMedia) variable);
                 return true;
             case 5:
-                this.clickListener = (android.view.View.OnClickListener) variable;
+                this.mClickListener = (android.view.View.OnClickListener) variable;
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -84,7 +84,7 @@ public final class AnimeBannerBindingImpl extends BaseAniListBinding {
     }
 
     public void setMedia(AniListMedia media) {
-        this.media = media;
+        this.mMedia = media;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -105,9 +105,9 @@ public final class AnimeBannerBindingImpl extends BaseAniListBinding {
         final String mediaTitleUserPreferred;
         final java.lang.String mediaGenreJoined;
         final String mediaBanner;
-        final AniListMedia media = this.media;
+        final AniListMedia media = this.mMedia;
         final MediaTitle mediaTitle;
-        final android.view.View.OnClickListener clickListener = this.clickListener;
+        final android.view.View.OnClickListener clickListener = this.mClickListener;
 
         // Mask 0x6 is media or initial bind. Without it, the locals stay null and the views are
         // left untouched.

@@ -17,8 +17,8 @@ import com.fenrorix.animity.data.model.ui_models.MediaCoverImage;
 import com.fenrorix.animity.data.model.ui_models.MediaTitle;
 
 import imagebinding.ImageBindingAdapters;
-import mediainfo.MediaStatus;
-import mediainfo.MediaType;
+import type.MediaStatus;
+import type.MediaType;
 import textbinding.TextBindingAdapter;
 
 /**
@@ -151,7 +151,7 @@ public final class AnimeDetailBindingImpl extends AnimeDetailBinding  {
             // read (media != null ? media.title : null) ? (media.title.userPreferred) : (null)
             mediaTitleUserPreferred = ((mediaTitle) != (null)) ? (mediaTitle.getUserPreferred()) : (null);
             // read (media != null ? media.type : null) ? (media.type.label) : (null)
-            mediaTypeLabel = ((mediaType) != (null)) ? (mediaType.label) : (null);
+            mediaTypeLabel = ((mediaType) != (null)) ? (mediaType.rawValue) : (null);
             // read (media != null ? media.status : null) ? (media.status.name()) : (null)
             mediaStatusName = ((mediaStatus) != (null)) ? (mediaStatus.name()) : (null);
         }
@@ -162,9 +162,9 @@ public final class AnimeDetailBindingImpl extends AnimeDetailBinding  {
             TextBindingAdapter.setText(this.title, mediaTitleUserPreferred);
             // The status shows the enum constant's name, not a label.
             TextBindingAdapter.setText(this.status, mediaStatusName);
-            // the description is HTML
-            this.description.setText(Build.VERSION.SDK_INT >= 24
-                    ? com.google.android.gms.internal.cast.a_2.b(mediaDescription)
+            // the description is HTML; a media without one shows none
+            this.description.setText(mediaDescription == null ? null : Build.VERSION.SDK_INT >= 24
+                    ? Html.fromHtml(mediaDescription, Html.FROM_HTML_MODE_LEGACY)
                     : Html.fromHtml(mediaDescription));
             TextBindingAdapter.setText(this.type, mediaTypeLabel);
         }

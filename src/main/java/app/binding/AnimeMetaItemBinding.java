@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.fenrorix.animity.data.model.ui_models.AnimeMetaModel;
 
-import adapters.ImageBindingAdapters;
+import imagebinding.ImageBindingAdapters;
 
 /**
  * Dirty bits: 0x1 click listener, 0x4 anime meta, 0x8 initial full bind.

@@ -17,7 +17,7 @@ import com.fenrorix.animity.data.model.ui_models.AniListMedia;
 import com.fenrorix.animity.data.model.ui_models.MediaCoverImage;
 import com.fenrorix.animity.data.model.ui_models.MediaTitle;
 
-import adapters.ImageBindingAdapters;
+import imagebinding.ImageBindingAdapters;
 import airing.AiringAnime;
 
 /**

@@ -90,7 +90,7 @@ public final class EpisodeItemBinding extends EpisodeItemBase {
         if (airingAnimeNotNull) {
               // Produces text such as "Episode 12". If the row has no episode, this stays null
               // rather than becoming "Episode null".
-              airingAnimeEpisodeNumber="Episode " + airingAnime.episodeNumber;
+              airingAnimeEpisodeNumber=airingAnime.episode == null ? null : "Episode " + airingAnime.episode;
             airingAnimeAiringTime=airingAnime.airingTime();
             airingAnimeMedia=airingAnime.media;
       }

@@ -21,9 +21,9 @@ import com.fenrorix.animity.ui.fragments.details.animeDetails.DetailsViewModel;
 
 import callback.EpisodeClickHandler;
 
-import bindingadapter.ImageBindingAdapters;
+import imagebinding.ImageBindingAdapters;
 
-import state.StateHolder;
+import app.download.StateHolder;
 
 /**
  * Binds an episode row. Dirty bits: 0x1 text, 0x2 view model, 0x10 downloaded, 0x20 episode, 0x40
@@ -102,7 +102,7 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
                 setDarkMode((Boolean) variable);
                 return true;
             case 9:
-                this.text = (String) variable;
+                this.mText = (String) variable;
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -129,7 +129,7 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
     }
 
     public void setMedia(AniListMedia media) {
-        this.media = media;
+        this.mMedia = media;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
@@ -138,7 +138,7 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
     }
 
     public void setClickListener(View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
@@ -147,7 +147,7 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
     }
 
     public void setEpisode(EpisodeModel episode) {
-        this.episode = episode;
+        this.mEpisode = episode;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
@@ -157,7 +157,7 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
 
     public void setWatched(Boolean isWatched) {
         // The watched flag is kept in the isSelected field.
-        this.isSelected = isWatched;
+        this.mIsSelected = isWatched;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
@@ -167,7 +167,7 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
 
     public void setDarkMode(Boolean isDark) {
         // The dark-mode flag is kept in the isLoading field.
-        this.isLoading = isDark;
+        this.mIsLoading = isDark;
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
@@ -177,7 +177,7 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
 
     public void setDownloaded(Boolean isDownloaded) {
         // The downloaded flag is kept in the hasTrailer field.
-        this.hasTrailer = isDownloaded;
+        this.mHasTrailer = isDownloaded;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -186,7 +186,7 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
     }
 
     public void setViewModel(DetailsViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // The view model bit 0x2 is in no mask in executeBindings, so setting it schedules a
             // pass that changes no view; media (0x80) is the same.
@@ -194,6 +194,15 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
         }
         b();
         requestRebind();
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        // The play button: the view model plays this row's episode.
+        DetailsViewModel vm = this.mViewModel;
+        if (vm != null) {
+            vm.playEpisode(this.mEpisode);
+        }
     }
 
     @Override
@@ -205,15 +214,15 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
         }
 
         // Local variables
-        final String text = this.text;
+        final String text = this.mText;
         // A null Boolean counts as false.
-        final boolean hasTrailer = (this.hasTrailer != null && this.hasTrailer) ? true : false;
-        final EpisodeModel episode = this.episode;
+        final boolean hasTrailer = (this.mHasTrailer != null && this.mHasTrailer) ? true : false;
+        final EpisodeModel episode = this.mEpisode;
         // The value is inverted: the play button shows when not watched, and a null watched flag
         // shows it.
-        final boolean isSelected = (this.isSelected != null) ? !this.isSelected : true;
-        final View.OnClickListener clickListener = this.clickListener;
-        final boolean isLoading = (this.isLoading != null) ? this.isLoading : false;
+        final boolean isSelected = (this.mIsSelected != null) ? !this.mIsSelected : true;
+        final View.OnClickListener clickListener = this.mClickListener;
+        final boolean isLoading = (this.mIsLoading != null) ? this.mIsLoading : false;
 
         String episodeNumber = null;
         String episodeNumberReplaced = null;
@@ -227,9 +236,8 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
                 percentage = episode.getPercentage();
                 episodeName = episode.getEpisodeName();
             }
-            // With a null episode this gives "null", since String.valueOf turns null into that
-            // text. For example "EP3" becomes "Episode3".
-            episodeNumberReplaced = String.valueOf(episodeNumber).replace("EP", "Episode");
+            // For example "EP3" becomes "Episode3"; no number shows none.
+            episodeNumberReplaced = episodeNumber == null ? null : episodeNumber.replace("EP", "Episode");
         }
 
         // Loading color

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fenrorix.animity.R;
 import com.fenrorix.animity.data.model.ui_models.LocalAnime;
 
-import adapters.ImageBindingAdapters;
+import imagebinding.ImageBindingAdapters;
 
 /**
  * Dirty bits: 0x1 click listener, 0x2 local anime, 0x4 initial full bind.

@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import textadapter.TextBindingAdapter;
 
@@ -14,7 +16,7 @@ import com.fenrorix.animity.data.model.ui_models.LocalEpisode;
 
 /**
  * Binds "Episode N" and a click listener onto a local episode row. Dirty bits: 0x1 listener, 0x2
- * episode; the masks also test 0x4.
+ * episode, 0x4 initial bind.
  */
 public final class LocalEpisodeItemBindingImpl extends LocalEpisodeItemBinding {
 
@@ -22,18 +24,25 @@ public final class LocalEpisodeItemBindingImpl extends LocalEpisodeItemBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        // Registers the play view at slot 3, but this constructor never reads the bindings array.
         sViewsWithIds.put(R.id.episode_play, 3);
     }
 
-    /**
-     * Starts at 0, unlike the other bindings, and the constructor requests no initial bind, so
-     * nothing is bound until a setter runs.
-     */
-    public long mDirtyFlags;
+    public long mDirtyFlags = 0xffffffffffffffffL;
 
-    public LocalEpisodeItemBindingImpl(Object bindingComponent, View view, CardView episodeCard, TextView episodeTitle, LinearLayout episodeLayout) {
-        super(bindingComponent, view, episodeCard, episodeTitle, episodeLayout);
+    public LocalEpisodeItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.j(root, 4, sViewsWithIds));
+    }
+
+    private LocalEpisodeItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (CardView) bindings[0], (TextView) bindings[1], (LinearLayout) bindings[2]);
+        this.cardView.setTag(null);
+        this.episodeLabel.setTag(null);
+        this.rootLayout.setTag(null);
+        l(root);
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        k();
     }
 
     @Override
@@ -83,7 +92,6 @@ public final class LocalEpisodeItemBindingImpl extends LocalEpisodeItemBinding {
         final LocalEpisode episode = this.episode;
 
         final boolean hasEpisodeData = (episode != null);
-        // Bit 0x4 is tested here and below, but no code in this class ever sets it.
         final boolean needsEpisodeLabelUpdate = ((dirtyFlags & 0x6L) != 0);
         final boolean needsClickListenerUpdate = ((dirtyFlags & 0x5L) != 0);
 
@@ -94,8 +102,7 @@ public final class LocalEpisodeItemBindingImpl extends LocalEpisodeItemBinding {
             if (hasEpisodeData) {
                 episodeNumber = episode.getEpisodeNumber();
             }
-            // A null episode or number produces "Episode null" through string concatenation.
-            episodeLabel = "Episode " + episodeNumber;
+            episodeLabel = episodeNumber == null ? null : "Episode " + episodeNumber;
         }
 
         if (needsEpisodeLabelUpdate) {

@@ -84,7 +84,7 @@ public final class MessageBinding extends MessageBase {
        TextView textView = this.messageText;
         // The message text goes through a conversion step before it is set, instead of through the
         // plain text adapter used for the other views.
-        CharSequence a2 = android.support.v4.media.a_2.f(textView.getContext()).v(messageMessage);
+        CharSequence a2 = io.noties.markwon.Markwon.create(textView.getContext()).toMarkdown(messageMessage);
         textView.setText(a2);
         TextBindingAdapter.setText(this.timeText, messageTime);
         TextBindingAdapter.setText(this.nameText, messageRecipientName);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import io.getstream.avatarview.AvatarView;
 
-import adapters.ImageBindingAdapters;
+import imagebinding.ImageBindingAdapters;
 
 /**
  * Dirty bits: 0x1 message, 0x2 initial full bind.
@@ -66,7 +66,7 @@ public final class MessageItemBinding extends MessageBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fenrorix.animity.data.model.ui_models.Message message = mMessage;
+        com.fenrorix.animity.data.model.ui_models.Message message = this.message;
 
         // Any message change or the initial pass rebinds all four views together.
         long dirtyFlagsFor0 = dirtyFlags & 0x3L;
@@ -92,7 +92,7 @@ public final class MessageItemBinding extends MessageBase {
             ImageBindingAdapters.loadImage(this.avatar, messengerAvatar);
             TextView messageText = this.messageText;
             // the message text is converted to formatted text before it is shown
-            messageText.setText(android.support.v4.media.a_2.f(messageText.getContext()).v(messageMessage));
+            messageText.setText(io.noties.markwon.Markwon.create(messageText.getContext()).toMarkdown(messageMessage));
             b1.a_2.a(this.timeText, messageConvertUnixTimeToFormattedTime);
             b1.a_2.a(this.nameText, messageMessengerName);
         }
@@ -103,7 +103,7 @@ public final class MessageItemBinding extends MessageBase {
         boolean variableSet = true;
         // Variable id 13 is the only variable this layout accepts.
         if (13 == variableId) {
-            this.mMessage = (com.fenrorix.animity.data.model.ui_models.Message) value;
+            this.message = (com.fenrorix.animity.data.model.ui_models.Message) value;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -59,9 +59,9 @@ public final class NotificationItemBinding extends NotificationBinding  {
         }
 
         String time = null;
-        View.OnClickListener clickListener = this.clickListener;
+        View.OnClickListener clickListener = this.mClickListener;
         String image = null;
-        Notification notification = this.notification;
+        Notification notification = this.mNotification;
         String notificationText = null;
 
 
@@ -102,7 +102,7 @@ public final class NotificationItemBinding extends NotificationBinding  {
         // Variable ids 14 and 5 are the only ones accepted. Any other id returns false and leaves
         // the flags unchanged.
         if (14 == variableId) {
-            this.notification = (Notification)value;
+            this.mNotification = (Notification)value;
             synchronized(this) {
                 mDirtyFlags |= 1L;
             }
@@ -118,7 +118,7 @@ public final class NotificationItemBinding extends NotificationBinding  {
     }
 
     public final void setClickListener(View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }

@@ -24,7 +24,7 @@ import com.fenrorix.animity.data.model.ui_models.UserAvatar;
 
 import io.getstream.avatarview.AvatarView;
 
-import bindingadapter.ImageBindingAdapters;
+import imagebinding.ImageBindingAdapters;
 
 public final class ReviewItemBindingImpl extends ReviewItemBinding {
 

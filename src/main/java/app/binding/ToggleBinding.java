@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ImageBindingAdapters;
+import imagebinding.ImageBindingAdapters;
 
 /**
  * Dirty bits: 0x1 click listener, 0x2 subtitle, 0x4 checked, 0x8 initial full bind.

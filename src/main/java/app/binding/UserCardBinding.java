@@ -14,7 +14,7 @@ import com.fenrorix.animity.R;
 import com.fenrorix.animity.data.model.ui_models.User;
 import com.fenrorix.animity.data.model.ui_models.UserAvatar;
 
-import adapters.ImageBindingAdapters;
+import imagebinding.ImageBindingAdapters;
 
 /**
  * Dirty bits: 0x1 click listener, 0x2 user, 0x4 initial full bind.

@@ -130,7 +130,7 @@ public final class UserProfileBinding extends UserProfileBase {
                     followButtonProfileTypeSelfAndProfileTypeFollowVisibility=View.VISIBLE;
                     break;
                 default:
-                    throw new a5.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         this.followButton.setVisibility(followButtonProfileTypeSelfAndProfileTypeFollowVisibility);
     }
