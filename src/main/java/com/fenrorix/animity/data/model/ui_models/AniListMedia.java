@@ -1,5 +1,6 @@
 package com.fenrorix.animity.data.model.ui_models;
 
+import java.io.Serializable;
 import java.util.List;
 import java.util.Objects;
 
@@ -9,7 +10,7 @@ import type.MediaType;
 /**
  * An AniList media (anime) as the lists and the details screen show it.
  */
-public final class AniListMedia {
+public final class AniListMedia implements Serializable {
     private final int id;
     private final MediaTitle title;
     private final List<String> genres;

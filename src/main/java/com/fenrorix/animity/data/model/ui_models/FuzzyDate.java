@@ -1,11 +1,12 @@
 package com.fenrorix.animity.data.model.ui_models;
 
+import java.io.Serializable;
 import java.util.Objects;
 
 /**
  * An AniList date of which the day, the month or all may be unknown.
  */
-public final class FuzzyDate {
+public final class FuzzyDate implements Serializable {
     private final Integer year;
     private final Integer month;
     private final Integer day;

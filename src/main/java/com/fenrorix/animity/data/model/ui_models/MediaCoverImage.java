@@ -1,11 +1,12 @@
 package com.fenrorix.animity.data.model.ui_models;
 
+import java.io.Serializable;
 import java.util.Objects;
 
 /**
  * The URLs of a media's cover image in its large and extra-large sizes.
  */
-public final class MediaCoverImage {
+public final class MediaCoverImage implements Serializable {
     private final String large;
     private final String extraLarge;
 

@@ -1,11 +1,12 @@
 package com.fenrorix.animity.data.model.ui_models;
 
+import java.io.Serializable;
 import java.util.Objects;
 
 /**
  * A media's title in the language the user prefers on AniList.
  */
-public final class MediaTitle {
+public final class MediaTitle implements Serializable {
     private final String userPreferred;
 
     public MediaTitle(String userPreferred) {
