@@ -9,6 +9,7 @@ import app.airing.AiringAnime;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.fenrorix.animity.R;
 
@@ -18,7 +19,7 @@ public final class AiringAnimeBindingModel extends DataBindingEpoxyModel impleme
 
 
    @Override
-   public final void A(ViewDataBinding binding) {
+   public final void setDataBindingVariables(ViewDataBinding binding) {
       // Slot 3 is the layout's animeInfo variable; setVariable returns false when the layout lacks
       // it, which fails fast instead of rendering blank.
       if(!binding.setVariable(3, this.animeInfo)) {
@@ -29,11 +30,11 @@ public final class AiringAnimeBindingModel extends DataBindingEpoxyModel impleme
    }
 
    @Override
-   public final void B(ViewDataBinding binding, EpoxyModel<?> previouslyBoundModel) {
+   public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previouslyBoundModel) {
       // Any other model type may have left unrelated values in the binding, so everything is
       // rebound.
       if(!(previouslyBoundModel instanceof AiringAnimeBindingModel)) {
-         this.A(binding);
+         setDataBindingVariables(binding);
       } else {
          AiringAnimeBindingModel previous = (AiringAnimeBindingModel)previouslyBoundModel;
          AiringAnime animeInfo = this.animeInfo;
@@ -56,21 +57,22 @@ public final class AiringAnimeBindingModel extends DataBindingEpoxyModel impleme
    }
 
    @Override
-   public final void a(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+   public final void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
       // Throws if the model's hash changed since it was added, catching mutation after adding.
-      this.w(position, "The model was changed between being added to the controller and being bound.");
+      this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
    }
 
    @Override
-   public final void b(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
-      this.w(position, "The model was changed during the bind call.");
+   public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+      this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
    }
 
    @Override
-   public final void c(EpoxyController controller) {
-      controller.addInternal(this);
-      // Registering with the controller before d() is the required order for a generated model.
-      this.d(controller);
+   public final void addTo(EpoxyController controller) {
+      super.addTo(controller);
+      // Registering with the controller before addWithDebugValidation() is the required order for a
+      // generated model.
+      addWithDebugValidation(controller);
    }
 
    public boolean equals(Object other) {
@@ -92,8 +94,8 @@ public final class AiringAnimeBindingModel extends DataBindingEpoxyModel impleme
             return false;
          }
 
-         // Matches B(): a listener change between two non-null values counts as equal, keeping
-         // diffing and rebinding consistent.
+         // Matches the diffed bind: a listener change between two non-null values counts as equal,
+         // keeping diffing and rebinding consistent.
          if((this.clickListener == null) != (that.clickListener == null)) {
             return false;
          }
@@ -103,7 +105,7 @@ public final class AiringAnimeBindingModel extends DataBindingEpoxyModel impleme
    }
 
    @Override
-   public final int k() {
+   public final int getDefaultLayout() {
       return R.layout.item_airing_anime;
    }
 
@@ -124,9 +126,9 @@ public final class AiringAnimeBindingModel extends DataBindingEpoxyModel impleme
    }
 
    @Override
-   public final EpoxyModel n(long id) {
+   public final EpoxyModel id(long id) {
       // Returns this typed model so calls can be chained after setting the id.
-      super.n(id);
+      super.id(id);
       return this;
    }
 
@@ -135,7 +137,7 @@ public final class AiringAnimeBindingModel extends DataBindingEpoxyModel impleme
    }
 
    @Override
-   public final void v(DataBindingEpoxyModel.DataBindingHolder holder) {
-      super.C(holder);
+   public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+      super.unbind(holder);
    }
 }

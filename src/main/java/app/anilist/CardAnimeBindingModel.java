@@ -6,10 +6,10 @@ import androidx.databinding.ViewDataBinding;
 
 import app.media.listener.AnimeCardClickListener;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
-import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
-import com.airbnb.epoxy.s_2;
+import com.airbnb.epoxy.EpoxyController;
 import com.fenrorix.animity.R;
 import com.fenrorix.animity.data.model.ui_models.AniListMedia;
 
@@ -59,31 +59,31 @@ public final class CardAnimeBindingModel
   }
 
   public final CardAnimeBindingModel setAnimeInfo(AniListMedia animeInfo) {
-    r();
+    onMutation();
     this.animeInfo = animeInfo;
     return this;
   }
 
   public final CardAnimeBindingModel setClickListener(AnimeCardClickListener clickListener) {
-    r();
+    onMutation();
     this.clickListener = clickListener;
     return this;
   }
 
   @Override
-  public final void a(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
-    w(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
-    w(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void c(s_2 controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -127,15 +127,5 @@ public final class CardAnimeBindingModel
         ", clickListener=" + clickListener +
         ", isVisible=" + false +
         "}" + super.toString();
-  }
-
-  @Override
-  public final void v(Object holder) {
-    super.C((DataBindingEpoxyModel.DataBindingHolder) holder);
-  }
-
-  @Override
-  public final void v(EpoxyHolder holder) {
-    super.C((DataBindingEpoxyModel.DataBindingHolder) holder);
   }
 }

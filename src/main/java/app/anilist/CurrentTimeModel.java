@@ -2,17 +2,18 @@ package app.anilist;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.b0_2;
-import com.airbnb.epoxy.m_2;
-import com.airbnb.epoxy.m_2.a_2;
-import com.airbnb.epoxy.s_2;
-import com.airbnb.epoxy.x_2;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
 import com.fenrorix.animity.R;
 
 /**
  * Layout item_current_time; the only attribute is time, passed under id 21.
  */
-public final class CurrentTimeModel extends m_2 implements b0_2<a_2> {
+public final class CurrentTimeModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder> {
   public String time;
 
   public CurrentTimeModel() {
@@ -20,68 +21,68 @@ public final class CurrentTimeModel extends m_2 implements b0_2<a_2> {
   }
 
   @Override
-  public void A( ViewDataBinding binding) {
-    if(!binding.m(21, this.time)) {
+  public void setDataBindingVariables(ViewDataBinding binding) {
+    if(!binding.setVariable(21, this.time)) {
       throw new IllegalStateException("The attribute time was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public void B(ViewDataBinding binding,  x_2 previousModel) {
-    // Any previous model of another type gets the full pass through A, so no stale value from that
+  public void setDataBindingVariables(ViewDataBinding binding,  EpoxyModel previousModel) {
+    // Any previous model of another type gets the full bind, so no stale value from that
     // model is relied on.
     if(!(previousModel instanceof CurrentTimeModel)) {
-      A(binding);
+      setDataBindingVariables(binding);
       return;
     }
     CurrentTimeModel that = (CurrentTimeModel) previousModel;
     // Null-safe comparison: id 21 is passed again only when time differs, including a change to or
     // from null.
     if((this.time != null ? !this.time.equals(that.time) : that.time != null)) {
-      binding.m(21, this.time);
+      binding.setVariable(21, this.time);
     }
   }
 
   public CurrentTimeModel useCurrentTime() {
-    o("current_time");
+    id("current_time");
     return this;
   }
 
   public CurrentTimeModel time( String time) {
-    r();
+    onMutation();
     this.time = time;
     return this;
   }
 
   @Override
-  public void v( a_2 object) {
-    super.C(object);
+  public void unbind(DataBindingHolder object) {
+    super.unbind(object);
   }
 
   @Override
-  public void a( a_2 object,  int position) {
-    w(position, "The model was changed between being added to the controller and being bound.");
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void b(int position,  a_2 object) {
-    w(position, "The model was changed during the bind call.");
+  public void handlePostBind(DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void c( s_2 registry) {
-    registry.addInternal(this);
-    d(registry);
+  public void addTo(EpoxyController registry) {
+    super.addTo(registry);
+    addWithDebugValidation(registry);
   }
 
   @Override
-  public int k() {
+  public int getDefaultLayout() {
     return R.layout.item_current_time;
   }
 
   @Override
-  public x_2 n(long id) {
-    super.n(id);
+  public EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 

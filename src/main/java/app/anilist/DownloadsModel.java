@@ -4,18 +4,19 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.b0_2;
-import com.airbnb.epoxy.m_2;
-import com.airbnb.epoxy.m_2.a_2;
-import com.airbnb.epoxy.s_2;
-import com.airbnb.epoxy.x_2;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
 import com.fenrorix.animity.R;
 import com.fenrorix.animity.data.model.ui_models.LocalAnime;
 
 /**
  * Layout item_downloads, with anime under id 1 and clickListener under id 5.
  */
-public final class DownloadsModel extends m_2 implements b0_2<a_2> {
+public final class DownloadsModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder> {
   public LocalAnime anime;
 
   public View.OnClickListener clickListener;
@@ -25,80 +26,79 @@ public final class DownloadsModel extends m_2 implements b0_2<a_2> {
   }
 
   @Override
-  public void A( ViewDataBinding binding) {
-    // Ids 1 and 5 must match the layout's variables. A false result from binding.m throws instead
+  public void setDataBindingVariables(ViewDataBinding binding) {
+    // Ids 1 and 5 must match the layout's variables. A false result from setVariable throws instead
     // of leaving a field unset.
-    if(!binding.m(1, this.anime)) {
+    if(!binding.setVariable(1, this.anime)) {
       throw new IllegalStateException("The attribute anime was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!binding.m(5, this.clickListener)) {
+    if(!binding.setVariable(5, this.clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public void B(ViewDataBinding binding,  x_2 previousModel) {
-    // Another model type cannot be compared field by field, so every attribute goes through A.
+  public void setDataBindingVariables(ViewDataBinding binding,  EpoxyModel previousModel) {
+    // Another model type cannot be compared field by field, so every attribute is bound.
     if(!(previousModel instanceof DownloadsModel)) {
-      A(binding);
+      setDataBindingVariables(binding);
       return;
     }
     DownloadsModel that = (DownloadsModel) previousModel;
     if((this.anime != null ? !this.anime.equals(that.anime) : that.anime != null)) {
-      binding.m(1, this.anime);
+      binding.setVariable(1, this.anime);
     }
     // Listeners are compared by nullness only. Replacing one non-null listener with another does
-    // not pass the new one again; the binding keeps the old one until the view gets a full pass
-    // through A.
+    // not pass the new one again; the binding keeps the old one until the view gets a full bind.
     if((this.clickListener == null) != (that.clickListener == null)) {
-      binding.m(5, this.clickListener);
+      binding.setVariable(5, this.clickListener);
     }
   }
 
   public DownloadsModel anime( LocalAnime anime) {
-    r();
+    onMutation();
     this.anime = anime;
     return this;
   }
 
   public DownloadsModel clickListener( View.OnClickListener clickListener) {
-    r();
+    onMutation();
     this.clickListener = clickListener;
     return this;
   }
 
   @Override
-  public void v( a_2 object) {
-    super.C(object);
+  public void unbind(DataBindingHolder object) {
+    super.unbind(object);
   }
 
   @Override
-  public void a( a_2 object,  int position) {
-    w(position, "The model was changed between being added to the controller and being bound.");
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void b(int position,  a_2 object) {
-    w(position, "The model was changed during the bind call.");
+  public void handlePostBind(DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   /**
    * This registers the model itself, then calls d with the same registry.
    */
   @Override
-  public void c( s_2 registry) {
-    registry.addInternal(this);
-    d(registry);
+  public void addTo(EpoxyController registry) {
+    super.addTo(registry);
+    addWithDebugValidation(registry);
   }
 
   @Override
-  public int k() {
+  public int getDefaultLayout() {
     return R.layout.item_downloads;
   }
 
   @Override
-  public x_2 n(long id) {
-    super.n(id);
+  public EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
@@ -109,7 +109,7 @@ public final class DownloadsModel extends m_2 implements b0_2<a_2> {
     if (!super.equals(o)) return false;
     DownloadsModel that = (DownloadsModel) o;
     // anime uses its own equals, while clickListener below counts only null against non-null. This
-    // matches the rule used in B, so equal models never need a partial rebind.
+    // matches the rule used in the diffed bind, so equal models never need a partial rebind.
     if ((anime != null ? !anime.equals(that.anime) : that.anime != null)) {
       return false;
     }

@@ -2,65 +2,66 @@ package app.anilist;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.b0_2;
-import com.airbnb.epoxy.m_2;
-import com.airbnb.epoxy.m_2.a_2;
-import com.airbnb.epoxy.s_2;
-import com.airbnb.epoxy.x_2;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
 import com.fenrorix.animity.R;
 
 /**
- * Layout item_empty with no attributes, so A has nothing to pass and throws nothing.
+ * Layout item_empty with no attributes, so the bind has nothing to pass and throws nothing.
  */
-public final class EmptyModel extends m_2 implements b0_2<a_2> {
+public final class EmptyModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder> {
   public EmptyModel() {
     super();
   }
 
   @Override
-  public void A( ViewDataBinding binding) {
+  public void setDataBindingVariables(ViewDataBinding binding) {
   }
 
   @Override
-  public void B(ViewDataBinding binding,  x_2 previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding,  EpoxyModel previousModel) {
     // When the previous model is also an EmptyModel, there are no fields to compare and nothing is
     // passed.
     if(!(previousModel instanceof EmptyModel)) {
-      A(binding);
+      setDataBindingVariables(binding);
       return;
     }
     EmptyModel that = (EmptyModel) previousModel;
   }
 
   @Override
-  public void v( a_2 object) {
-    super.C(object);
+  public void unbind(DataBindingHolder object) {
+    super.unbind(object);
   }
 
   @Override
-  public void a( a_2 object,  int position) {
-    w(position, "The model was changed between being added to the controller and being bound.");
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void b(int position,  a_2 object) {
-    w(position, "The model was changed during the bind call.");
+  public void handlePostBind(DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void c( s_2 registry) {
-    registry.addInternal(this);
-    d(registry);
+  public void addTo(EpoxyController registry) {
+    super.addTo(registry);
+    addWithDebugValidation(registry);
   }
 
   @Override
-  public int k() {
+  public int getDefaultLayout() {
     return R.layout.item_empty;
   }
 
   @Override
-  public x_2 n(long id) {
-    super.n(id);
+  public EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 

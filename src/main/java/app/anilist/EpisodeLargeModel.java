@@ -4,24 +4,25 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.b0_2;
-import com.airbnb.epoxy.m_2;
-import com.airbnb.epoxy.m_2.a_2;
-import com.airbnb.epoxy.s_2;
-import com.airbnb.epoxy.x_2;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
 import com.fenrorix.animity.R;
 import com.fenrorix.animity.data.model.ui_models.AniListMedia;
 import com.fenrorix.animity.data.model.ui_models.EpisodeModel;
 import com.fenrorix.animity.ui.fragments.details.animeDetails.DetailsViewModel;
 
-import app.downloads.StateHolder;
+import app.download.StateHolder;
 import app.episodes.BlinkAnimationListener;
 
 /**
  * Layout item_episode_large. It passes nine field values plus a fixed null for showButton under id
- * 16. blinkAnimation is never passed to the binding; it is read only in b.
+ * 16. blinkAnimation is never passed to the binding; it is read only in handlePostBind.
  */
-public final class EpisodeLargeModel extends m_2 implements b0_2<a_2> {
+public final class EpisodeLargeModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder> {
   public View.OnClickListener clickListener;
 
   public DetailsViewModel vm;
@@ -47,177 +48,177 @@ public final class EpisodeLargeModel extends m_2 implements b0_2<a_2> {
   }
 
   @Override
-  public void A( ViewDataBinding binding) {
-    // Every id must exist in the layout. A single false result from binding.m throws, and the
+  public void setDataBindingVariables(ViewDataBinding binding) {
+    // Every id must exist in the layout. A single false result from setVariable throws, and the
     // later ids are then not reached.
-    if(!binding.m(5, this.clickListener)) {
+    if(!binding.setVariable(5, this.clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!binding.m(27, this.vm)) {
+    if(!binding.setVariable(27, this.vm)) {
       throw new IllegalStateException("The attribute vm was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!binding.m(9, this.imageUrl)) {
+    if(!binding.setVariable(9, this.imageUrl)) {
       throw new IllegalStateException("The attribute imageUrl was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!binding.m(2, this.animeDetails)) {
+    if(!binding.setVariable(2, this.animeDetails)) {
       throw new IllegalStateException("The attribute animeDetails was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!binding.m(17, this.showTitle)) {
+    if(!binding.setVariable(17, this.showTitle)) {
       throw new IllegalStateException("The attribute showTitle was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!binding.m(11, this.isFiller)) {
+    if(!binding.setVariable(11, this.isFiller)) {
       throw new IllegalStateException("The attribute isFiller was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!binding.m(6, this.downloadState)) {
+    if(!binding.setVariable(6, this.downloadState)) {
       throw new IllegalStateException("The attribute downloadState was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!binding.m(10, this.isDownloaded)) {
+    if(!binding.setVariable(10, this.isDownloaded)) {
       throw new IllegalStateException("The attribute isDownloaded was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    // showButton has no field: A always passes null under id 16, and B never passes it again,
-    // since it cannot change.
-    if(!binding.m(16, null)) {
+    // showButton has no field: the full bind always passes null under id 16, and the diffed
+    // bind never passes it again, since it cannot change.
+    if(!binding.setVariable(16, null)) {
       throw new IllegalStateException("The attribute showButton was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!binding.m(7, this.episodeInfo)) {
+    if(!binding.setVariable(7, this.episodeInfo)) {
       throw new IllegalStateException("The attribute episodeInfo was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public void B(ViewDataBinding binding,  x_2 previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding,  EpoxyModel previousModel) {
     if(!(previousModel instanceof EpisodeLargeModel)) {
-      A(binding);
+      setDataBindingVariables(binding);
       return;
     }
     EpisodeLargeModel that = (EpisodeLargeModel) previousModel;
     // clickListener and vm are compared only by nullness. A new non-null listener or view model
     // replacing an old one is not passed again by this partial pass.
     if((this.clickListener == null) != (that.clickListener == null)) {
-      binding.m(5, this.clickListener);
+      binding.setVariable(5, this.clickListener);
     }
     if((this.vm == null) != (that.vm == null)) {
-      binding.m(27, this.vm);
+      binding.setVariable(27, this.vm);
     }
     // Value fields use null-safe equals. For example, showTitle going from TRUE to null counts as
     // a change and is passed under id 17.
     if((this.imageUrl != null ? !this.imageUrl.equals(that.imageUrl) : that.imageUrl != null)) {
-      binding.m(9, this.imageUrl);
+      binding.setVariable(9, this.imageUrl);
     }
     if((this.animeDetails != null ? !this.animeDetails.equals(that.animeDetails) : that.animeDetails != null)) {
-      binding.m(2, this.animeDetails);
+      binding.setVariable(2, this.animeDetails);
     }
     if((this.showTitle != null ? !this.showTitle.equals(that.showTitle) : that.showTitle != null)) {
-      binding.m(17, this.showTitle);
+      binding.setVariable(17, this.showTitle);
     }
     if((this.isFiller != null ? !this.isFiller.equals(that.isFiller) : that.isFiller != null)) {
-      binding.m(11, this.isFiller);
+      binding.setVariable(11, this.isFiller);
     }
     if((this.downloadState != null ? !this.downloadState.equals(that.downloadState) : that.downloadState != null)) {
-      binding.m(6, this.downloadState);
+      binding.setVariable(6, this.downloadState);
     }
     if((this.isDownloaded != null ? !this.isDownloaded.equals(that.isDownloaded) : that.isDownloaded != null)) {
-      binding.m(10, this.isDownloaded);
+      binding.setVariable(10, this.isDownloaded);
     }
     if((this.episodeInfo != null ? !this.episodeInfo.equals(that.episodeInfo) : that.episodeInfo != null)) {
-      binding.m(7, this.episodeInfo);
+      binding.setVariable(7, this.episodeInfo);
     }
   }
 
   public EpisodeLargeModel clickListener( View.OnClickListener clickListener) {
-    r();
+    onMutation();
     this.clickListener = clickListener;
     return this;
   }
 
   public EpisodeLargeModel vm( DetailsViewModel vm) {
-    r();
+    onMutation();
     this.vm = vm;
     return this;
   }
 
   public EpisodeLargeModel imageUrl( String imageUrl) {
-    r();
+    onMutation();
     this.imageUrl = imageUrl;
     return this;
   }
 
   public EpisodeLargeModel animeDetails( AniListMedia animeDetails) {
-    r();
+    onMutation();
     this.animeDetails = animeDetails;
     return this;
   }
 
   @Override
-  public void v( a_2 object) {
-    super.C(object);
+  public void unbind(DataBindingHolder object) {
+    super.unbind(object);
   }
 
   public EpisodeLargeModel showTitle( Boolean showTitle) {
-    r();
+    onMutation();
     this.showTitle = showTitle;
     return this;
   }
 
   public EpisodeLargeModel isFiller( Boolean isFiller) {
-    r();
+    onMutation();
     this.isFiller = isFiller;
     return this;
   }
 
   public EpisodeLargeModel downloadState( StateHolder downloadState) {
-    r();
+    onMutation();
     this.downloadState = downloadState;
     return this;
   }
 
   public EpisodeLargeModel isDownloaded( Boolean isDownloaded) {
-    r();
+    onMutation();
     this.isDownloaded = isDownloaded;
     return this;
   }
 
   public EpisodeLargeModel episodeInfo( EpisodeModel episodeInfo) {
-    r();
+    onMutation();
     this.episodeInfo = episodeInfo;
     return this;
   }
 
   public EpisodeLargeModel blinkAnimation( BlinkAnimationListener blinkAnimation) {
-    r();
+    onMutation();
     this.blinkAnimation = blinkAnimation;
     return this;
   }
 
   @Override
-  public void b(int position,  a_2 object) {
+  public void handlePostBind(DataBindingHolder object, int position) {
     // blinkAnimation is read into a local once, so the null check and the call below use the same
     // instance.
     BlinkAnimationListener temp = blinkAnimation;
     // blink only the last item of the list
-    if (temp != null && temp.index == temp.count - 1) temp.runBlinkAnimation.invoke(object.a.d);
-    w(position, "The model was changed during the bind call.");
+    if (temp != null && temp.index == temp.count - 1) temp.runBlinkAnimation.invoke(object.getDataBinding().getRoot());
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void a( a_2 object,  int position) {
-    w(position, "The model was changed between being added to the controller and being bound.");
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void c( s_2 registry) {
-    registry.addInternal(this);
-    d(registry);
+  public void addTo(EpoxyController registry) {
+    super.addTo(registry);
+    addWithDebugValidation(registry);
   }
 
   @Override
-  public int k() {
+  public int getDefaultLayout() {
     return R.layout.item_episode_large;
   }
 
   @Override
-  public x_2 n(long id) {
-    super.n(id);
+  public EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 

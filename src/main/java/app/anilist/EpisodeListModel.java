@@ -4,18 +4,19 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.b0_2;
-import com.airbnb.epoxy.m_2;
-import com.airbnb.epoxy.m_2.a_2;
-import com.airbnb.epoxy.s_2;
-import com.airbnb.epoxy.x_2;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
 import com.fenrorix.animity.R;
 import com.fenrorix.animity.data.model.ui_models.LocalEpisode;
 
 /**
  * Layout item_episode_list, with clickListener under id 5 and episodeInfo under id 7.
  */
-public final class EpisodeListModel extends m_2 implements b0_2<a_2> {
+public final class EpisodeListModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder> {
   public View.OnClickListener clickListener;
 
   public LocalEpisode episodeInfo;
@@ -25,77 +26,77 @@ public final class EpisodeListModel extends m_2 implements b0_2<a_2> {
   }
 
   @Override
-  public void A( ViewDataBinding binding) {
-    // Ids 5 and 7 must exist in the layout. A false result from binding.m throws
+  public void setDataBindingVariables(ViewDataBinding binding) {
+    // Ids 5 and 7 must exist in the layout. A false result from setVariable throws
     // IllegalStateException.
-    if(!binding.m(5, this.clickListener)) {
+    if(!binding.setVariable(5, this.clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!binding.m(7, this.episodeInfo)) {
+    if(!binding.setVariable(7, this.episodeInfo)) {
       throw new IllegalStateException("The attribute episodeInfo was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public void B(ViewDataBinding binding,  x_2 previousModel) {
-    // A previous model of another type is not compared; every attribute goes through A.
+  public void setDataBindingVariables(ViewDataBinding binding,  EpoxyModel previousModel) {
+    // A previous model of another type is not compared; every attribute is bound.
     if(!(previousModel instanceof EpisodeListModel)) {
-      A(binding);
+      setDataBindingVariables(binding);
       return;
     }
     EpisodeListModel that = (EpisodeListModel) previousModel;
     // The listener is passed again only when its nullness flips. A different non-null listener
     // keeps the earlier one bound.
     if((this.clickListener == null) != (that.clickListener == null)) {
-      binding.m(5, this.clickListener);
+      binding.setVariable(5, this.clickListener);
     }
     // episodeInfo uses its own equals, with null-safe handling for both sides.
     if((this.episodeInfo != null ? !this.episodeInfo.equals(that.episodeInfo) : that.episodeInfo != null)) {
-      binding.m(7, this.episodeInfo);
+      binding.setVariable(7, this.episodeInfo);
     }
   }
 
   public EpisodeListModel clickListener( View.OnClickListener clickListener) {
-    r();
+    onMutation();
     this.clickListener = clickListener;
     return this;
   }
 
   public EpisodeListModel episodeInfo( LocalEpisode episodeInfo) {
-    r();
+    onMutation();
     this.episodeInfo = episodeInfo;
     return this;
   }
 
   @Override
-  public void v( a_2 object) {
-    super.C(object);
+  public void unbind(DataBindingHolder object) {
+    super.unbind(object);
   }
 
   @Override
-  public void a( a_2 object,  int position) {
-    w(position, "The model was changed between being added to the controller and being bound.");
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void b(int position,  a_2 object) {
-    w(position, "The model was changed during the bind call.");
+  public void handlePostBind(DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void c( s_2 registry) {
-    registry.addInternal(this);
-    d(registry);
+  public void addTo(EpoxyController registry) {
+    super.addTo(registry);
+    addWithDebugValidation(registry);
   }
 
   @Override
-  public int k() {
+  public int getDefaultLayout() {
     return R.layout.item_episode_list;
   }
 
   @Override
-  public x_2 n(long id) {
-    super.n(id);
+  public EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
@@ -105,8 +106,8 @@ public final class EpisodeListModel extends m_2 implements b0_2<a_2> {
     if (!(o instanceof EpisodeListModel)) return false;
     if (!super.equals(o)) return false;
     EpisodeListModel that = (EpisodeListModel) o;
-    // This nullness-only rule for clickListener matches B and hashCode. Changing the listener
-    // alone leaves two models equal.
+    // This nullness-only rule for clickListener matches the diffed bind and hashCode. Changing the
+    // listener alone leaves two models equal.
     if ((clickListener == null) != (that.clickListener == null)) {
       return false;
     }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import app.snackbar.SnackbarActionListener;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
-import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
 import com.fenrorix.animity.R;
@@ -25,7 +25,7 @@ public final class NewUpdateModel extends DataBindingEpoxyModel
 
 
   @Override
-  public void A(ViewDataBinding binding) {
+  public void setDataBindingVariables(ViewDataBinding binding) {
     // A layout without this variable makes setVariable return false, and the bind then fails fast
     // instead of showing a blank row.
     if (!binding.setVariable(23, updateInfo)) {
@@ -46,9 +46,9 @@ public final class NewUpdateModel extends DataBindingEpoxyModel
    * non-null, so swapping one listener for another leaves the old one bound.
    */
   @Override
-  public void B(ViewDataBinding binding, EpoxyModel previousModelUntyped) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModelUntyped) {
     if (!(previousModelUntyped instanceof NewUpdateModel)) {
-      A(binding);
+      setDataBindingVariables(binding);
       return;
     }
     NewUpdateModel that = (NewUpdateModel) previousModelUntyped;
@@ -61,9 +61,9 @@ public final class NewUpdateModel extends DataBindingEpoxyModel
   }
 
   public NewUpdateModel setUpdateInfo(ApkInfo updateInfo) {
-    // r() runs before the field changes, so a write made after the model was added to a controller
-    // is caught.
-    r();
+    // onMutation() runs before the field changes, so a write made after the model was added to a
+    // controller is caught.
+    onMutation();
     this.updateInfo = updateInfo;
     return this;
   }
@@ -73,29 +73,29 @@ public final class NewUpdateModel extends DataBindingEpoxyModel
    * must also implement View.OnClickListener.
    */
   public NewUpdateModel setClickListener(SnackbarActionListener clickListener) {
-    r();
+    onMutation();
     this.clickListener = clickListener;
     return this;
   }
 
   public NewUpdateModel setNewUpdateId() {
-    o("new_update");
+    id("new_update");
     return this;
   }
 
   @Override
-  public void a(Object holder, int position) {
-    super.w(position, "The model was changed between being added to the controller and being bound.");
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    super.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
   @Override
-  public void b(int position, Object holder) {
-    super.w(position, "The model was changed during the bind call.");
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    super.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
 
@@ -106,8 +106,8 @@ public final class NewUpdateModel extends DataBindingEpoxyModel
     if (!super.equals(o)) return false;
     NewUpdateModel that = (NewUpdateModel) o;
     if ((updateInfo != null ? !updateInfo.equals(that.updateInfo) : that.updateInfo != null)) return false;
-    // Listener identity is ignored here too, matching B(), so models that differ only in their
-    // listener compare equal and are not rebound.
+    // Listener identity is ignored here too, matching the diffed bind, so models that differ
+    // only in their listener compare equal and are not rebound.
     if ((clickListener == null) != (that.clickListener == null)) return false;
     return true;
   }
@@ -131,23 +131,13 @@ public final class NewUpdateModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public int k() {
+  public int getDefaultLayout() {
     return R.layout.item_new_update;
   }
 
   @Override
-  public EpoxyModel n(long id) {
-    super.n(id);
+  public EpoxyModel id(long id) {
+    super.id(id);
     return this;
-  }
-
-  @Override
-  public void v(Object holder) {
-    super.C((DataBindingEpoxyModel.DataBindingHolder) holder);
-  }
-
-  @Override
-  public void v(EpoxyHolder holder) {
-    super.C((DataBindingEpoxyModel.DataBindingHolder) holder);
   }
 }

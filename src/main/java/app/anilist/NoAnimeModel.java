@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
-import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
 import com.fenrorix.animity.R;
@@ -21,15 +21,15 @@ public final class NoAnimeModel extends DataBindingEpoxyModel
    * The layout takes no variables, so there is nothing to bind.
    */
   @Override
-  public void A(ViewDataBinding binding) {
+  public void setDataBindingVariables(ViewDataBinding binding) {
   }
 
   /**
    * There are no fields to compare, so a previous model of the same type needs no work. A
-   * different previous type also returns without binding, since A() would do nothing anyway.
+   * different previous type also returns without binding, since binding would do nothing anyway.
    */
   @Override
-  public void B(ViewDataBinding binding, EpoxyModel previousModelUntyped) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModelUntyped) {
     if (!(previousModelUntyped instanceof NoAnimeModel)) {
       return;
     }
@@ -37,23 +37,23 @@ public final class NoAnimeModel extends DataBindingEpoxyModel
   }
 
   public NoAnimeModel setNoAnimeId() {
-    o("no_anime");
+    id("no_anime");
     return this;
   }
 
   @Override
-  public void a(Object holder, int position) {
-    super.w(position, "The model was changed between being added to the controller and being bound.");
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    super.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
   @Override
-  public void b(int position, Object holder) {
-    super.w(position, "The model was changed during the bind call.");
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    super.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
 
@@ -81,23 +81,13 @@ public final class NoAnimeModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public int k() {
+  public int getDefaultLayout() {
     return R.layout.item_no_anime;
   }
 
   @Override
-  public EpoxyModel n(long id) {
-    super.n(id);
+  public EpoxyModel id(long id) {
+    super.id(id);
     return this;
-  }
-
-  @Override
-  public void v(Object holder) {
-    super.C((DataBindingEpoxyModel.DataBindingHolder) holder);
-  }
-
-  @Override
-  public void v(EpoxyHolder holder) {
-    super.C((DataBindingEpoxyModel.DataBindingHolder) holder);
   }
 }

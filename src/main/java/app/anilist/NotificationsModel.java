@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
-import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
 import com.fenrorix.animity.R;
@@ -14,7 +14,7 @@ import com.fenrorix.animity.data.model.ui_models.Notification;
 
 /**
  * Data-binding row for one notification. Variable ids 5 and 14 must exist in item_notifications,
- * or A() throws.
+ * or the bind throws.
  */
 public final class NotificationsModel extends DataBindingEpoxyModel
     implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
@@ -24,7 +24,7 @@ public final class NotificationsModel extends DataBindingEpoxyModel
 
 
   @Override
-  public void A(ViewDataBinding binding) {
+  public void setDataBindingVariables(ViewDataBinding binding) {
     // Each setVariable failure throws, naming the attribute the layout lacks.
     if (!binding.setVariable(5, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was "
@@ -40,9 +40,9 @@ public final class NotificationsModel extends DataBindingEpoxyModel
 
 
   @Override
-  public void B(ViewDataBinding binding, EpoxyModel previousModelUntyped) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModelUntyped) {
     if (!(previousModelUntyped instanceof NotificationsModel)) {
-      A(binding);
+      setDataBindingVariables(binding);
       return;
     }
     NotificationsModel that = (NotificationsModel) previousModelUntyped;
@@ -58,18 +58,18 @@ public final class NotificationsModel extends DataBindingEpoxyModel
 
 
   @Override
-  public void a(Object holder, int position) {
-    super.w(position, "The model was changed between being added to the controller and being bound.");
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    super.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
   @Override
-  public void b(int position, Object holder) {
-    super.w(position, "The model was changed during the bind call.");
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    super.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
 
@@ -79,7 +79,7 @@ public final class NotificationsModel extends DataBindingEpoxyModel
     if (!(o instanceof NotificationsModel)) return false;
     if (!super.equals(o)) return false;
     NotificationsModel that = (NotificationsModel) o;
-    // Agrees with B(): the listener counts only as present or absent.
+    // Agrees with the diffed bind: the listener counts only as present or absent.
     if ((clickListener == null) != (that.clickListener == null)) return false;
     if ((notification != null ? !notification.equals(that.notification) : that.notification != null)) return false;
     return true;
@@ -103,23 +103,13 @@ public final class NotificationsModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public int k() {
+  public int getDefaultLayout() {
     return R.layout.item_notifications;
   }
 
   @Override
-  public EpoxyModel n(long id) {
-    super.n(id);
+  public EpoxyModel id(long id) {
+    super.id(id);
     return this;
-  }
-
-  @Override
-  public void v(Object holder) {
-    super.C((DataBindingEpoxyModel.DataBindingHolder) holder);
-  }
-
-  @Override
-  public void v(EpoxyHolder holder) {
-    super.C((DataBindingEpoxyModel.DataBindingHolder) holder);
   }
 }

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.fenrorix.animity.R;
 import com.fenrorix.animity.data.model.ui_models.AniListMedia;
@@ -52,19 +53,19 @@ public final class SearchLayoutModel extends DataBindingEpoxyModel
 
     // Runs before binding: the model must be unchanged since it was added.
     @Override
-    public final void a(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
-        w(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     // Runs after binding: the model must be unchanged by the bind call.
     @Override
-    public final void b(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
-        w(position, "The model was changed during the bind call.");
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
     public final void addTo(EpoxyController controller) {
-        controller.addInternal(this);
+        super.addTo(controller);
         addWithDebugValidation(controller);
     }
 

@@ -9,6 +9,7 @@ import listener.ClickListener;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.fenrorix.animity.R;
 
@@ -158,20 +159,20 @@ public final class TitleBindingModel extends DataBindingEpoxyModel implements Ge
     return (new StringBuilder("TitleBindingModel_{title=")).append(title).append(", seeAll=").append(seeAll).append(", clickListener=").append(clickListener).append("}").append(super.toString()).toString();
   }
 
-  public final void v(DataBindingHolder databindingholder)
+  public final void unbind(DataBindingHolder databindingholder)
   {
-    super.C(databindingholder);
+    super.unbind(databindingholder);
   }
 
-  public final void b(int i, DataBindingHolder databindingholder)
+  public final void handlePostBind(DataBindingHolder databindingholder, int i)
   {
     // Fails if the model was changed during the bind call.
-    w(i, "The model was changed during the bind call.");
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
   }
 
-  public final void a(DataBindingHolder databindingholder, int i)
+  public final void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder databindingholder, int i)
   {
     // Fails if the model changed between being added to the controller and being bound.
-    w(i, "The model was changed between being added to the controller and being bound.");
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
   }
 }

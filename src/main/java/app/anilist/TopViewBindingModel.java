@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.fenrorix.animity.R;
 import com.fenrorix.animity.data.model.ui_models.AniListMedia;
@@ -17,7 +18,7 @@ public final class TopViewBindingModel extends DataBindingEpoxyModel implements 
 
 
    @Override
-   public final void A(ViewDataBinding binding) {
+   public final void setDataBindingVariables(ViewDataBinding binding) {
       // Slot 3 is the layout's animeInfo variable; a false return means the layout lacks it, and
       // the model fails fast.
       if(!binding.setVariable(3, this.animeInfo)) {
@@ -28,11 +29,11 @@ public final class TopViewBindingModel extends DataBindingEpoxyModel implements 
    }
 
    @Override
-   public final void B(ViewDataBinding binding, EpoxyModel<?> previouslyBoundModel) {
+   public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previouslyBoundModel) {
       // A different previous model type gives no safe baseline to diff against, so all variables
       // are rebound.
       if(!(previouslyBoundModel instanceof TopViewBindingModel)) {
-         this.A(binding);
+         setDataBindingVariables(binding);
       } else {
          TopViewBindingModel previous = (TopViewBindingModel)previouslyBoundModel;
          AniListMedia animeInfo = this.animeInfo;
@@ -55,20 +56,20 @@ public final class TopViewBindingModel extends DataBindingEpoxyModel implements 
    }
 
    @Override
-   public final void a(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+   public final void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
       // Flags a model whose hash changed after it was added to the controller.
-      this.w(position, "The model was changed between being added to the controller and being bound.");
+      this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
    }
 
    @Override
-   public final void b(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
-      this.w(position, "The model was changed during the bind call.");
+   public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+      this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
    }
 
    @Override
-   public final void c(EpoxyController controller) {
-      controller.addInternal(this);
-      this.d(controller);
+   public final void addTo(EpoxyController controller) {
+      super.addTo(controller);
+      addWithDebugValidation(controller);
    }
 
    public boolean equals(Object other) {
@@ -90,7 +91,7 @@ public final class TopViewBindingModel extends DataBindingEpoxyModel implements 
             return false;
          }
 
-         // Listener identity is ignored, consistent with B() and hashCode().
+         // Listener identity is ignored, consistent with the diffed bind and hashCode().
          if((this.clickListener == null) != (that.clickListener == null)) {
             return false;
          }
@@ -100,7 +101,7 @@ public final class TopViewBindingModel extends DataBindingEpoxyModel implements 
    }
 
    @Override
-   public final int k() {
+   public final int getDefaultLayout() {
       return R.layout.item_top_view;
    }
 
@@ -121,8 +122,8 @@ public final class TopViewBindingModel extends DataBindingEpoxyModel implements 
    }
 
    @Override
-   public final EpoxyModel n(long id) {
-      super.n(id);
+   public final EpoxyModel id(long id) {
+      super.id(id);
       return this;
    }
 
@@ -131,7 +132,7 @@ public final class TopViewBindingModel extends DataBindingEpoxyModel implements 
    }
 
    @Override
-   public final void v(DataBindingEpoxyModel.DataBindingHolder holder) {
-      super.C(holder);
+   public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+      super.unbind(holder);
    }
 }

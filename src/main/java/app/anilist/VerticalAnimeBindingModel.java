@@ -7,10 +7,10 @@ import androidx.databinding.ViewDataBinding;
 import app.review.listener.ReviewClickListener;
 import app.review.listener.ReviewUserClickListener;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
-import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
-import com.airbnb.epoxy.s_2;
+import com.airbnb.epoxy.EpoxyController;
 import com.fenrorix.animity.R;
 import com.fenrorix.animity.data.model.ui_models.Review;
 
@@ -68,38 +68,38 @@ public final class VerticalAnimeBindingModel
 
   public final VerticalAnimeBindingModel setAnimeInfo(Review animeInfo) {
     // Called before each change, so a setter used after the model is frozen fails.
-    r();
+    onMutation();
     this.animeInfo = animeInfo;
     return this;
   }
 
   public final VerticalAnimeBindingModel setClickListener(ReviewClickListener clickListener) {
-    r();
+    onMutation();
     this.clickListener = clickListener;
     return this;
   }
 
   public final VerticalAnimeBindingModel setUserClickListener(ReviewUserClickListener userClickListener) {
-    r();
+    onMutation();
     this.userClickListener = userClickListener;
     return this;
   }
 
   @Override
-  public final void a(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+  public final void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     // Checks that the model was not changed after it was added; the message is used in the error.
-    w(position, "The model was changed between being added to the controller and being bound.");
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
-    w(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void c(s_2 controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -143,15 +143,5 @@ public final class VerticalAnimeBindingModel
         ", clickListener=" + clickListener +
         ", userClickListener=" + userClickListener +
         "}" + super.toString();
-  }
-
-  @Override
-  public final void v(Object holder) {
-    super.C((DataBindingEpoxyModel.DataBindingHolder) holder);
-  }
-
-  @Override
-  public final void v(EpoxyHolder holder) {
-    super.C((DataBindingEpoxyModel.DataBindingHolder) holder);
   }
 }
