@@ -12,7 +12,7 @@ import com.airbnb.epoxy.GeneratedModel;
 import com.fenrorix.animity.R;
 import com.fenrorix.animity.data.model.ui_models.User;
 
-import app.profile.FollowButtonState;
+import profile.FollowButtonState;
 import app.profile.ProfileClickListener;
 
 /**
