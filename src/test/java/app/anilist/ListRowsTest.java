@@ -45,23 +45,30 @@ public class ListRowsTest {
   private static final User USER = new User(3, "alice", null, new UserAvatar(null), "Likes anime");
 
   private static View row(EpoxyModel<?> model) {
-    ContextThemeWrapper context =
-        new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Animity);
-    RecyclerView list = new RecyclerView(context);
-    list.setLayoutManager(new LinearLayoutManager(context));
-    EpoxyController controller = new EpoxyController() {
+    return show(new EpoxyController() {
       @Override
       protected void buildModels() {
         model.id(1).addTo(this);
       }
-    };
+    }).getChildAt(0);
+  }
+
+  private static RecyclerView show(EpoxyController controller) {
+    ContextThemeWrapper context =
+        new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Animity);
+    RecyclerView list = new RecyclerView(context);
+    list.setLayoutManager(new LinearLayoutManager(context));
     list.setAdapter(controller.getAdapter());
     controller.requestModelBuild();
+    layout(list);
+    return list;
+  }
+
+  private static void layout(RecyclerView list) {
     shadowOf(Looper.getMainLooper()).idle();
     list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
     list.layout(0, 0, 1080, 1920);
-    return list.getChildAt(0);
   }
 
   /** The texts of the row's shown TextViews, each followed by '|'. */
@@ -125,6 +132,25 @@ public class ListRowsTest {
     plain.title = "Trending";
     plain.seeAll = false;
     assertEquals("Trending|", texts(row(plain)));
+  }
+
+  @Test
+  public void rebuiltRowShowsTheChangedTitle() {
+    String[] title = {"Trending"};
+    EpoxyController controller = new EpoxyController() {
+      @Override
+      protected void buildModels() {
+        TitleBindingModel model = new TitleBindingModel();
+        model.title = title[0];
+        model.seeAll = false;
+        model.id(1).addTo(this);
+      }
+    };
+    RecyclerView list = show(controller);
+    title[0] = "Popular";
+    controller.requestModelBuild();
+    layout(list);
+    assertEquals("Popular|", texts(list.getChildAt(0)));
   }
 
   @Test
