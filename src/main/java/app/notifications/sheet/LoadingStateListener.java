@@ -4,16 +4,18 @@ import databinding.NotificationSheetBinding;
 
 import android.widget.ProgressBar;
 
+import java.util.List;
+
 import com.airbnb.epoxy.EpoxyRecyclerView;
-import com.airbnb.epoxy.l_2;
-import com.airbnb.epoxy.s_2;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
 import com.fenrorix.animity.ui.fragments.notifications.NotificationBottomSheetFragment;
 
 /**
  * Shows the progress bar while the built model list is empty, and shows the list once it has
  * models.
  */
-public final class LoadingStateListener implements s_2.e_2 {
+public final class LoadingStateListener implements EpoxyController.Interceptor {
     public final NotificationBottomSheetFragment fragment;
 
     public LoadingStateListener(NotificationBottomSheetFragment fragment) {
@@ -21,7 +23,7 @@ public final class LoadingStateListener implements s_2.e_2 {
     }
 
     @Override
-    public final void a(l_2 models) {
+    public final void intercept(List<EpoxyModel<?>> models) {
         NotificationBottomSheetFragment this$0 = fragment;
         boolean isEmpty = models.isEmpty();
         // binding is null when the view is gone, so each view is null-checked and a late callback
