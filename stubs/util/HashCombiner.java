@@ -1,6 +1,9 @@
 package util;
 
-/** R8 outline (a copy of an.s_2): one data-class hash step, (h + hash(s)) * m. */
+/**
+ * R8 outline: one data-class hash step, (h + hash(s)) * m; the callers that named it an.s_2,
+ * hash.HashCombiner and app.hash.HashCombiner call it here.
+ */
 public final class HashCombiner {
     private HashCombiner() {
     }

@@ -1,6 +1,9 @@
 package util;
 
-/** R8 outline: appends x and s to sb and returns the text. */
+/**
+ * R8 outline: appends x and s to sb and returns the text; the callers that named it f2.k1_2,
+ * util.StringUtils and app.text.Strings call it here.
+ */
 public final class StringHelper {
     private StringHelper() {
     }

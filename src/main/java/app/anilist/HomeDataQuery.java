@@ -2,9 +2,9 @@ package app.anilist;
 
 import type.MediaType;
 import app.graphql.adapter.HomePageDataAdapter;
-import app.hash.HashCombiner;
+import util.HashCombiner;
 import app.media.adapter.HomeMedia;
-import app.text.Strings;
+import util.StringHelper;
 
 import java.util.List;
 
@@ -566,7 +566,7 @@ public final class HomeDataQuery implements g7.d0_2<HomeDataQuery.Data> {
     }
 
     public String toString() {
-      return Strings.appendToString(new StringBuilder("Avatar(large=").append(this.large).append(", medium="), this.medium, ")");
+      return StringHelper.appendAndToString(new StringBuilder("Avatar(large=").append(this.large).append(", medium="), this.medium, ")");
     }
   }
 }

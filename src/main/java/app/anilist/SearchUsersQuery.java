@@ -7,10 +7,10 @@ import g7.d_2;
 import g7.o_2;
 import g7.y_2;
 import g7.z_2;
-import hash.HashCombiner;
+import util.HashCombiner;
 import k7.g_2;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringUtils;
+import util.StringHelper;
 
 import java.util.List;
 
@@ -119,7 +119,7 @@ public final class SearchUsersQuery implements d0_2<SearchUsersQuery.Data> {
     }
 
     public String toString() {
-      return StringUtils.finish(new StringBuilder("Avatar(large="), this.large, ")");
+      return StringHelper.appendAndToString(new StringBuilder("Avatar(large="), this.large, ")");
     }
   }
 
@@ -229,7 +229,7 @@ public final class SearchUsersQuery implements d0_2<SearchUsersQuery.Data> {
       sb.append(", about=");
       sb.append(this.about);
       sb.append(", siteUrl=");
-      return StringUtils.finish(sb, this.siteUrl, ")");
+      return StringHelper.appendAndToString(sb, this.siteUrl, ")");
     }
   }
 }

@@ -1,7 +1,7 @@
 package app.anilist;
 
 import app.graphql.adapter.ViewerAdapter;
-import f2.k1_2;
+import util.StringHelper;
 import java.util.List;
 import type.ModeratorRole;
 import type.ScoreFormat;
@@ -293,7 +293,7 @@ public final class UserQuery implements g7.d0_2<UserQuery.Data> {
 
         @Override
         public final String toString() {
-            return k1_2.d(new StringBuilder("Avatar(large=").append(large).append(", medium="), medium, ")");
+            return StringHelper.appendAndToString(new StringBuilder("Avatar(large=").append(large).append(", medium="), medium, ")");
         }
     }
 
@@ -679,7 +679,7 @@ public final class UserQuery implements g7.d0_2<UserQuery.Data> {
             // The name hash is folded in by the helper using the running hash and the multiplier
             // 31. The rest of the chain then follows the same null-as-0 pattern as the other
             // classes.
-            int nameHash = an.s_2.a(name, idHash, 31);
+            int nameHash = util.HashCombiner.combine(name, idHash, 31);
             // This stays 0 and is used only as the null contribution of siteUrl at the end of the
             // chain.
             int nullHash = 0;
@@ -711,7 +711,7 @@ public final class UserQuery implements g7.d0_2<UserQuery.Data> {
         public final String toString() {
             // The StringBuilder chain prints every field. siteUrl and the closing ")" are appended
             // by the helper.
-            return k1_2.d(new StringBuilder("User(id=").append(id).append(", name=").append(name).append(", about=")
+            return StringHelper.appendAndToString(new StringBuilder("User(id=").append(id).append(", name=").append(name).append(", about=")
                     .append(about).append(", avatar=").append(avatar).append(", bannerImage=").append(bannerImage)
                     .append(", mediaListOptions=").append(mediaListOptions).append(", statistics=").append(statistics).append(", isFollowing=")
                     .append(isFollowing).append(", isFollower=").append(isFollower).append(", donatorTier=").append(donatorTier)
