@@ -1,6 +1,6 @@
 package app.model;
 
-import app.media.StringUtils;
+import util.StringUtils;
 
 import lm.Intrinsics;
 
@@ -35,6 +35,6 @@ public final class VideoServer {
 
     @Override
     public final String toString() {
-        return StringUtils.appendSuffix(new StringBuilder("VideoServer(name=").append(this.name).append(", videoUrl="), videoUrl, ")");
+        return StringUtils.finish(new StringBuilder("VideoServer(name=").append(this.name).append(", videoUrl="), videoUrl, ")");
     }
 }

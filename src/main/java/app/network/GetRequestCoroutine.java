@@ -1,24 +1,24 @@
 package app.network;
 
-import cm.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
-import dm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import em.DebugMetadata;
-import em.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import km.Function2;
+import kotlin.jvm.functions.Function2;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 import xl.ResultKt;
-import xl.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.sampledev.animity.utils.network.OkHttpKt$get$3", f = "OkHttp.kt", l = {}, m = "invokeSuspend")
-public final class GetRequestCoroutine extends SuspendLambda implements Function2 {
+public final class GetRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public final OkHttpClient $client;
         public final String $url;
 
@@ -37,7 +37,7 @@ public final class GetRequestCoroutine extends SuspendLambda implements Function
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((GetRequestCoroutine) (Object) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.a);
+            return ((GetRequestCoroutine) (Object) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
     @Override

@@ -1,17 +1,17 @@
 package app.network;
 
-import cm.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
-import dm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import em.DebugMetadata;
-import em.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Map;
 
-import km.Function2;
+import kotlin.jvm.functions.Function2;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -21,10 +21,10 @@ import okhttp3.RequestBody;
 import org.json.JSONObject;
 
 import xl.ResultKt;
-import xl.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.sampledev.animity.utils.network.OkHttpKt$post$2", f = "OkHttp.kt", l = {}, m = "invokeSuspend")
-public final class PostRequestCoroutine extends SuspendLambda implements Function2 {
+public final class PostRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public final OkHttpClient $client;
         public final Map<String, String> $headers;
         public final String $query;
@@ -48,7 +48,7 @@ public final class PostRequestCoroutine extends SuspendLambda implements Functio
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((PostRequestCoroutine) (Object) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.a);
+            return ((PostRequestCoroutine) (Object) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
     @Override

@@ -15,13 +15,13 @@ import tm.e_2;
 import tm.l_2;
 import tm.p_2;
 
-import tn.d_2;
+import org.jsoup.Jsoup;
 
 /**
- * Finds a stream file URL in a fetched page. v() returns the URL string, or null if any step fails
+ * Finds a stream file URL in a fetched page. invoke() returns the URL string, or null if any step fails
  * to match.
  */
-public final class StreamUrlExtractor extends android.support.v4.media.a_2 {
+public final class StreamUrlExtractor extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final String response;
 
@@ -35,7 +35,7 @@ public final class StreamUrlExtractor extends android.support.v4.media.a_2 {
     }
 
     // Mode 0 reads the file URL from a packed eval script, any other mode reads it from the page directly.
-    public final Object v() {
+    public final Object invoke() {
         // Mode 0 unpacks a p.a.c.k.e.r. script first. Every other mode searches the parsed page
         // text directly.
         int mode = this.mode;
@@ -44,7 +44,7 @@ public final class StreamUrlExtractor extends android.support.v4.media.a_2 {
         switch (mode) {
             case 0:
                 {
-                    String html = d_2.b(response).I();
+                    String html = Jsoup.parse(response).html();
                     Intrinsics.checkNotNull(html);
                     // The eval script must be followed by a newline before </script>. A script
                     // closed on the same line does not match.
@@ -212,7 +212,7 @@ public final class StreamUrlExtractor extends android.support.v4.media.a_2 {
                 {
                     // No unpacking happens here, so the file:"...}" pattern must appear in the
                     // page text as-is.
-                    String html = d_2.b(response).I();
+                    String html = Jsoup.parse(response).html();
                     Pattern filePattern = Pattern.compile("file:\"([^\"]+)\"\\}");
                     Intrinsics.checkNotNullExpressionValue(filePattern, "compile(...)");
                     Intrinsics.checkNotNull(html);
