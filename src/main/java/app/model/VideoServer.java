@@ -1,6 +1,6 @@
 package app.model;
 
-import util.StringUtils;
+import util.StringHelper;
 
 import lm.Intrinsics;
 
@@ -35,6 +35,6 @@ public final class VideoServer {
 
     @Override
     public final String toString() {
-        return StringUtils.finish(new StringBuilder("VideoServer(name=").append(this.name).append(", videoUrl="), videoUrl, ")");
+        return StringHelper.appendAndToString(new StringBuilder("VideoServer(name=").append(this.name).append(", videoUrl="), videoUrl, ")");
     }
 }
