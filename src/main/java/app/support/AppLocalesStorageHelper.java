@@ -59,7 +59,13 @@ public final class AppLocalesStorageHelper {
       synchronized (lock) {
         // While a task is active the command only waits in the queue; it runs once scheduleNext is
         // called again.
-        tasks.add(new TaggedRunnable(0, this, command));
+        tasks.add((Runnable) () -> {
+          try {
+            command.run();
+          } finally {
+            scheduleNext();
+          }
+        });
         if (active == null)
           scheduleNext();
       }

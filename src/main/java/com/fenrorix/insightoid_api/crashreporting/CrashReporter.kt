@@ -3,10 +3,9 @@ package com.fenrorix.insightoid_api.crashreporting
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import org.koin.core.component.KoinComponent
-import org.koin.core.component.inject
 import sender.ReportSender
 import settings.ReportSettings
+import store.Report
 import store.ReportStore
 
 /**
@@ -16,19 +15,19 @@ import store.ReportStore
 class CrashReporter(
     appContext: Context,
     workerParams: WorkerParameters
-) : CoroutineWorker(appContext, workerParams), KoinComponent {
+) : CoroutineWorker(appContext, workerParams) {
 
     /**
-     * [Lazy] instance of type [ReportStore] which holds the reports
+     * [ReportStore] which holds the reports
      * that are still to be sent
      */
-    private val store: ReportStore by inject()
+    private val store = ReportStore(appContext)
 
     /**
-     * [Lazy] instance of type [ReportSender] which sends the details of
+     * [ReportSender] which sends the details of
      * crashes to the server
      */
-    private val sender: ReportSender by inject()
+    private val sender = ReportSender(ReportSettings())
 
     override suspend fun doWork(): Result {
         // An empty list makes firstOrNull return null, so the worker reports success without
@@ -40,8 +39,7 @@ class CrashReporter(
         val findNotSent = unSent.firstOrNull {
             // firstOrNull stops at the first failed send, so reports after it are not attempted in
             // this run.
-            val sent = sendReport()
-            inject<ReportSettings>().value
+            val sent = sendReport(it)
             !sent
         }
 
@@ -59,7 +57,7 @@ class CrashReporter(
      *
      * @return True if the report was sent successfully, or false if not
      */
-    private suspend fun sendReport(): Boolean {
-        return sender.send().isSuccessful
+    private suspend fun sendReport(report: Report): Boolean {
+        return sender.send(report).isSuccessful
     }
 }
