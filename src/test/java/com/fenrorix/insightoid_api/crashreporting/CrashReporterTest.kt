@@ -28,7 +28,9 @@ class CrashReporterTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @After
-    fun tearDown() = System.clearProperty("animity.crash.url").let {}
+    fun tearDown() {
+        System.clearProperty("animity.crash.url")
+    }
 
     private fun run(): Result {
         val executor = Executors.newSingleThreadExecutor()
