@@ -12,7 +12,9 @@ import store.Report
 class SendResult(val isSuccessful: Boolean)
 
 /** Posts a report's text to the settings' URL; a report the server took is deleted. */
-class ReportSender(private val settings: ReportSettings, private val client: OkHttpClient = OkHttpClient()) {
+class ReportSender(private val settings: ReportSettings) {
+    private val client = OkHttpClient()
+
     suspend fun send(report: Report): SendResult = withContext(Dispatchers.IO) {
         val sent = runCatching {
             val request = Request.Builder().url(settings.url!!).post(report.file.readBytes().toRequestBody()).build()

@@ -1,4 +1,6 @@
 package settings
 
 /** Where crash reports go: the system property `animity.crash.url` (none set: nothing is sent). */
-class ReportSettings(val url: String? = System.getProperty("animity.crash.url"))
+class ReportSettings {
+    val url: String? = System.getProperty("animity.crash.url")
+}
