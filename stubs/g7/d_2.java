@@ -8,14 +8,13 @@ import java.util.List;
 
 /**
  * Alias: Apollo 3's Adapters under its renamed name. Fields a String, b Int, c Double, d Boolean,
- * e Any, f..j their nullable forms; methods a = list, b = nullable, c = present.
+ * f..j nullable String, Double, Int, Boolean, Any; methods a = list, b = nullable, c = present.
  */
 public class d_2 {
     public static final b_2<String> a = new x_2<>(Adapters.StringAdapter);
     public static final b_2<Integer> b = new x_2<>(Adapters.IntAdapter);
     public static final b_2<Double> c = new x_2<>(Adapters.DoubleAdapter);
     public static final b_2<Boolean> d = new x_2<>(Adapters.BooleanAdapter);
-    public static final b_2<Object> e = new x_2<>(Adapters.AnyAdapter);
     public static final x_2<String> f = new x_2<>(Adapters.NullableStringAdapter);
     public static final x_2<Double> g = new x_2<>(Adapters.NullableDoubleAdapter);
     public static final x_2<Integer> h = new x_2<>(Adapters.NullableIntAdapter);

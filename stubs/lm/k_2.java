@@ -1,8 +1,8 @@
 package lm;
 
 /** Alias: kotlin.jvm.internal.Intrinsics under its renamed name and members. */
-public final class k_2 {
-    private k_2() {
+public class k_2 {
+    k_2() {
     }
 
     /** checkNotNullParameter. */

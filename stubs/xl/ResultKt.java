@@ -1,11 +1,7 @@
 package xl;
 
-/** Alias: kotlin.ResultKt; b is throwOnFailure. */
-public final class ResultKt {
+/** Alias: kotlin.ResultKt; b is throwOnFailure (as in i_2). */
+public final class ResultKt extends i_2 {
     private ResultKt() {
-    }
-
-    public static void b(Object result) {
-        i_2.b(result);
     }
 }

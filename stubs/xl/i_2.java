@@ -1,8 +1,8 @@
 package xl;
 
 /** Alias: kotlin.ResultKt; b is throwOnFailure. */
-public final class i_2 {
-    private i_2() {
+public class i_2 {
+    i_2() {
     }
 
     public static void b(Object result) {

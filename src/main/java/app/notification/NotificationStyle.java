@@ -1,6 +1,6 @@
 package app.notification;
 
-import lm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Fields are never null-checked, so any getter may return null.
