@@ -154,7 +154,7 @@ public final class AniListStandIn implements AutoCloseable {
       if (!ex.getRequestMethod().equals("POST")) {
         send(ex, 405, Map.of("error", "method_not_allowed"));
       } else if (path.equals("/api/v2/oauth/token")) {
-        Map<String, Object> form = body.trim().startsWith("{") ? cast(GSON.fromJson(body, Map.class)) : form(body);
+        Map<String, Object> form = form(body);
         String token = "authorization_code".equals(form.get("grant_type")) ? signIn(String.valueOf(form.get("code"))) : null;
         if (token == null) {
           send(ex, 400, Map.of("error", "authorization_code".equals(form.get("grant_type")) ? "invalid_grant" : "unsupported_grant_type"));
@@ -235,9 +235,7 @@ public final class AniListStandIn implements AutoCloseable {
         .type("Query", t -> t
             .dataFetcher("Page", e -> new Pg(intArg(e.getArgument("page"), 1), Math.min(intArg(e.getArgument("perPage"), 50), 50), e.getSelectionSet()))
             .dataFetcher("Viewer", AniListStandIn::viewer)
-            .dataFetcher("User", e -> found(e.getArgument("id") != null ? user(num(e.getArgument("id")))
-                : users.stream().filter(u -> u.get("name").equals(e.getArgument("name"))).findFirst().orElse(null)))
-            .dataFetcher("Media", e -> found(find(media, e.getArgument("id"))))
+            .dataFetcher("User", e -> found(user(num(e.getArgument("id")))))
             .dataFetcher("MediaListCollection", this::collection))
         .type("Mutation", t -> t
             .dataFetcher("SaveMediaListEntry", this::saveEntry)
@@ -281,9 +279,8 @@ public final class AniListStandIn implements AutoCloseable {
                 .map(r -> Map.of("node", find(media, r.get("id")), "id", r.get("id"), "relationType", r.get("relationType")))
                 .collect(Collectors.toList()))))
         .type("MediaTitle", t -> t.dataFetcher("userPreferred", e -> map(e.getSource()).get("romaji")))
-        .type("AiringSchedule", t -> t.dataFetcher("media", mediaOf)
-            .dataFetcher("timeUntilAiring", e -> num(map(e.getSource()).get("airingAt")) - now()))
-        .type("MediaList", t -> t.dataFetcher("media", mediaOf).dataFetcher("user", user))
+        .type("AiringSchedule", t -> t.dataFetcher("media", mediaOf))
+        .type("MediaList", t -> t.dataFetcher("media", mediaOf))
         .type("Review", t -> t.dataFetcher("media", mediaOf).dataFetcher("user", user))
         .type("User", t -> t
             .dataFetcher("isFollowing", e -> follows(e.getGraphQlContext().get("viewer"), e.getSource()))
@@ -302,8 +299,7 @@ public final class AniListStandIn implements AutoCloseable {
                 edges.add(edge);
               }
               edges = slice(edges, page, perPage);
-              return Map.of("edges", edges, "nodes", edges.stream().map(x -> x.get("node")).collect(Collectors.toList()),
-                  "pageInfo", pageInfo(ids.size(), page, perPage));
+              return Map.of("edges", edges, "pageInfo", pageInfo(ids.size(), page, perPage));
             });
           }
           return t;
@@ -314,10 +310,8 @@ public final class AniListStandIn implements AutoCloseable {
           case "MESSAGE" -> "MessageActivity";
           default -> "ListActivity";
         })))
-        .type("ListActivity", t -> t.dataFetcher("media", mediaOf).dataFetcher("user", user))
-        .type("TextActivity", t -> t.dataFetcher("user", user))
-        .type("MessageActivity", t -> t.dataFetcher("recipient", e -> user(num(map(e.getSource()).get("recipientId"))))
-            .dataFetcher("messenger", e -> user(num(map(e.getSource()).get("messengerId")))));
+        .type("ListActivity", t -> t.dataFetcher("media", mediaOf))
+        .type("MessageActivity", t -> t.dataFetcher("recipient", e -> user(num(map(e.getSource()).get("recipientId")))));
     for (String type : NOTIFICATION_TYPES.values()) {
       w.type(TypeRuntimeWiring.newTypeWiring(type).dataFetcher("user", user)
           .dataFetcher("activity", e -> find(activities, map(e.getSource()).get("activityId")))
@@ -334,83 +328,57 @@ public final class AniListStandIn implements AutoCloseable {
       case "media": {
         String search = lower(args.get("search"));
         List<Map<String, Object>> r = media.stream()
-            .filter(m -> args.get("id") == null || m.get("id").equals(num(args.get("id")) + 0L))
             .filter(m -> search == null || titles(m).anyMatch(s -> s.contains(search)))
             .filter(m -> is(args.get("type"), m.get("type")) && is(args.get("status"), m.get("status")) && is(args.get("format"), m.get("format")))
-            .filter(m -> in(args.get("status_in"), m.get("status")) && in(args.get("format_in"), m.get("format")))
-            .filter(m -> args.get("genre") == null || list(m.get("genres")).contains(args.get("genre")))
+            .filter(m -> in(args.get("status_in"), m.get("status")))
             .filter(m -> is(args.get("isAdult"), m.get("isAdult")))
             .collect(Collectors.toList());
-        return sorted(r, args.get("sort"), s -> mediaKey(s, search));
+        return sorted(r, args.get("sort"), AniListStandIn::mediaKey);
       }
       case "users": {
         String search = lower(args.get("search"));
-        return sorted(users.stream().filter(u -> (search == null || lower(u.get("name")).contains(search)) && is(args.get("name"), u.get("name")))
-            .collect(Collectors.toList()), args.get("sort"), s -> userKey(s, search));
+        return sorted(users.stream().filter(u -> search == null || lower(u.get("name")).contains(search))
+            .collect(Collectors.toList()), null, null);
       }
       case "followers":
       case "following": {
         Map<String, Object> u = found(user(num(args.get("userId"))));
         return sorted(users.stream().filter(o -> field.equals("followers") ? follows(o, u) : follows(u, o)).collect(Collectors.toList()),
-            args.get("sort"), s -> userKey(s, null));
+            args.get("sort"), AniListStandIn::userKey);
       }
       case "airingSchedules":
         return sorted(airing.stream()
-            .filter(a -> args.get("mediaId") == null || a.get("mediaId").equals(num(args.get("mediaId")) + 0L))
             .filter(a -> args.get("airingAt_greater") == null || num(a.get("airingAt")) > num(args.get("airingAt_greater")))
             .filter(a -> args.get("airingAt_lesser") == null || num(a.get("airingAt")) < num(args.get("airingAt_lesser")))
-            .filter(a -> args.get("notYetAired") == null || (num(a.get("airingAt")) > now()) == (Boolean) args.get("notYetAired"))
-            .collect(Collectors.toList()), args.get("sort"), s -> switch (s) {
-              case "MEDIA_ID" -> a -> num(a.get("mediaId"));
-              case "TIME" -> a -> num(a.get("airingAt"));
-              case "EPISODE" -> a -> num(a.get("episode"));
-              default -> a -> num(a.get("id"));
-            });
+            .collect(Collectors.toList()), args.get("sort"), s -> a -> num(a.get(s.equals("TIME") ? "airingAt" : "id")));
       case "notifications": {
         Object viewerId = viewer(e).get("id");
-        return notifications.stream().filter(n -> n.get("recipientId").equals(viewerId) && is(args.get("type"), n.get("type")))
+        return notifications.stream().filter(n -> n.get("recipientId").equals(viewerId))
             .sorted(Comparator.comparingLong((Map<String, Object> n) -> num(n.get("createdAt"))).reversed().thenComparing(n -> -num(n.get("id"))))
             .collect(Collectors.toList());
       }
       case "reviews":
-        return sorted(reviews.stream()
-            .filter(r -> (args.get("mediaId") == null || r.get("mediaId").equals(num(args.get("mediaId")) + 0L))
-                && (args.get("userId") == null || r.get("userId").equals(num(args.get("userId")) + 0L)))
-            .collect(Collectors.toList()), args.get("sort"), s -> r -> (Comparable<?>) r.get(switch (s) {
-              case "SCORE" -> "score";
-              case "RATING" -> "rating";
-              case "CREATED_AT", "UPDATED_AT" -> "createdAt";
-              default -> "id";
-            }));
+        return sorted(new ArrayList<>(reviews), args.get("sort"), s -> r -> (Comparable<?>) r.get(s.equals("RATING") ? "rating" : "id"));
       default:
         throw new ApiError(400, "Unknown field " + field);
     }
   }
 
-  private static Function<Map<String, Object>, Comparable<?>> mediaKey(String sort, String search) {
+  private static Function<Map<String, Object>, Comparable<?>> mediaKey(String sort) {
     return m -> switch (sort) {
-      case "TITLE_ROMAJI" -> (Comparable<?>) map(m.get("title")).get("romaji");
       case "TITLE_ENGLISH" -> (Comparable<?>) map(m.get("title")).get("english");
-      case "TITLE_NATIVE" -> (Comparable<?>) map(m.get("title")).get("native");
-      case "TYPE", "FORMAT", "STATUS", "EPISODES", "DURATION", "POPULARITY", "TRENDING", "FAVOURITES" ->
-          (Comparable<?>) m.get(sort.toLowerCase());
+      case "EPISODES", "POPULARITY", "TRENDING", "FAVOURITES" -> (Comparable<?>) m.get(sort.toLowerCase());
       case "SCORE" -> (Comparable<?>) m.get("averageScore");
-      case "START_DATE", "END_DATE" -> {
-        Map<String, Object> d = map(m.get(sort.equals("START_DATE") ? "startDate" : "endDate"));
+      case "START_DATE" -> {
+        Map<String, Object> d = map(m.get("startDate"));
         yield d == null || d.get("year") == null ? null : num(d.get("year")) * 10000 + num(d.get("month")) * 100 + num(d.get("day"));
       }
-      case "SEARCH_MATCH" -> search == null ? 0 : titles(m).mapToInt(t -> t.equals(search) ? 0 : t.startsWith(search) ? 1 : t.contains(search) ? 2 : 3).min().orElse(3);
-      case "CHAPTERS", "VOLUMES", "UPDATED_AT" -> null;
       default -> (Comparable<?>) m.get("id");
     };
   }
 
-  private static Function<Map<String, Object>, Comparable<?>> userKey(String sort, String search) {
-    return u -> switch (sort) {
-      case "USERNAME" -> lower(u.get("name"));
-      case "SEARCH_MATCH" -> search == null ? 0 : lower(u.get("name")).equals(search) ? 0 : lower(u.get("name")).startsWith(search) ? 1 : 2;
-      default -> (Comparable<?>) u.get("id");
-    };
+  private static Function<Map<String, Object>, Comparable<?>> userKey(String sort) {
+    return u -> sort.equals("USERNAME") ? lower(u.get("name")) : (Comparable<?>) u.get("id");
   }
 
   /** Sorts by the MediaSort-style names given ({@code X} up, {@code X_DESC} down, nulls last), ties by id. */
@@ -431,9 +399,7 @@ public final class AniListStandIn implements AutoCloseable {
   }
 
   private Map<String, Object> collection(DataFetchingEnvironment e) {
-    Map<String, Object> u = e.getArgument("userId") != null ? user(num(e.getArgument("userId")))
-        : users.stream().filter(x -> x.get("name").equals(e.getArgument("userName"))).findFirst().orElse(null);
-    found(u);
+    Map<String, Object> u = found(user(num(e.getArgument("userId"))));
     String type = e.getArgument("type");
     List<Map<String, Object>> lists = new ArrayList<>();
     for (int i = 0; i < STATUSES.size(); i++) {
@@ -478,7 +444,7 @@ public final class AniListStandIn implements AutoCloseable {
       row.putAll(Map.of("customLists", Map.of(), "advancedScores", Map.of(), "startedAt", new HashMap<>(), "completedAt", new HashMap<>()));
       entries.add(row);
     }
-    for (String k : List.of("status", "progress", "score")) if (e.getArgument(k) != null) row.put(k, e.getArgument(k));
+    row.put("status", e.getArgument("status"));
     row.put("updatedAt", now);
     return row;
   }
