@@ -414,18 +414,22 @@ public final class AniListStandIn implements AutoCloseable {
   }
 
   private Map<String, Object> statistics(int userId) {
-    List<Map<String, Object>> rows = entries.stream().filter(x -> num(x.get("userId")) == userId).collect(Collectors.toList());
+    return Map.of("anime", statistics(userId, "ANIME"), "manga", statistics(userId, "MANGA"));
+  }
+
+  /** A user's statistics over the list entries of one media type (manga progress counts chapters). */
+  private Map<String, Object> statistics(int userId, String type) {
+    List<Map<String, Object>> rows = entries.stream().filter(x -> num(x.get("userId")) == userId
+        && type.equals(find(media, x.get("mediaId")).get("type"))).collect(Collectors.toList());
+    boolean anime = type.equals("ANIME");
     double[] scores = rows.stream().mapToDouble(x -> ((Number) x.get("score")).doubleValue()).filter(s -> s > 0).toArray();
     double mean = scores.length == 0 ? 0 : java.util.Arrays.stream(scores).average().orElse(0);
     double sd = scores.length == 0 ? 0 : Math.sqrt(java.util.Arrays.stream(scores).map(s -> (s - mean) * (s - mean)).sum() / scores.length);
-    long episodes = rows.stream().mapToLong(x -> num(x.get("progress"))).sum();
-    long minutes = rows.stream().mapToLong(x -> num(x.get("progress")) * num(find(media, x.get("mediaId")).get("duration"))).sum();
-    Map<String, Object> anime = Map.of("count", rows.size(), "meanScore", Math.round(mean * 100) / 100.0,
-        "standardDeviation", Math.round(sd * 100) / 100.0, "minutesWatched", minutes, "episodesWatched", episodes,
-        "chaptersRead", 0, "volumesRead", 0);
-    Map<String, Object> manga = Map.of("count", 0, "meanScore", 0.0, "standardDeviation", 0.0, "minutesWatched", 0,
-        "episodesWatched", 0, "chaptersRead", 0, "volumesRead", 0);
-    return Map.of("anime", anime, "manga", manga);
+    long progress = rows.stream().mapToLong(x -> num(x.get("progress"))).sum();
+    long minutes = anime ? rows.stream().mapToLong(x -> num(x.get("progress")) * num(find(media, x.get("mediaId")).get("duration"))).sum() : 0;
+    return Map.of("count", rows.size(), "meanScore", Math.round(mean * 100) / 100.0,
+        "standardDeviation", Math.round(sd * 100) / 100.0, "minutesWatched", minutes, "episodesWatched", anime ? progress : 0,
+        "chaptersRead", anime ? 0 : progress, "volumesRead", 0);
   }
 
   // Mutations
