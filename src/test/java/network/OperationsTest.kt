@@ -9,6 +9,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.exception.ApolloHttpException
 import com.fenrorix.animity.application.AnimityApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -157,5 +158,11 @@ class OperationsTest {
         assertEquals(2, base.getRefreshKey(PagingState(listOf(kaze, end), 4, PagingConfig(50), 0)))
         server.close()
         assertTrue(source.load(PagingSource.LoadParams.Refresh(2, 50, false)) is PagingSource.LoadResult.Error)
+    }
+
+    @Test
+    fun anErrorAnswerWithoutTokenFailsTheCall() = runBlocking {
+        val error = try { client.session(); null } catch (e: ApolloHttpException) { e }
+        assertEquals(401, error!!.statusCode)
     }
 }
