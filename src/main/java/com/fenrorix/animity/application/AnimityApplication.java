@@ -11,13 +11,15 @@ import app.di.ApplicationInjector;
 import app.di.InitializationErrorHandler;
 import app.di.SingletonCImpl;
 import com.fenrorix.insightoid_api.crashreporting.CrashReporter;
+import com.fenrorix.insightoid_api.crashreporting.CrashReporting;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import store.ReportStore;
 
 /**
- * The application: builds the singleton component, injects itself on create, stores crashes and
- * has WorkManager send the stored ones, and hands WorkManager its configuration.
+ * The application: builds the singleton component, injects itself on create, starts crash
+ * reporting (Koin), stores crashes and has WorkManager send the stored ones, and hands WorkManager
+ * its configuration.
  */
 public class AnimityApplication extends Application
     implements GeneratedComponentManager<Object>, Configuration.Provider {
@@ -35,7 +37,7 @@ public class AnimityApplication extends Application
   public void onCreate() {
     ((ApplicationInjector) generatedComponent()).injectApplication(this);
     super.onCreate();
-    ReportStore reports = new ReportStore(this);
+    ReportStore reports = CrashReporting.startCrashReporting(this);
     Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
     Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
       reports.save(error);

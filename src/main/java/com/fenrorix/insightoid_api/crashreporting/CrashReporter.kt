@@ -3,6 +3,8 @@ package com.fenrorix.insightoid_api.crashreporting
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 import sender.ReportSender
 import settings.ReportSettings
 import store.Report
@@ -15,19 +17,19 @@ import store.ReportStore
 class CrashReporter(
     appContext: Context,
     workerParams: WorkerParameters
-) : CoroutineWorker(appContext, workerParams) {
+) : CoroutineWorker(appContext, workerParams), KoinComponent {
 
     /**
-     * [ReportStore] which holds the reports
+     * [Lazy] instance of type [ReportStore] which holds the reports
      * that are still to be sent
      */
-    private val store = ReportStore(appContext)
+    private val store: ReportStore by inject()
 
     /**
-     * [ReportSender] which sends the details of
+     * [Lazy] instance of type [ReportSender] which sends the details of
      * crashes to the server
      */
-    private val sender = ReportSender(ReportSettings())
+    private val sender: ReportSender by inject()
 
     override suspend fun doWork(): Result {
         // An empty list makes firstOrNull return null, so the worker reports success without
@@ -40,6 +42,7 @@ class CrashReporter(
             // firstOrNull stops at the first failed send, so reports after it are not attempted in
             // this run.
             val sent = sendReport(it)
+            inject<ReportSettings>().value
             !sent
         }
 
