@@ -4,11 +4,9 @@ import android.view.View;
 
 /**
  * Stand-in for DataBinding's mapper base (the runtime is not served): makes the binding of an
- * inflated layout from its layout id, or finds the layout id from the root's "layout/..." tag.
+ * inflated layout from its layout id.
  */
 public abstract class DataBinderMapper {
     public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
             int layoutId);
-
-    public abstract int getLayoutId(String tag);
 }

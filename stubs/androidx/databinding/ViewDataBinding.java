@@ -16,7 +16,6 @@ import com.fenrorix.animity.R;
  */
 public abstract class ViewDataBinding {
     protected final View mRoot;
-    protected final DataBindingComponent mBindingComponent;
     private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
     private boolean mPendingRebind;
     private final Runnable mRebindRunnable = () -> {
@@ -46,7 +45,6 @@ public abstract class ViewDataBinding {
     };
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
     }
 
@@ -95,18 +93,6 @@ public abstract class ViewDataBinding {
         return view == null ? null : (ViewDataBinding) view.getTag(R.id.dataBinding);
     }
 
-    /**
-     * Finds the views of the layout under root: slot 0 is the root ("layout/..._0" tag), slot n the
-     * view tagged "binding_n", and views without a binding tag go to the slot viewsWithIds gives
-     * their id.
-     */
-    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
-            int numBindings, Object includes, SparseIntArray viewsWithIds) {
-        Object[] bindings = new Object[numBindings];
-        mapBindings(root, bindings, viewsWithIds, true);
-        return bindings;
-    }
-
     private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds,
             boolean isRoot) {
         Object tag = view.getTag();
@@ -139,9 +125,15 @@ public abstract class ViewDataBinding {
         }
     }
 
-    /** Renamed mapBindings(null, root, numBindings, null, viewsWithIds). */
+    /**
+     * Renamed mapBindings: finds the views of the layout under root: slot 0 is the root
+     * ("layout/..._0" tag), slot n the view tagged "binding_n", and views without a binding tag go
+     * to the slot viewsWithIds gives their id.
+     */
     protected static Object[] j(View root, int numBindings, SparseIntArray viewsWithIds) {
-        return mapBindings(null, root, numBindings, null, viewsWithIds);
+        Object[] bindings = new Object[numBindings];
+        mapBindings(root, bindings, viewsWithIds, true);
+        return bindings;
     }
 
     /** Renamed requestRebind(). */
@@ -152,11 +144,6 @@ public abstract class ViewDataBinding {
     /** Renamed setRootTag(View). */
     protected final void l(View view) {
         setRootTag(view);
-    }
-
-    /** Renamed setVariable(int, Object). */
-    public final boolean m(int variableId, Object value) {
-        return setVariable(variableId, value);
     }
 
     /**

@@ -32,8 +32,6 @@ import app.binding.ToggleBinding;
 import app.binding.UserCardBinding;
 import app.binding.UserProfileBinding;
 
-import java.util.HashMap;
-
 /**
  * Makes the binding of each layout with a binding class; the root's tag ("layout/<name>_0") must
  * match the layout.
@@ -89,8 +87,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
 
-  private static final HashMap<String, Integer> LAYOUT_ID_BY_TAG = new HashMap<>();
-
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.anime_detail, LAYOUT_ANIME_DETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.anime_meta_item, LAYOUT_ANIME_META_ITEM);
@@ -116,30 +112,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.message, LAYOUT_MESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.message_item, LAYOUT_MESSAGE_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.synopsis, LAYOUT_SYNOPSIS);
-    LAYOUT_ID_BY_TAG.put("layout/anime_detail_0", R.layout.anime_detail);
-    LAYOUT_ID_BY_TAG.put("layout/anime_meta_item_0", R.layout.anime_meta_item);
-    LAYOUT_ID_BY_TAG.put("layout/episode_card_0", R.layout.episode_card);
-    LAYOUT_ID_BY_TAG.put("layout/intro_0", R.layout.intro);
-    LAYOUT_ID_BY_TAG.put("layout/item_airing_anime_0", R.layout.item_airing_anime);
-    LAYOUT_ID_BY_TAG.put("layout/item_card_anime_0", R.layout.item_card_anime);
-    LAYOUT_ID_BY_TAG.put("layout/item_current_time_0", R.layout.item_current_time);
-    LAYOUT_ID_BY_TAG.put("layout/item_downloads_0", R.layout.item_downloads);
-    LAYOUT_ID_BY_TAG.put("layout/item_empty_0", R.layout.item_empty);
-    LAYOUT_ID_BY_TAG.put("layout/item_episode_large_0", R.layout.item_episode_large);
-    LAYOUT_ID_BY_TAG.put("layout/item_episode_list_0", R.layout.item_episode_list);
-    LAYOUT_ID_BY_TAG.put("layout/item_new_update_0", R.layout.item_new_update);
-    LAYOUT_ID_BY_TAG.put("layout/item_no_anime_0", R.layout.item_no_anime);
-    LAYOUT_ID_BY_TAG.put("layout/item_notifications_0", R.layout.item_notifications);
-    LAYOUT_ID_BY_TAG.put("layout/item_profile_card_0", R.layout.item_profile_card);
-    LAYOUT_ID_BY_TAG.put("layout/item_search_layout_0", R.layout.item_search_layout);
-    LAYOUT_ID_BY_TAG.put("layout/item_search_suggestion_0", R.layout.item_search_suggestion);
-    LAYOUT_ID_BY_TAG.put("layout/item_title_0", R.layout.item_title);
-    LAYOUT_ID_BY_TAG.put("layout/item_top_view_0", R.layout.item_top_view);
-    LAYOUT_ID_BY_TAG.put("layout/item_vertical_0", R.layout.item_vertical);
-    LAYOUT_ID_BY_TAG.put("layout/login_0", R.layout.login);
-    LAYOUT_ID_BY_TAG.put("layout/message_0", R.layout.message);
-    LAYOUT_ID_BY_TAG.put("layout/message_item_0", R.layout.message_item);
-    LAYOUT_ID_BY_TAG.put("layout/synopsis_0", R.layout.synopsis);
   }
 
   @Override
@@ -274,11 +246,5 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
-  }
-
-  @Override
-  public int getLayoutId(String tag) {
-    Integer layoutId = tag == null ? null : LAYOUT_ID_BY_TAG.get(tag);
-    return layoutId == null ? 0 : layoutId;
   }
 }

@@ -35,10 +35,6 @@ public class ExpandableTextView extends LinearLayout {
         });
     }
 
-    public CharSequence getText() {
-        return text.getText();
-    }
-
     public void setText(CharSequence value) {
         text.setText(value);
         setVisibility(value == null || value.length() == 0 ? View.GONE : View.VISIBLE);
