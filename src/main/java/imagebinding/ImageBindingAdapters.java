@@ -16,10 +16,6 @@ public final class ImageBindingAdapters {
         Glide.with(view).load(url).into(view);
     }
 
-    public static void bindImageUrl(ImageView view, String url) {
-        loadImage(view, url);
-    }
-
     public static void loadAvatar(ImageView view, String url) {
         Glide.with(view).load(url).circleCrop().into(view);
     }

@@ -156,7 +156,7 @@ public final class AnimeDetailBindingImpl extends AnimeDetailBinding  {
             mediaStatusName = ((mediaStatus) != (null)) ? (mediaStatus.name()) : (null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageBindingAdapters.bindImageUrl(this.coverImage, mediaCoverImageLarge);
+            ImageBindingAdapters.loadImage(this.coverImage, mediaCoverImageLarge);
             TextBindingAdapter.setText(this.startDate, mediaStartDateDate);
             TextBindingAdapter.setText(this.dateTime, mediaDateTimeStringFormat);
             TextBindingAdapter.setText(this.title, mediaTitleUserPreferred);

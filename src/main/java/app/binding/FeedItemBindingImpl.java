@@ -121,7 +121,7 @@ public final class FeedItemBindingImpl extends FeedItemBinding  {
             mediaCoverImageLarge = ((mediaCoverImage) != (null)) ? (mediaCoverImage.getLarge()) : (null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ImageBindingAdapters.bindImageUrl(this.feedItem, mediaCoverImageLarge);
+            ImageBindingAdapters.loadImage(this.feedItem, mediaCoverImageLarge);
             TextBindingAdapter.setText(this.titleView, mediaTitleUserPreferred);
         }
         // 0x9 is the click listener (0x1) or initial bind (0x8).
