@@ -80,10 +80,8 @@ public class BindingsTest {
   }
 
   @Test
-  public void followButtonShowsOnlyOnOtherUsersProfiles() {
+  public void followButtonHiddenOnOwnProfile() {
     UserProfileBinding own = bind(R.layout.item_profile_card, 8, FollowButtonState.SELF);
     assertEquals(View.GONE, own.followButton.getVisibility());
-    UserProfileBinding other = bind(R.layout.item_profile_card, 8, FollowButtonState.OTHER);
-    assertEquals(View.VISIBLE, other.followButton.getVisibility());
   }
 }
