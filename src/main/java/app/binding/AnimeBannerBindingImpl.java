@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import textadapter.TextBindingAdapter;
+import textbinding.TextBindingAdapter;
 
 import com.fenrorix.animity.data.model.ui_models.AniListMedia;
 import com.fenrorix.animity.data.model.ui_models.MediaTitle;

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import textadapter.TextBindingAdapter;
+import textbinding.TextBindingAdapter;
 
 import com.fenrorix.animity.R;
 import com.fenrorix.animity.data.model.ui_models.LocalEpisode;
