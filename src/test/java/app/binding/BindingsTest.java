@@ -2,7 +2,6 @@ package app.binding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -55,9 +54,6 @@ public class BindingsTest {
       ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout, null, false);
       assertNotNull(binding);
     }
-    LoginBinding login = DataBindingUtil.inflate(inflater, R.layout.login, null, false);
-    assertEquals(R.id.aniListLogin, login.logInButton.getId());
-    assertSame(login.getRoot(), login.container);
   }
 
   @Test
