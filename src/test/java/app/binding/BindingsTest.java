@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import airing.AiringAnime;
 
+import com.fenrorix.animity.BR;
 import com.fenrorix.animity.R;
 import com.fenrorix.animity.data.model.ui_models.AniListMedia;
 
@@ -28,7 +29,6 @@ public class BindingsTest {
   private final LayoutInflater inflater = LayoutInflater.from(
       new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Animity));
 
-  /** variable: the id the layout's setVariable reads (3 animeInfo, 8 followButtonShow). */
   private <T extends ViewDataBinding> T bind(int layout, int variable, Object value) {
     T binding = DataBindingUtil.inflate(inflater, layout, null, false);
     binding.setVariable(variable, value);
@@ -58,26 +58,26 @@ public class BindingsTest {
 
   @Test
   public void detailsHeaderShowsTheHtmlDescriptionOrNone() {
-    AnimeDetailBinding withText = bind(R.layout.anime_detail, 3, media("<b>Two</b> moons"));
+    AnimeDetailBinding withText = bind(R.layout.anime_detail, BR.animeInfo, media("<b>Two</b> moons"));
     assertEquals("Two moons", withText.description.getText().toString());
-    AnimeDetailBinding without = bind(R.layout.anime_detail, 3, media(null));
+    AnimeDetailBinding without = bind(R.layout.anime_detail, BR.animeInfo, media(null));
     assertEquals("", without.description.getText().toString());
   }
 
   @Test
   public void airingRowNamesTheEpisodeOnlyWhenKnown() {
-    EpisodeItemBinding known = bind(R.layout.item_airing_anime, 3,
+    EpisodeItemBinding known = bind(R.layout.item_airing_anime, BR.animeInfo,
         new AiringAnime(media(null), 12, 0));
     assertEquals("Episode 12", known.episodeNumber.getText().toString());
     assertEquals("Aired", known.airingTime.getText().toString());
-    EpisodeItemBinding unknown = bind(R.layout.item_airing_anime, 3,
+    EpisodeItemBinding unknown = bind(R.layout.item_airing_anime, BR.animeInfo,
         new AiringAnime(media(null), null, 0));
     assertEquals("", unknown.episodeNumber.getText().toString());
   }
 
   @Test
   public void followButtonHiddenOnOwnProfile() {
-    UserProfileBinding own = bind(R.layout.item_profile_card, 8, FollowButtonState.SELF);
+    UserProfileBinding own = bind(R.layout.item_profile_card, BR.followButtonShow, FollowButtonState.SELF);
     assertEquals(View.GONE, own.followButton.getVisibility());
   }
 }
