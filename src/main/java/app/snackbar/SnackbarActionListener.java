@@ -8,18 +8,20 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import browser.BrowserTabIntent;
-
-import callbacks.ClickCallback;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import com.google.android.material.snackbar.Snackbar;
+import app.media.listener.AnimeCardClickListener;
 import com.fenrorix.animity.data.model.ui_models.AniListMedia;
+import com.fenrorix.animity.data.model.ui_models.ApkInfo;
 import com.fenrorix.animity.data.model.ui_models.LocalEpisode;
-import com.fenrorix.animity.data.model.ui_models.VersionInfo;
 import com.fenrorix.animity.ui.activities.main.MainActivity;
 import com.fenrorix.animity.ui.activities.player.PlayerActivity;
 import com.fenrorix.animity.ui.fragments.downloads.episodes.DownloadedEpisodesFragment;
 import com.fenrorix.animity.utils.epoxy.FavoritesSearchController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import player.EpisodeIntentExtras;
 
@@ -30,7 +32,7 @@ import settings.BooleanPreference;
  * One click listener shared by several screens; kind selects how first and second are cast, so
  * every kind must be built with matching argument types or onClick throws ClassCastException.
  */
-public final class SnackbarActionListener implements View.OnClickListener {
+public final class SnackbarActionListener implements AnimeCardClickListener {
     public final int kind;
 
     public final Object first;
@@ -51,15 +53,15 @@ public final class SnackbarActionListener implements View.OnClickListener {
             case 0:
                 Snackbar snackbar = (Snackbar) firstArg;
                 View.OnClickListener onClickListener = (View.OnClickListener) secondArg;
-                // The user's listener runs before the snackbar is dismissed through b(1).
+                // The user's listener runs before the snackbar is dismissed.
                 onClickListener.onClick(view);
-                snackbar.b(1);
+                snackbar.dismiss();
                 break;
             case 1:
                 View anchor = (View) firstArg;
                 Uri uri = (Uri) secondArg;
                 // Opens the uri in a browser tab, using the clicked anchor's context.
-                new BrowserTabIntent.Builder().build().launch(anchor.getContext(), uri);
+                new CustomTabsIntent.Builder().build().launchUrl(anchor.getContext(), uri);
                 break;
             case 2:
                 Dialog dialog = (Dialog) firstArg;
@@ -74,9 +76,7 @@ public final class SnackbarActionListener implements View.OnClickListener {
             case 3:
                 Fragment fragment = (DownloadedEpisodesFragment) firstArg;
                 LocalEpisode localEpisode = (LocalEpisode) secondArg;
-                // b0() must return a non-null context here; the intent and startActivity both rely
-                // on it.
-                Context context = fragment.b0();
+                Context context = fragment.requireContext();
                 EpisodeIntentExtras extras = new EpisodeIntentExtras(localEpisode);
                 Intent intent = new Intent(context, (Class<?>) PlayerActivity.class);
                 // The episode extras are written onto the intent before the player is started.
@@ -84,8 +84,8 @@ public final class SnackbarActionListener implements View.OnClickListener {
                 context.startActivity(intent, null);
                 break;
             case 4:
-                ClickCallback callback = (ClickCallback) firstArg;
-                VersionInfo versionInfo = (VersionInfo) secondArg;
+                Function2<View, ApkInfo, Unit> callback = (Function2<View, ApkInfo, Unit>) firstArg;
+                ApkInfo versionInfo = (ApkInfo) secondArg;
                 callback.invoke(view, versionInfo);
                 break;
             default:

@@ -1,6 +1,7 @@
 package app.anilist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,11 +15,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.download.StateHolder;
+import app.snackbar.SnackbarActionListener;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.fenrorix.animity.R;
 import com.fenrorix.animity.data.model.ui_models.AniListMedia;
+import com.fenrorix.animity.data.model.ui_models.ApkInfo;
 import com.fenrorix.animity.data.model.ui_models.EpisodeModel;
 import com.fenrorix.animity.data.model.ui_models.LocalAnime;
 import com.fenrorix.animity.data.model.ui_models.LocalEpisode;
@@ -27,8 +30,12 @@ import com.fenrorix.animity.data.model.ui_models.Notification;
 import com.fenrorix.animity.data.model.ui_models.Review;
 import com.fenrorix.animity.data.model.ui_models.User;
 import com.fenrorix.animity.data.model.ui_models.UserAvatar;
+import com.fenrorix.animity.utils.epoxy.FavoritesSearchController;
 
 import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,12 +52,14 @@ public class ListRowsTest {
   private static final User USER = new User(3, "alice", null, new UserAvatar(null), "Likes anime");
 
   private static View row(EpoxyModel<?> model) {
-    return show(new EpoxyController() {
+    EpoxyController controller = new EpoxyController() {
       @Override
       protected void buildModels() {
         model.id(1).addTo(this);
       }
-    }).getChildAt(0);
+    };
+    controller.requestModelBuild();
+    return show(controller).getChildAt(0);
   }
 
   private static RecyclerView show(EpoxyController controller) {
@@ -59,7 +68,6 @@ public class ListRowsTest {
     RecyclerView list = new RecyclerView(context);
     list.setLayoutManager(new LinearLayoutManager(context));
     list.setAdapter(controller.getAdapter());
-    controller.requestModelBuild();
     layout(list);
     return list;
   }
@@ -85,12 +93,35 @@ public class ListRowsTest {
   }
 
   @Test
-  public void animeCardShowsTitleAndOpensOnClick() {
-    boolean[] clicked = {false};
-    View row = row(new CardAnimeBindingModel().setAnimeInfo(MEDIA).setClickListener(v -> clicked[0] = true));
+  public void favouritesSearchCardShowsTitleAndOpensItsMedia() {
+    AniListMedia[] opened = {null};
+    FavoritesSearchController controller = new FavoritesSearchController(media -> {
+      opened[0] = media;
+      return Unit.INSTANCE;
+    });
+    controller.setData(Arrays.asList(MEDIA));
+    View row = show(controller).getChildAt(0);
     assertEquals("Frieren|", texts(row));
     row.performClick();
-    assertTrue(clicked[0]);
+    assertSame(MEDIA, opened[0]);
+  }
+
+  @Test
+  public void newUpdateRowShowsVersionAndItsButtonRunsTheCallback() {
+    ApkInfo info = new ApkInfo("2.1");
+    ApkInfo[] chosen = {null};
+    Function2<View, ApkInfo, Unit> callback = (view, version) -> {
+      chosen[0] = version;
+      return Unit.INSTANCE;
+    };
+    View row = row(new NewUpdateModel().setUpdateInfo(info)
+        .setClickListener(new SnackbarActionListener(4, callback, info)));
+    String button = RuntimeEnvironment.getApplication().getString(R.string.update);
+    assertEquals(RuntimeEnvironment.getApplication().getString(R.string.new_version_title, "2.1") + "|" + button + "|",
+        texts(row));
+    ViewGroup card = row.findViewById(R.id.cardView);
+    ((ViewGroup) card.getChildAt(0)).getChildAt(1).performClick();
+    assertSame(info, chosen[0]);
   }
 
   @Test
@@ -146,6 +177,7 @@ public class ListRowsTest {
         model.id(1).addTo(this);
       }
     };
+    controller.requestModelBuild();
     RecyclerView list = show(controller);
     title[0] = "Popular";
     controller.requestModelBuild();

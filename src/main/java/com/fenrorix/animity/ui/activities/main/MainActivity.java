@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.fenrorix.animity.R;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import settings.AppSettings;
 import storage.LocalStorage;
 
 /**
@@ -20,5 +21,9 @@ public class MainActivity extends AppCompatActivity {
         ((ug.f_2) new ActivityComponentManager(this).generatedComponent()).injectMainActivity(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+    }
+
+    public AppSettings getSettings() {
+        return new AppSettings(preferences.sharedPreferences);
     }
 }
