@@ -15,7 +15,7 @@ import com.fenrorix.animity.R;
  * one-letter members are the renamed names the bindings call.
  */
 public abstract class ViewDataBinding {
-    protected final View mRoot;
+    private final View mRoot;
     private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
     private boolean mPendingRebind;
     private final Runnable mRebindRunnable = () -> {
@@ -99,9 +99,9 @@ public abstract class ViewDataBinding {
         String s = tag instanceof String ? (String) tag : null;
         int index = -1;
         if (isRoot && s != null && s.startsWith("layout")) {
-            index = parseIndex(s, s.lastIndexOf('_') + 1);
+            index = Integer.parseInt(s.substring(s.lastIndexOf('_') + 1));
         } else if (s != null && s.startsWith("binding_")) {
-            index = parseIndex(s, "binding_".length());
+            index = Integer.parseInt(s.substring("binding_".length()));
         }
         if (index < 0 && view.getId() > 0 && viewsWithIds != null) {
             index = viewsWithIds.get(view.getId(), -1);
@@ -114,14 +114,6 @@ public abstract class ViewDataBinding {
             for (int i = 0; i < group.getChildCount(); i++) {
                 mapBindings(group.getChildAt(i), bindings, viewsWithIds, false);
             }
-        }
-    }
-
-    private static int parseIndex(String tag, int start) {
-        try {
-            return Integer.parseInt(tag.substring(start));
-        } catch (NumberFormatException | IndexOutOfBoundsException e) {
-            return -1;
         }
     }
 

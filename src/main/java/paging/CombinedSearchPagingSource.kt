@@ -6,8 +6,6 @@ import mappers.MediaMapper
 import n4.p2_2
 import n4.q2_2
 import network.ApiClient
-import app.anilist.SearchAnimeQuery
-import app.anilist.SearchUsersQuery
 import results.SearchResult
 import sorting.SortType
 import app.graphql.type.MediaSort

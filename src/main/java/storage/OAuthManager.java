@@ -19,7 +19,7 @@ import okhttp3.Response;
  * and {@code animity.oauth.clientSecret}.
  */
 public final class OAuthManager {
-    public static final String REDIRECT_URI = "animity://login";
+    private static final String REDIRECT_URI = "animity://login";
 
     public final LocalStorage storage;
 

@@ -83,7 +83,7 @@ public final class DownloadsModel extends DataBindingEpoxyModel implements Gener
   }
 
   /**
-   * This registers the model itself, then calls d with the same registry.
+   * This registers the model itself, then calls addWithDebugValidation with the same registry.
    */
   @Override
   public void addTo(EpoxyController registry) {

@@ -150,7 +150,7 @@ public final class AnimeDetailBindingImpl extends AnimeDetailBinding  {
             mediaStartDateDate = ((mediaStartDate) != (null)) ? (mediaStartDate.getDate()) : (null);
             // read (media != null ? media.title : null) ? (media.title.userPreferred) : (null)
             mediaTitleUserPreferred = ((mediaTitle) != (null)) ? (mediaTitle.getUserPreferred()) : (null);
-            // read (media != null ? media.type : null) ? (media.type.label) : (null)
+            // read (media != null ? media.type : null) ? (media.type.rawValue) : (null)
             mediaTypeLabel = ((mediaType) != (null)) ? (mediaType.rawValue) : (null);
             // read (media != null ? media.status : null) ? (media.status.name()) : (null)
             mediaStatusName = ((mediaStatus) != (null)) ? (mediaStatus.name()) : (null);

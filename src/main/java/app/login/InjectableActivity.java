@@ -3,8 +3,6 @@ package app.login;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.support.AppCompatLifecycleCallback;
-import app.support.AppCompatSavedStateProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -24,8 +22,6 @@ public abstract class InjectableActivity extends AppCompatActivity implements Ge
 
     public InjectableActivity(int i) {
         super(0);
-        getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new AppCompatSavedStateProvider(this));
-        addOnContextAvailableListener(new AppCompatLifecycleCallback(this));
         addOnContextAvailableListener(new LoginActivityInjector(this));
     }
 

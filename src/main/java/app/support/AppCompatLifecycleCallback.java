@@ -18,8 +18,8 @@ public final class AppCompatLifecycleCallback implements OnContextAvailableListe
   public final void onContextAvailable(Context context) {
     final AppCompatDelegate del = owner.getDelegate();
 
-    // The view factory is installed before onCreate; consuming the "androidx:appcompat" key
-    // removes its restored state from the registry unread.
+    // The view factory is installed before onCreate, which gets the state restored under the
+    // "androidx:appcompat" key.
     del.installViewFactory();
 
     del.onCreate(owner.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat"));

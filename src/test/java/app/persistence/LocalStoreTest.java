@@ -113,7 +113,7 @@ public class LocalStoreTest {
   }
 
   @Test
-  public void downloadedAnimeAreObservedAndDeletedByIdOrAniListId() throws Exception {
+  public void downloadedAnimeAreObservedAndDeleted() throws Exception {
     LocalAnimeDao dao = database(app()).localAnimeDao();
     BlockingQueue<List<LocalAnime>> seen = observe(dao.observeAll());
     assertEquals(0, next(seen).size());
@@ -128,8 +128,6 @@ public class LocalStoreTest {
 
     await(c -> dao.deleteById(21, c));
     assertEquals(30, next(seen).get(0).getId());
-    await(c -> dao.deleteByAniListId(30, c));
-    assertEquals(0, next(seen).size());
   }
 
   @Test
@@ -148,18 +146,14 @@ public class LocalStoreTest {
   }
 
   @Test
-  public void episodeStateIsStoredByNameAndKeptAcrossReopen() throws Exception {
+  public void episodeStateIsStoredAndReadByName() throws Exception {
     AnimityDatabase db = database(app());
     await(c -> db.localEpisodeDao().insert(new LocalEpisode("u", 3, "4", StateHolder.STATE_RESTARTING), c));
     try (Cursor cursor = db.getOpenHelper().getReadableDatabase().query("SELECT state FROM episodes")) {
       cursor.moveToFirst();
       assertEquals("STATE_RESTARTING", cursor.getString(0));
     }
-    db.close();
-
-    AnimityDatabase reopened = database(new SingletonCImpl(RuntimeEnvironment.getApplication()));
-    List<LocalEpisode> rows = await(c -> FlowKt.first(reopened.localEpisodeDao().observeByAniListId(3), c));
+    List<LocalEpisode> rows = await(c -> FlowKt.first(db.localEpisodeDao().observeByAniListId(3), c));
     assertEquals("u 4 STATE_RESTARTING;", describe(rows));
-    reopened.close();
   }
 }

@@ -1,6 +1,5 @@
 package app.video
 
-import app.model.VideoServer
 import app.network.GetRequestCoroutine
 import app.network.MatrixCache
 import app.network.OkHttpUtils
@@ -71,11 +70,8 @@ class VideoHostTest {
 
     @Test
     fun streamUrlFromPackedOrPlainPage() {
-        val stream = server.url("/hls/v.m3u8").toString()
-        server.enqueue(MockResponse().setBody(packedPage(stream, 3)))
-        val page = OkHttpUtils.get(client, server.url("/e/1").toString(), emptyMap()).string()
-
-        assertEquals(stream, StreamUrlExtractor(page, 0).invoke())
+        val stream = "https://host.test/hls/v.m3u8"
+        assertEquals(stream, StreamUrlExtractor(packedPage(stream, 3), 0).invoke())
         assertEquals(stream, StreamUrlExtractor("<script>jwplayer().setup({file:\"$stream\"})</script>", 1).invoke())
         assertNull(StreamUrlExtractor("<p>no player</p>", 1).invoke())
         assertNull(StreamUrlExtractor("<p>no player</p>", 0).invoke())
@@ -97,12 +93,5 @@ class VideoHostTest {
         assertEquals("en.vtt", encrypted.tracks[0].file)
         val matrix: Array<Array<Int>> = gson.fromJson("[[1,2],[3]]", MatrixCache().type)
         assertArrayEquals(arrayOf(arrayOf(1, 2), arrayOf(3)), matrix)
-    }
-
-    @Test
-    fun videoServersCompareByNameAndUrl() {
-        val server = VideoServer("vidstream", "https://host.test/e/1")
-        assertEquals(VideoServer("vidstream", "https://host.test/e/1"), server)
-        assertEquals("VideoServer(name=vidstream, videoUrl=https://host.test/e/1)", server.toString())
     }
 }

@@ -3,7 +3,6 @@ package app.graphql.adapter;
 import app.anilist.UserQuery;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;

@@ -28,7 +28,7 @@ public final class MediaTypenameAdapter implements g7.b_2 {
         // Moved back with k so MediaAdapter reads the object from its start, not from where the
         // typename loop stopped.
         reader.k();
-        HomeMedia homeMedia = MediaAdapter.fromJson(reader, customScalarAdapters);
+        HomeMedia homeMedia = MediaAdapter.read(reader, customScalarAdapters);
         lm.k_2.c(typename);
         return new HomeDataQuery.MovieMedium(typename, homeMedia);
     }
@@ -42,7 +42,7 @@ public final class MediaTypenameAdapter implements g7.b_2 {
         writer.d1("__typename");
         g7.d_2.a.b(writer, customScalarAdapters, movieMedium.typename);
         // Initializes the fragment adapter before writing its fields.
-        List<String> responseNames = MediaAdapter.RESPONSE_NAMES;
-        MediaAdapter.toJson(writer, customScalarAdapters, movieMedium.homeMedia);
+        List<String> responseNames = MediaAdapter.fieldNames;
+        MediaAdapter.write(writer, customScalarAdapters, movieMedium.homeMedia);
     }
 }

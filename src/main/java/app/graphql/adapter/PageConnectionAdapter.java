@@ -1,7 +1,6 @@
 package app.graphql.adapter;
 
 import app.anilist.FavoritesAnimeQuery;
-import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.ListAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;

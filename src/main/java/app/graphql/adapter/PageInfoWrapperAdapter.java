@@ -1,7 +1,6 @@
 package app.graphql.adapter;
 
 import app.anilist.ToggleFavouriteMutation;
-import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;

@@ -27,7 +27,7 @@ public final class PageTypenameAdapter implements g7.b_2 {
         // Moved back with k so MediaAdapter reads the object from its start rather than from where
         // the typename loop stopped.
         reader.k();
-        HomeMedia homeMedia = MediaAdapter.fromJson(reader, customScalarAdapters);
+        HomeMedia homeMedia = MediaAdapter.read(reader, customScalarAdapters);
         lm.k_2.c(typename);
         return new AiringQuery.Media(typename, homeMedia);
     }
@@ -41,7 +41,7 @@ public final class PageTypenameAdapter implements g7.b_2 {
         writer.d1("__typename");
         g7.d_2.a.b(writer, customScalarAdapters, media.typename);
         // Initializes the fragment adapter before writing its fields.
-        List<String> responseNames = MediaAdapter.RESPONSE_NAMES;
-        MediaAdapter.toJson(writer, customScalarAdapters, media.homeMedia);
+        List<String> responseNames = MediaAdapter.fieldNames;
+        MediaAdapter.write(writer, customScalarAdapters, media.homeMedia);
     }
 }

@@ -42,7 +42,7 @@ public final class TypedFragmentAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(reviewMedia, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, reviewMedia.typename);
-        List<String> responseNames = MediaAdapter.RESPONSE_NAMES;
+        List<String> responseNames = MediaAdapter.fieldNames;
         // The media fields are written flat into the same object, right after __typename.
         MediaAdapter.write(k7.g_2.of(writer), g7.o_2.of(customScalarAdapters), reviewMedia.homeMedia);
     }

@@ -39,7 +39,7 @@ public final class TypenameFragmentAdapter implements g7.b_2 {
         jsonWriter.d1("__typename");
         g7.d_2.a.b(jsonWriter, customScalarAdapters, entryMedia.__typename);
         // This local is never read; only the write call below has an effect.
-        List<String> responseNames = MediaAdapter.RESPONSE_NAMES;
+        List<String> responseNames = MediaAdapter.fieldNames;
         MediaAdapter.write(jsonWriter, customScalarAdapters, entryMedia.homeMedia);
     }
 }

@@ -27,7 +27,7 @@ public final class TypenameOnlyAdapter implements g7.b_2 {
         // The reader is moved back with k before the fragment reads, so MediaAdapter sees the
         // whole object, including the fields skipped above.
         reader.k();
-        HomeMedia homeMedia = MediaAdapter.fromJson(reader, customScalarAdapters);
+        HomeMedia homeMedia = MediaAdapter.read(reader, customScalarAdapters);
         // __typename is required; the check follows the fragment read, so a missing typename fails
         // only after the fragment is parsed.
         lm.k_2.c(typename);
@@ -43,7 +43,7 @@ public final class TypenameOnlyAdapter implements g7.b_2 {
         writer.d1("__typename");
         g7.d_2.a.b(writer, customScalarAdapters, popularMedium.typename);
         // Initializes the fragment adapter before writing its fields.
-        List<String> responseNames = MediaAdapter.RESPONSE_NAMES;
-        MediaAdapter.toJson(writer, customScalarAdapters, popularMedium.homeMedia);
+        List<String> responseNames = MediaAdapter.fieldNames;
+        MediaAdapter.write(writer, customScalarAdapters, popularMedium.homeMedia);
     }
 }

@@ -4,12 +4,8 @@ import adapter.MediaFormatAdapter;
 import adapter.MediaStatusAdapter;
 import adapter.MediaTypeAdapter;
 import androidx.fragment.app.p_2;
-import g7.Adapter;
 import g7.Adapters;
-import g7.CustomScalarAdapters;
 import g7.ObjectAdapter;
-import k7.JsonReader;
-import k7.JsonWriter;
 import lm.Intrinsics;
 import type.MediaFormat;
 import type.MediaStatus;
@@ -23,16 +19,6 @@ import java.util.List;
  */
 public final class MediaAdapter {
     public static final List<String> fieldNames = cd.d_2.r(new String[]{"id", "idMal", "title", "type", "isFavourite", "countryOfOrigin", "status", "format", "description", "coverImage", "streamingEpisodes", "nextAiringEpisode", "bannerImage", "genres", "averageScore", "favourites", "startDate", "mediaListEntry", "relations"});
-    /** The same names under the name the fragment callers use. */
-    public static final List<String> RESPONSE_NAMES = fieldNames;
-
-    public static HomeMedia fromJson(k7.f_2 reader, g7.o_2 customScalarAdapters) {
-        return read(reader, customScalarAdapters);
-    }
-
-    public static void toJson(k7.g_2 writer, g7.o_2 customScalarAdapters, HomeMedia media) {
-        write(writer, customScalarAdapters, media);
-    }
 
     /**
      * Fields may arrive in any order; each case stores one value and loops until the reader

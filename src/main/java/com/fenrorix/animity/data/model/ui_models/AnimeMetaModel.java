@@ -1,7 +1,5 @@
 package com.fenrorix.animity.data.model.ui_models;
 
-import java.util.Objects;
-
 /**
  * An episode of an anime as a meta card shows it: its number, image and title.
  */
@@ -26,21 +24,5 @@ public final class AnimeMetaModel {
 
     public String getTitle() {
         return title;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (!(o instanceof AnimeMetaModel)) {
-            return false;
-        }
-        AnimeMetaModel other = (AnimeMetaModel) o;
-        return Objects.equals(episodeNumber, other.episodeNumber)
-                && Objects.equals(imageUrl, other.imageUrl)
-                && Objects.equals(title, other.title);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(episodeNumber, imageUrl, title);
     }
 }

@@ -3,7 +3,6 @@ package com.fenrorix.animity.data.model.ui_models;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import java.util.Objects;
 
 /**
  * A message between two AniList users, with the time it was sent (Unix seconds).
@@ -39,21 +38,6 @@ public final class Message {
                 .format(new Date(createdAt * 1000));
     }
 
-    @Override
-    public boolean equals(Object o) {
-        if (!(o instanceof Message)) {
-            return false;
-        }
-        Message other = (Message) o;
-        return Objects.equals(recipient, other.recipient) && Objects.equals(messenger, other.messenger)
-                && Objects.equals(message, other.message) && createdAt == other.createdAt;
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(recipient, messenger, message, createdAt);
-    }
-
     /**
      * The sender or recipient of a message: name and avatar.
      */
@@ -72,17 +56,6 @@ public final class Message {
 
         public String getAvatarMedium() {
             return avatarMedium;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof User && Objects.equals(name, ((User) o).name)
-                    && Objects.equals(avatarMedium, ((User) o).avatarMedium);
-        }
-
-        @Override
-        public int hashCode() {
-            return Objects.hash(name, avatarMedium);
         }
     }
 }

@@ -1,12 +1,11 @@
 package com.fenrorix.animity.data.model.ui_models;
 
-import java.io.Serializable;
 import java.util.Objects;
 
 /**
  * The URL of a user's avatar.
  */
-public final class UserAvatar implements Serializable {
+public final class UserAvatar {
     private final String large;
 
     public UserAvatar(String large) {
