@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenrorix.animity.data.model.ui_models.AniListMedia;
 import com.fenrorix.animity.data.model.ui_models.MediaTitle;
@@ -135,8 +135,8 @@ public final class AnimeBannerBindingImpl extends BaseAniListBinding {
         // When media is null, null text and a null image URL are passed to the adapters rather
         // than skipping the views.
         if ((dirtyFlags & 0x6L) != 0L) {
-            TextBindingAdapter.setText(this.title, mediaTitleUserPreferred);
-            TextBindingAdapter.setText(this.subtitle, mediaGenreJoined);
+            TextViewBindingAdapter.setText(this.title, mediaTitleUserPreferred);
+            TextViewBindingAdapter.setText(this.subtitle, mediaGenreJoined);
             ImageBindingAdapters.loadImage(this.coverImage, mediaBanner);
         }
 

@@ -14,7 +14,7 @@ import com.fenrorix.animity.data.model.ui_models.MediaCoverImage;
 import com.fenrorix.animity.data.model.ui_models.MediaTitle;
 
 import imagebinding.ImageBindingAdapters;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for an anime card. Dirty bits: 2 is the listener, 4 is the media, and 8 is the initial
@@ -96,8 +96,8 @@ public final class AnimeCardBinding extends AnimeCardBase {
         }
 
         if (dirtyFlagsAndNumbers5 != 0L) {
-            TextBindingAdapter.setText(this.titleText, titleStr);
-            TextBindingAdapter.setText(this.genresText, genresStr);
+            TextViewBindingAdapter.setText(this.titleText, titleStr);
+            TextViewBindingAdapter.setText(this.genresText, genresStr);
             ImageBindingAdapters.loadImage(this.coverImage, url);
         }
     }

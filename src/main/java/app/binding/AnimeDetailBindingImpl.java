@@ -19,7 +19,7 @@ import com.fenrorix.animity.data.model.ui_models.MediaTitle;
 import imagebinding.ImageBindingAdapters;
 import type.MediaStatus;
 import type.MediaType;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the detail fields for one media, each null-safe along its path.
@@ -157,16 +157,16 @@ public final class AnimeDetailBindingImpl extends AnimeDetailBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ImageBindingAdapters.loadImage(this.coverImage, mediaCoverImageLarge);
-            TextBindingAdapter.setText(this.startDate, mediaStartDateDate);
-            TextBindingAdapter.setText(this.dateTime, mediaDateTimeStringFormat);
-            TextBindingAdapter.setText(this.title, mediaTitleUserPreferred);
+            TextViewBindingAdapter.setText(this.startDate, mediaStartDateDate);
+            TextViewBindingAdapter.setText(this.dateTime, mediaDateTimeStringFormat);
+            TextViewBindingAdapter.setText(this.title, mediaTitleUserPreferred);
             // The status shows the enum constant's name, not a label.
-            TextBindingAdapter.setText(this.status, mediaStatusName);
+            TextViewBindingAdapter.setText(this.status, mediaStatusName);
             // the description is HTML; a media without one shows none
             this.description.setText(mediaDescription == null ? null : Build.VERSION.SDK_INT >= 24
                     ? Html.fromHtml(mediaDescription, Html.FROM_HTML_MODE_LEGACY)
                     : Html.fromHtml(mediaDescription));
-            TextBindingAdapter.setText(this.type, mediaTypeLabel);
+            TextViewBindingAdapter.setText(this.type, mediaTypeLabel);
         }
     }
     // dirty flag

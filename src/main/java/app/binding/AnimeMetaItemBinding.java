@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 import com.fenrorix.animity.data.model.ui_models.AnimeMetaModel;
@@ -83,8 +84,8 @@ public final class AnimeMetaItemBinding extends BaseAnimeMetaBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
             ImageBindingAdapters.loadImage(this.image, animeMetaImageUrl);
-            b1.a_2.a(this.title, animeMetaTitle);
-            b1.a_2.a(this.episodeNumber, animeMetaEpisodeNumber);
+            TextViewBindingAdapter.setText(this.title, animeMetaTitle);
+            TextViewBindingAdapter.setText(this.episodeNumber, animeMetaEpisodeNumber);
         }
         if ((dirtyFlagsFor3 != 0)) {
             this.card.setOnClickListener(clickListener);

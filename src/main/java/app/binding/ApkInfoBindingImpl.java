@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fenrorix.animity.R;
 import com.fenrorix.animity.data.model.ui_models.ApkInfo;
 
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a new-version title and a button that takes the click listener.
@@ -105,7 +105,7 @@ public final class ApkInfoBindingImpl extends ApkInfoBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // With a null apkInfo, null is passed as the version argument to the title string.
-            TextBindingAdapter.setText(this.mboundView1, mboundView1.getResources().getString(R.string.new_version_title, apkInfoVersionName));
+            TextViewBindingAdapter.setText(this.mboundView1, mboundView1.getResources().getString(R.string.new_version_title, apkInfoVersionName));
         }
         // 0x5 is the click listener (0x1) or initial bind (0x4).
         if ((dirtyFlags & 0x5L) != 0) {

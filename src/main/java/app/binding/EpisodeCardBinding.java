@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
@@ -122,10 +123,10 @@ public final class EpisodeCardBinding extends BaseEpisodeBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             ImageBindingAdapters.loadImage(this.coverImage, mediaCoverImageExtraLarge);
-            b1.a_2.a(this.title, mediaTitleUserPreferred);
-            b1.a_2.a(this.episodeLabel, episodeText);
+            TextViewBindingAdapter.setText(this.title, mediaTitleUserPreferred);
+            TextViewBindingAdapter.setText(this.episodeLabel, episodeText);
             // The airing label goes on the chip at index 4.
-            b1.a_2.a(this.chip, episodeAiringLabel);
+            TextViewBindingAdapter.setText(this.chip, episodeAiringLabel);
         }
         if ((dirtyFlagsFor1 != 0)) {
             // The listener is on the root linear layout, not on the inner card.

@@ -17,7 +17,7 @@ import com.fenrorix.animity.data.model.ui_models.MediaTitle;
 
 import airing.AiringAnime;
 import imagebinding.ImageBindingAdapters;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for an airing-episode row. Dirty bits: 1 is the click listener, 2 is the episode, and 4
@@ -136,9 +136,9 @@ public final class EpisodeItemBinding extends EpisodeItemBase {
 
         this.statusIcon.setColorFilter(statusIconUpcomingStatusColorFilter);
 
-        TextBindingAdapter.setText(this.title, airingAnimeMediaTitleUserPreferred);
-        TextBindingAdapter.setText(this.episodeNumber,airingAnimeEpisodeNumber);
-        TextBindingAdapter.setText(this.airingTime,airingAnimeAiringTime);
+        TextViewBindingAdapter.setText(this.title, airingAnimeMediaTitleUserPreferred);
+        TextViewBindingAdapter.setText(this.episodeNumber,airingAnimeEpisodeNumber);
+        TextViewBindingAdapter.setText(this.airingTime,airingAnimeAiringTime);
     }
 
     // 5 is listener (1) plus initial (4).

@@ -13,7 +13,7 @@ import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenrorix.animity.data.model.ui_models.AniListMedia;
 import com.fenrorix.animity.data.model.ui_models.EpisodeModel;
@@ -264,8 +264,8 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
             // A new 400 ms animation starts on every episode or initial pass, running from the
             // bar's current progress to the percentage.
             ObjectAnimator.ofInt(progressBar, "progress", percentage).setDuration(400L).start();
-            TextBindingAdapter.setText(this.titleView, episodeName);
-            TextBindingAdapter.setText(this.subtitleView, episodeNumberReplaced);
+            TextViewBindingAdapter.setText(this.titleView, episodeName);
+            TextViewBindingAdapter.setText(this.subtitleView, episodeNumberReplaced);
         }
 
         // Has trailer

@@ -13,7 +13,7 @@ import com.fenrorix.animity.data.model.ui_models.MediaTitle;
 import com.fenrorix.animity.ui.widgets.FeedItem;
 
 import imagebinding.ImageBindingAdapters;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a feed tile. Dirty bits: 1 is the listener, 4 is the media, and 8 is the initial
@@ -88,7 +88,7 @@ public final class FeedItemBinding2 extends FeedItemBase  {
 
         if ((dirtyFlags & 12L) != 0L) {
             ImageBindingAdapters.loadImage(this.feedItem, url);
-            TextBindingAdapter.setText(this.titleText, titleStr);
+            TextViewBindingAdapter.setText(this.titleText, titleStr);
         }
         // 9 is listener (1) plus initial (8).
         if ((dirtyFlags & 9L) != 0L) {

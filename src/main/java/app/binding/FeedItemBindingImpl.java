@@ -12,7 +12,7 @@ import com.fenrorix.animity.data.model.ui_models.MediaTitle;
 import com.fenrorix.animity.ui.widgets.FeedItem;
 
 import imagebinding.ImageBindingAdapters;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a media cover and title plus a click listener onto the card.
@@ -122,7 +122,7 @@ public final class FeedItemBindingImpl extends FeedItemBinding  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
             ImageBindingAdapters.loadImage(this.feedItem, mediaCoverImageLarge);
-            TextBindingAdapter.setText(this.titleView, mediaTitleUserPreferred);
+            TextViewBindingAdapter.setText(this.titleView, mediaTitleUserPreferred);
         }
         // 0x9 is the click listener (0x1) or initial bind (0x8).
         if ((dirtyFlags & 0x9L) != 0) {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenrorix.animity.R;
 import com.fenrorix.animity.data.model.ui_models.LocalAnime;
@@ -99,9 +100,9 @@ public final class LocalAnimeItemBinding extends BaseLocalAnimeBinding {
             localAnimeTitle = localAnime.getTitle();
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            b1.a_2.a(this.episodeCountView, localAnimeEpisodeCountString);
+            TextViewBindingAdapter.setText(this.episodeCountView, localAnimeEpisodeCountString);
             ImageBindingAdapters.loadImage(this.coverImage, localAnimeCoverImageUrl);
-            b1.a_2.a(this.titleView, localAnimeTitle);
+            TextViewBindingAdapter.setText(this.titleView, localAnimeTitle);
         }
         if ((dirtyFlagsFor1 != 0)) {
             // The listener goes on the inner row layout, not on the root card.

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenrorix.animity.R;
 import com.fenrorix.animity.data.model.ui_models.LocalEpisode;
@@ -106,7 +106,7 @@ public final class LocalEpisodeItemBindingImpl extends LocalEpisodeItemBinding {
         }
 
         if (needsEpisodeLabelUpdate) {
-            TextBindingAdapter.setText(this.episodeLabel, episodeLabel);
+            TextViewBindingAdapter.setText(this.episodeLabel, episodeLabel);
         }
 
         if (needsClickListenerUpdate) {

@@ -12,7 +12,7 @@ import com.fenrorix.animity.data.model.ui_models.Message;
 import io.getstream.avatarview.AvatarView;
 
 import imagebinding.ImageBindingAdapters;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a message row. Dirty bits: 1 is the message and 2 is the initial pass. Mask 3 covers
@@ -86,8 +86,8 @@ public final class MessageBinding extends MessageBase {
         // plain text adapter used for the other views.
         CharSequence a2 = io.noties.markwon.Markwon.create(textView.getContext()).toMarkdown(messageMessage);
         textView.setText(a2);
-        TextBindingAdapter.setText(this.timeText, messageTime);
-        TextBindingAdapter.setText(this.nameText, messageRecipientName);
+        TextViewBindingAdapter.setText(this.timeText, messageTime);
+        TextViewBindingAdapter.setText(this.nameText, messageRecipientName);
     }
   }
 

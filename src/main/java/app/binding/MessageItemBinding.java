@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import io.getstream.avatarview.AvatarView;
 
@@ -93,8 +94,8 @@ public final class MessageItemBinding extends MessageBase {
             TextView messageText = this.messageText;
             // the message text is converted to formatted text before it is shown
             messageText.setText(io.noties.markwon.Markwon.create(messageText.getContext()).toMarkdown(messageMessage));
-            b1.a_2.a(this.timeText, messageConvertUnixTimeToFormattedTime);
-            b1.a_2.a(this.nameText, messageMessengerName);
+            TextViewBindingAdapter.setText(this.timeText, messageConvertUnixTimeToFormattedTime);
+            TextViewBindingAdapter.setText(this.nameText, messageMessengerName);
         }
     }
 

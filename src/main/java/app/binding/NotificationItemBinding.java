@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fenrorix.animity.data.model.ui_models.Notification;
 
 import imagebinding.ImageBindingAdapters;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a notification card. Dirty bits: 1 is the notification, 2 is the click listener, and
@@ -81,8 +81,8 @@ public final class NotificationItemBinding extends NotificationBinding  {
         }
 
         if (dirtyMask != 0L) {
-            TextBindingAdapter.setText(this.titleText, time);
-            TextBindingAdapter.setText(this.timeText, notificationText);
+            TextViewBindingAdapter.setText(this.titleText, time);
+            TextViewBindingAdapter.setText(this.timeText, notificationText);
             ImageBindingAdapters.loadImage(this.avatar, image);
         }
     }

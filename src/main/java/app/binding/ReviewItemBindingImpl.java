@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenrorix.animity.R;
 import com.fenrorix.animity.data.model.ui_models.AniListMedia;
@@ -204,10 +204,10 @@ public final class ReviewItemBindingImpl extends ReviewItemBinding {
             if (this.ratingBar.getRating() != scoreRatingBar) {
                 this.ratingBar.setRating(scoreRatingBar);
             }
-            TextBindingAdapter.setText(this.userNameText, userName);
+            TextViewBindingAdapter.setText(this.userNameText, userName);
             // Set directly, not through the text adapter used for the other labels.
             this.summaryText.setText(summary);
-            TextBindingAdapter.setText(this.nameText, mediaTitle);
+            TextViewBindingAdapter.setText(this.nameText, mediaTitle);
         }
 
         // Set click listeners

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenrorix.animity.R;
 
@@ -70,7 +71,7 @@ public final class TextImagesBinding extends BaseTextBinding {
         java.lang.String text = mText;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            b1.a_2.a(this.textView, text);
+            TextViewBindingAdapter.setText(this.textView, text);
         }
     }
 

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import imagebinding.ImageBindingAdapters;
 
@@ -70,7 +71,7 @@ public final class ToggleBinding extends BaseToggleBinding {
             toggleChecked = checked;
         }
         if ((dirtyFlagsFor1 != 0)) {
-            b1.a_2.a(this.titleView, subtitle);
+            TextViewBindingAdapter.setText(this.titleView, subtitle);
         }
         if ((dirtyFlagsFor3 != 0)) {
             this.toggleView.setOnClickListener(clickListener);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenrorix.animity.R;
 import com.fenrorix.animity.data.model.ui_models.User;
@@ -101,7 +102,7 @@ public final class UserCardBinding extends BaseUserBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             ImageBindingAdapters.loadImage(this.avatarImage, userAvatarLarge);
-            b1.a_2.a(this.name, userName);
+            TextViewBindingAdapter.setText(this.name, userName);
         }
     }
 

@@ -19,7 +19,7 @@ import io.getstream.avatarview.AvatarView;
 
 import imagebinding.ImageBindingAdapters;
 import profile.FollowButtonState;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a user profile header. Dirty bits: 1 is profileType, 2 is banner, 4 is button text,
@@ -111,13 +111,13 @@ public final class UserProfileBinding extends UserProfileBase {
         ImageBindingAdapters.loadAvatar(this.avatar, userAvatarLarge);
 
         this.about.setText(userAboutString);
-        TextBindingAdapter.setText(this.name, userName);
+        TextViewBindingAdapter.setText(this.name, userName);
     }
     if (dirtyFlagsAndNumbers1 != 0L) {
         ImageBindingAdapters.loadImage(this.banner, bannerImage);
     }
     if (dirtyFlagsAndNumbers4 != 0L) {
-        TextBindingAdapter.setText(this.subtitleText, subtitle);
+        TextViewBindingAdapter.setText(this.subtitleText, subtitle);
     }
     if (dirtyFlagsAndNumbers != 0L) {
         // Ordinal 0 hides the follow button and ordinal 1 shows it. Any other ordinal throws,
@@ -140,7 +140,7 @@ public final class UserProfileBinding extends UserProfileBase {
         this.followButton.setOnClickListener(clickListener);
     }
     if (dirtyFlagsAndNumbers2 != 0L) {
-        TextBindingAdapter.setText(this.followButton, buttonText);
+        TextViewBindingAdapter.setText(this.followButton, buttonText);
     }
   }
 
