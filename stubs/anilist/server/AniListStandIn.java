@@ -140,9 +140,9 @@ public final class AniListStandIn implements AutoCloseable {
     http.stop(0);
   }
 
-  /** Serves on the port given as argument, else system property anilist.port, else 8975. */
+  /** Serves on the port of system property anilist.port, else 8975. */
   public static void main(String[] args) throws IOException {
-    AniListStandIn s = start(args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("anilist.port", 8975));
+    AniListStandIn s = start(Integer.getInteger("anilist.port", 8975));
     System.out.println("AniList stand-in at " + s.url() + " (tokens: POST " + s.url() + "api/v2/oauth/token)");
   }
 
@@ -230,7 +230,6 @@ public final class AniListStandIn implements AutoCloseable {
     RuntimeWiring.Builder w = RuntimeWiring.newRuntimeWiring()
         .scalar(GraphQLScalarType.newScalar().name("Json").coercing(new Coercing<Object, Object>() {
           @Override public Object serialize(Object o, GraphQLContext c, Locale l) { return o; }
-          @Override public Object parseValue(Object o, GraphQLContext c, Locale l) { return o; }
         }).build())
         .type("Query", t -> t
             .dataFetcher("Page", e -> new Pg(intArg(e.getArgument("page"), 1), Math.min(intArg(e.getArgument("perPage"), 50), 50), e.getSelectionSet()))
@@ -276,7 +275,7 @@ public final class AniListStandIn implements AutoCloseable {
                 .filter(a -> a.get("mediaId").equals(map(e.getSource()).get("id")) && num(a.get("airingAt")) > now())
                 .min(Comparator.comparingLong(a -> num(a.get("airingAt")))).orElse(null))
             .dataFetcher("relations", e -> Map.of("edges", AniListStandIn.<Map<String, Object>>list(map(e.getSource()).get("relations")).stream()
-                .map(r -> Map.of("node", find(media, r.get("id")), "id", r.get("id"), "relationType", r.get("relationType")))
+                .map(r -> Map.of("node", find(media, r.get("id")), "relationType", r.get("relationType")))
                 .collect(Collectors.toList()))))
         .type("MediaTitle", t -> t.dataFetcher("userPreferred", e -> map(e.getSource()).get("romaji")))
         .type("AiringSchedule", t -> t.dataFetcher("media", mediaOf))
@@ -291,10 +290,10 @@ public final class AniListStandIn implements AutoCloseable {
           for (String kind : List.of("anime", "manga", "characters", "staff", "studios")) {
             t.dataFetcher(kind, e -> {
               List<Integer> ids = favourites(e.getSource(), kind);
-              int page = intArg(e.getArgument("page"), 1), perPage = intArg(e.getArgument("perPage"), 25);
+              int page = intArg(e.getArgument("page"), 1), perPage = 25;
               List<Map<String, Object>> edges = new ArrayList<>();
               for (int i = 0; i < ids.size(); i++) {
-                Map<String, Object> edge = new HashMap<>(Map.of("id", ids.get(i), "favouriteOrder", i + 1));
+                Map<String, Object> edge = new HashMap<>(Map.of("favouriteOrder", i + 1));
                 edge.put("node", find(media, ids.get(i)));
                 edges.add(edge);
               }
@@ -410,7 +409,7 @@ public final class AniListStandIn implements AutoCloseable {
         lists.add(Map.of("entries", rows, "name", LIST_NAMES.get(i), "isCustomList", false, "isSplitCompletedList", false, "status", status));
       }
     }
-    return Map.of("lists", lists, "user", u, "hasNextChunk", false);
+    return Map.of("lists", lists);
   }
 
   private Map<String, Object> statistics(int userId) {
@@ -429,7 +428,7 @@ public final class AniListStandIn implements AutoCloseable {
     long minutes = anime ? rows.stream().mapToLong(x -> num(x.get("progress")) * num(find(media, x.get("mediaId")).get("duration"))).sum() : 0;
     return Map.of("count", rows.size(), "meanScore", Math.round(mean * 100) / 100.0,
         "standardDeviation", Math.round(sd * 100) / 100.0, "minutesWatched", minutes, "episodesWatched", anime ? progress : 0,
-        "chaptersRead", anime ? 0 : progress, "volumesRead", 0);
+        "chaptersRead", anime ? 0 : progress, "volumesRead", rows.stream().mapToLong(x -> intArg(x.get("progressVolumes"), 0)).sum());
   }
 
   // Mutations
@@ -454,16 +453,11 @@ public final class AniListStandIn implements AutoCloseable {
   }
 
   private Map<String, Object> toggleFavourite(DataFetchingEnvironment e) {
-    Map<String, Object> v = viewer(e);
-    for (String[] k : new String[][] {{"animeId", "anime"}, {"mangaId", "manga"}, {"characterId", "characters"}, {"staffId", "staff"}, {"studioId", "studios"}}) {
-      Integer id = e.getArgument(k[0]);
-      if (id == null) continue;
-      Map<String, Object> m = k[1].equals("anime") ? found(find(media, id)) : null;
-      List<Object> ids = cast(map(v.get("favourites")).get(k[1]));
-      boolean removed = ids.removeIf(x -> num(x) == id);
-      if (!removed) ids.add((long) id);
-      if (m != null) m.put("favourites", num(m.get("favourites")) + (removed ? -1 : 1));
-    }
+    Map<String, Object> v = viewer(e), m = found(find(media, e.getArgument("animeId")));
+    List<Object> ids = cast(map(v.get("favourites")).get("anime"));
+    boolean removed = ids.removeIf(x -> x.equals(m.get("id")));
+    if (!removed) ids.add(m.get("id"));
+    m.put("favourites", num(m.get("favourites")) + (removed ? -1 : 1));
     return v;
   }
 
