@@ -55,7 +55,7 @@ public final class ActivityCImpl extends ActivityComponentBase {
   }
 
   @Override
-  public final FragmentCBuilder e() {
+  public final FragmentCBuilder fragmentComponentBuilder() {
     return new FragmentCBuilder(singletonComponent, activityRetainedComponent, selfComponent);
   }
 

@@ -8,7 +8,7 @@ public abstract class ActivityComponentBase implements sg.c_2,
     ug.f_2,
     vg.d_2,
     dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
-    dagger.hilt.android.internal.managers.f_2.a_2,
+    dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
     dagger.hilt.android.components.ActivityComponent,
     dagger.hilt.internal.GeneratedComponent {
 }

@@ -3,7 +3,7 @@ package app.di;
 /**
  * The retained component argument is accepted but not stored.
  */
-public final class FragmentCBuilder {
+public final class FragmentCBuilder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
   public final ActivityCImpl activityCImpl;
 
   public final SingletonCImpl singletonComponent;
@@ -12,5 +12,15 @@ public final class FragmentCBuilder {
       ActivityRetainedCImpl activityRetainedComponent, ActivityCImpl activityCImpl) {
     this.singletonComponent = singletonComponent;
     this.activityCImpl = activityCImpl;
+  }
+
+  @Override
+  public FragmentCBuilder fragment(androidx.fragment.app.Fragment fragment) {
+    return this;
+  }
+
+  @Override
+  public FragmentCImpl build() {
+    return new FragmentCImpl(singletonComponent, activityCImpl);
   }
 }

@@ -22,7 +22,7 @@ public final class FragmentCImpl extends FragmentComponentBase {
    */
   @Override
   public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-    return activityCImpl.a();
+    return activityCImpl.getHiltInternalFactoryFactory();
   }
 
   @Override
@@ -61,7 +61,7 @@ public final class FragmentCImpl extends FragmentComponentBase {
   @Override
   public final void injectDetailsFragment(DetailsFragment detailsFragment) {
     // The provided value is not kept; the fragment is only checked for null.
-    p2.e_2 value = singletonComponent.downloadManagerProvider.get();
+    androidx.media3.exoplayer.offline.DownloadManager value = singletonComponent.downloadManagerProvider.get();
     // Throws NullPointerException if the fragment is null; no field is assigned.
     detailsFragment.getClass();
   }

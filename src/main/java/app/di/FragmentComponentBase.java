@@ -21,5 +21,6 @@ public abstract class FragmentComponentBase implements xg.j_2,
     ih.k_2,
     jh.h_2,
     dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
+    dagger.hilt.android.components.FragmentComponent,
     dagger.hilt.internal.GeneratedComponent {
 }

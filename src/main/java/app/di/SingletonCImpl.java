@@ -2,11 +2,19 @@ package app.di;
 
 import android.content.Context;
 
+import androidx.media3.database.StandaloneDatabaseProvider;
+import androidx.media3.datasource.cache.NoOpCacheEvictor;
+import androidx.media3.datasource.cache.SimpleCache;
+import androidx.media3.datasource.okhttp.OkHttpDataSource;
+import androidx.media3.exoplayer.offline.DownloadManager;
+
 import com.fenrorix.animity.application.AnimityApplication;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import java.io.File;
 import java.util.Collections;
 import java.util.Set;
+import java.util.concurrent.Executors;
 
 import network.ApiClient;
 import okhttp3.OkHttpClient;
@@ -30,6 +38,8 @@ public final class SingletonCImpl extends SingletonComponentBase {
   public final javax.inject.Provider<app.persistence.AnimityDatabase> databaseProvider;
   public final javax.inject.Provider<ApiClient> apiClientProvider;
 
+  public final javax.inject.Provider<DownloadManager> downloadManagerProvider;
+
   public SingletonCImpl(Context applicationContext) {
     this.applicationContext = applicationContext;
     this.preferencesProvider = dagger.internal.DoubleCheck.provider(
@@ -41,6 +51,12 @@ public final class SingletonCImpl extends SingletonComponentBase {
         applicationContext, app.persistence.AnimityDatabase.class, "animity.db").build());
     this.apiClientProvider = dagger.internal.DoubleCheck.provider(
         () -> new ApiClient(preferencesProvider.get()));
+    this.downloadManagerProvider = dagger.internal.DoubleCheck.provider(() -> {
+      StandaloneDatabaseProvider database = new StandaloneDatabaseProvider(applicationContext);
+      return new DownloadManager(applicationContext, database,
+          new SimpleCache(new File(applicationContext.getFilesDir(), "downloads"), new NoOpCacheEvictor(), database),
+          new OkHttpDataSource.Factory(playerDependencyProvider.get()), Executors.newSingleThreadExecutor());
+    });
   }
 
   @Override

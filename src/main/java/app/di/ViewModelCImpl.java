@@ -4,6 +4,9 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import com.fenrorix.animity.ui.activities.login.LoginViewModel;
+import com.fenrorix.animity.ui.activities.main.MainViewModel;
+import com.fenrorix.animity.ui.fragments.details.animeDetails.DetailsViewModel;
+import com.fenrorix.animity.ui.fragments.home.HomeViewModel;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,6 +37,12 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
     map.put("com.fenrorix.animity.ui.activities.login.LoginViewModel",
         () -> new LoginViewModel(new OAuthManager(singletonComponent.preferencesProvider.get()),
             new ScreenLogger(singletonComponent.analyticsProvider.get())));
+    map.put("com.fenrorix.animity.ui.activities.main.MainViewModel",
+        () -> new MainViewModel(singletonComponent.apiClientProvider.get()));
+    map.put("com.fenrorix.animity.ui.fragments.home.HomeViewModel",
+        () -> new HomeViewModel(singletonComponent.apiClientProvider.get()));
+    map.put("com.fenrorix.animity.ui.fragments.details.animeDetails.DetailsViewModel",
+        () -> new DetailsViewModel(singletonComponent.apiClientProvider.get()));
     return map;
   }
 }

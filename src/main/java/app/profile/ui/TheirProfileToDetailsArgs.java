@@ -9,7 +9,7 @@ import com.fenrorix.animity.data.model.ui_models.AniListMedia;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Directions for the theirProfileToDetails action. Arguments sit in a map keyed by their bundle

@@ -1,11 +1,12 @@
 package com.fenrorix.animity.data.model.ui_models;
 
+import java.io.Serializable;
 import java.util.Objects;
 
 /**
  * A user's review of a media, with its score (0-100) and summary.
  */
-public final class Review {
+public final class Review implements Serializable {
     private final int score;
     private final User user;
     private final String summary;

@@ -1,11 +1,12 @@
 package com.fenrorix.animity.data.model.ui_models;
 
+import java.io.Serializable;
 import java.util.Objects;
 
 /**
  * An AniList user: id, name, profile banner, avatar and the "about" text of the profile.
  */
-public final class User {
+public final class User implements Serializable {
     private final int id;
     private final String name;
     private final String bannerImage;

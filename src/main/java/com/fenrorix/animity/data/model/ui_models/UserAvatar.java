@@ -1,11 +1,12 @@
 package com.fenrorix.animity.data.model.ui_models;
 
+import java.io.Serializable;
 import java.util.Objects;
 
 /**
  * The URL of a user's avatar.
  */
-public final class UserAvatar {
+public final class UserAvatar implements Serializable {
     private final String large;
 
     public UserAvatar(String large) {

@@ -3,24 +3,48 @@ package com.fenrorix.animity.ui.activities.main;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.ui.NavigationUI;
 
 import com.fenrorix.animity.R;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import settings.AppSettings;
 import storage.LocalStorage;
 
 /**
- * The main screen, shown once the user is signed in.
+ * The main screen, shown once the user is signed in: hosts the screens in a NavHostFragment, with
+ * a bottom navigation between the top ones.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
     public LocalStorage preferences;
+
+    private final ActivityComponentManager componentManager = new ActivityComponentManager(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        ((ug.f_2) new ActivityComponentManager(this).generatedComponent()).injectMainActivity(this);
+        ((ug.f_2) generatedComponent()).injectMainActivity(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        NavController navController = ((NavHostFragment) getSupportFragmentManager()
+            .findFragmentById(R.id.nav_host_fragment)).getNavController();
+        BottomNavigationView bottomNavigation = findViewById(R.id.bottom_navigation);
+        bottomNavigation.setOnNavigationItemSelectedListener(item -> NavigationUI.onNavDestinationSelected(item, navController));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public AppSettings getSettings() {

@@ -1,0 +1,7 @@
+package jh;
+
+/**
+ * Injector of a fragment with no injected fields, so it declares no method.
+ */
+public interface h_2 {
+}

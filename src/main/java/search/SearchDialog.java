@@ -1,0 +1,9 @@
+package search;
+
+import androidx.fragment.app.DialogFragment;
+
+/**
+ * The search screen's filter dialog.
+ */
+public class SearchDialog extends DialogFragment {
+}

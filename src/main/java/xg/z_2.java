@@ -1,0 +1,7 @@
+package xg;
+
+/**
+ * Injector of a fragment with no injected fields, so it declares no method.
+ */
+public interface z_2 {
+}
