@@ -2,23 +2,26 @@ package app.media;
 
 import android.util.Pair;
 
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.ShuffleOrder;
+
 import java.util.Objects;
 
 /**
- * Joins child timelines into one, mapping window and period indices into a single range. Relies on
- * this being a PlaylistTimeline and casts to reach the per-child arrays.
+ * Joins child timelines into one, mapping window and period indices into a single range. The
+ * subclass (Media3's PlaylistTimeline) gives the per-child timelines, uids and first indices.
  */
-public abstract class ConcatenatedTimeline extends common.Timeline {
+public abstract class ConcatenatedTimeline extends Timeline {
     public static final int NO_INDEX = 0;
     public final boolean forceSequential;
-    public final source.ShuffleOrder shuffleOrder;
+    public final ShuffleOrder shuffleOrder;
     public final int windowCount;
 
     /**
      * windowCount takes the shuffle order's length and is used below as the number of children, so
      * the shuffle order must have one entry per child.
      */
-    public ConcatenatedTimeline(source.ShuffleOrder shuffleOrder) {
+    public ConcatenatedTimeline(ShuffleOrder shuffleOrder) {
         this.forceSequential = false;
         this.shuffleOrder = shuffleOrder;
         this.windowCount = shuffleOrder.getLength();
@@ -58,14 +61,14 @@ public abstract class ConcatenatedTimeline extends common.Timeline {
             childIndex = 0;
         }
         // Skip empty child timelines.
-        while (((PlaylistTimeline) this).timelines[childIndex].isEmpty()) {
+        while (getTimelineByChildIndex(childIndex).isEmpty()) {
             childIndex = getNextIndex(childIndex, shuffleModeEnabled);
             if (childIndex == -1) {
                 return -1;
             }
         }
         // The child's local index is shifted by the number of windows in earlier children.
-        return ((PlaylistTimeline) this).timelines[childIndex].getFirstWindowIndex(shuffleModeEnabled) + ((PlaylistTimeline) this).firstWindowInChildIndices[childIndex];
+        return getTimelineByChildIndex(childIndex).getFirstWindowIndex(shuffleModeEnabled) + getFirstWindowIndexByChildIndex(childIndex);
     }
 
     /**
@@ -78,12 +81,11 @@ public abstract class ConcatenatedTimeline extends common.Timeline {
             Pair pair = (Pair) uid;
             Object childUid = pair.first;
             Object childPeriodUid = pair.second;
-            Integer index = ((PlaylistTimeline) this).childIndexByUid.get(childUid);
-            int childIndex = index == null ? -1 : index.intValue();
+            int childIndex = getChildIndexByChildUid(childUid);
             if (childIndex != -1) {
-                int periodIndexInChild = ((PlaylistTimeline) this).timelines[childIndex].getIndexOfPeriod(childPeriodUid);
+                int periodIndexInChild = getTimelineByChildIndex(childIndex).getIndexOfPeriod(childPeriodUid);
                 if (periodIndexInChild != -1) {
-                    return periodIndexInChild + ((PlaylistTimeline) this).firstPeriodInChildIndices[childIndex];
+                    return periodIndexInChild + getFirstPeriodIndexByChildIndex(childIndex);
                 }
                 return -1;
             }
@@ -106,18 +108,18 @@ public abstract class ConcatenatedTimeline extends common.Timeline {
             childIndex = childIndex - 1;
         }
         // Skip empty child timelines.
-        while (((PlaylistTimeline) this).timelines[childIndex].isEmpty()) {
+        while (getTimelineByChildIndex(childIndex).isEmpty()) {
             childIndex = getPreviousIndex(childIndex, shuffleModeEnabled);
             if (childIndex == -1) {
                 return -1;
             }
         }
-        int windowIndexInChild = ((PlaylistTimeline) this).timelines[childIndex].getLastWindowIndex(shuffleModeEnabled);
-        return windowIndexInChild + ((PlaylistTimeline) this).firstWindowInChildIndices[childIndex];
+        int windowIndexInChild = getTimelineByChildIndex(childIndex).getLastWindowIndex(shuffleModeEnabled);
+        return windowIndexInChild + getFirstWindowIndexByChildIndex(childIndex);
     }
 
     @Override
-    public final int getNextWindowIndex(boolean shuffleModeEnabled, int windowIndex, int repeatMode) {
+    public final int getNextWindowIndex(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
         // With forced sequential order, shuffle is ignored and repeatMode 1 is handled as 2 across
         // the whole timeline.
         if (this.forceSequential) {
@@ -127,30 +129,26 @@ public abstract class ConcatenatedTimeline extends common.Timeline {
             }
         }
         int nextChildIndex;
-        int[] firstWindowIndices = ((PlaylistTimeline) this).firstWindowInChildIndices;
-        // Searching exclusively for windowIndex + 1 picks the last child whose first window is at
-        // or below windowIndex. With starts [0, 2, 2, 5], window 2 maps to child 2, not the empty
-        // child 1.
-        int childIndex = util.Util.binarySearchFloor(firstWindowIndices, windowIndex + 1, false, false);
-        int firstWindowInChild = firstWindowIndices[childIndex];
-        common.Timeline childTimeline = ((PlaylistTimeline) this).timelines[childIndex];
+        int childIndex = getChildIndexByWindowIndex(windowIndex);
+        int firstWindowInChild = getFirstWindowIndexByChildIndex(childIndex);
+        Timeline childTimeline = getTimelineByChildIndex(childIndex);
         // repeatMode 2 is passed to the child as 0, so the child never wraps on its own. Wrapping
         // to the first window of the whole timeline happens below instead.
         int childRepeatMode = repeatMode != 2 ? repeatMode : 0;
-        int nextWindowIndexInChild = childTimeline.getNextWindowIndex(shuffleModeEnabled, windowIndex - firstWindowInChild, childRepeatMode);
+        int nextWindowIndexInChild = childTimeline.getNextWindowIndex(windowIndex - firstWindowInChild, childRepeatMode, shuffleModeEnabled);
         if (nextWindowIndexInChild != -1) {
             return firstWindowInChild + nextWindowIndexInChild;
         }
         // The current child has no next window, so look for the next non-empty child.
         nextChildIndex = getNextIndex(childIndex, shuffleModeEnabled);
         while (nextChildIndex != -1) {
-            if (!((PlaylistTimeline) this).timelines[nextChildIndex].isEmpty()) {
+            if (!getTimelineByChildIndex(nextChildIndex).isEmpty()) {
                 break;
             }
             nextChildIndex = getNextIndex(nextChildIndex, shuffleModeEnabled);
         }
         if (nextChildIndex != -1) {
-            return ((PlaylistTimeline) this).timelines[nextChildIndex].getFirstWindowIndex(shuffleModeEnabled) + firstWindowIndices[nextChildIndex];
+            return getTimelineByChildIndex(nextChildIndex).getFirstWindowIndex(shuffleModeEnabled) + getFirstWindowIndexByChildIndex(nextChildIndex);
         }
         // All later children are exhausted; only repeatMode 2 wraps to the overall first window.
         if (repeatMode == 2) {
@@ -160,16 +158,15 @@ public abstract class ConcatenatedTimeline extends common.Timeline {
     }
 
     @Override
-    public final common.Timeline.Period getPeriod(int periodIndex, common.Timeline.Period period, boolean setIds) {
-        int[] firstPeriodIndices = ((PlaylistTimeline) this).firstPeriodInChildIndices;
+    public final Timeline.Period getPeriod(int periodIndex, Timeline.Period period, boolean setIds) {
         // Same floor lookup as for windows, over period start indices.
-        int childIndex = util.Util.binarySearchFloor(firstPeriodIndices, periodIndex + 1, false, false);
-        int firstWindowInChild = ((PlaylistTimeline) this).firstWindowInChildIndices[childIndex];
-        ((PlaylistTimeline) this).timelines[childIndex].getPeriod(periodIndex - firstPeriodIndices[childIndex], period, setIds);
+        int childIndex = getChildIndexByPeriodIndex(periodIndex);
+        int firstWindowInChild = getFirstWindowIndexByChildIndex(childIndex);
+        getTimelineByChildIndex(childIndex).getPeriod(periodIndex - getFirstPeriodIndexByChildIndex(childIndex), period, setIds);
         // The child reports a window index local to itself; shift it into the joined range.
         period.windowIndex += firstWindowInChild;
         if (setIds) {
-            Object childUid = ((PlaylistTimeline) this).uids[childIndex];
+            Object childUid = getChildUidByChildIndex(childIndex);
             Object periodUid = period.uid;
             Objects.requireNonNull(periodUid);
             // Wrapping the uid in a pair lets getIndexOfPeriod and getPeriodByUid find the child
@@ -180,15 +177,14 @@ public abstract class ConcatenatedTimeline extends common.Timeline {
     }
 
     @Override
-    public final common.Timeline.Period getPeriodByUid(Object uid, common.Timeline.Period period) {
+    public final Timeline.Period getPeriodByUid(Object uid, Timeline.Period period) {
         Pair pair = (Pair) uid;
         Object childUid = pair.first;
         Object childPeriodUid = pair.second;
-        Integer index = ((PlaylistTimeline) this).childIndexByUid.get(childUid);
-        int childIndex = index == null ? -1 : index.intValue();
+        int childIndex = getChildIndexByChildUid(childUid);
         // Expects a uid produced by getPeriod or getUidOfPeriod, with a known child uid.
-        int firstWindowInChild = ((PlaylistTimeline) this).firstWindowInChildIndices[childIndex];
-        ((PlaylistTimeline) this).timelines[childIndex].getPeriodByUid(childPeriodUid, period);
+        int firstWindowInChild = getFirstWindowIndexByChildIndex(childIndex);
+        getTimelineByChildIndex(childIndex).getPeriodByUid(childPeriodUid, period);
         period.windowIndex += firstWindowInChild;
         // Keep the caller's pair uid rather than the child's inner uid.
         period.uid = uid;
@@ -196,7 +192,7 @@ public abstract class ConcatenatedTimeline extends common.Timeline {
     }
 
     @Override
-    public final int getPreviousWindowIndex(boolean shuffleModeEnabled, int windowIndex, int repeatMode) {
+    public final int getPreviousWindowIndex(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
         if (this.forceSequential) {
             shuffleModeEnabled = false;
             if (repeatMode == 1) {
@@ -204,26 +200,25 @@ public abstract class ConcatenatedTimeline extends common.Timeline {
             }
         }
         int previousChildIndex;
-        int[] firstWindowIndices = ((PlaylistTimeline) this).firstWindowInChildIndices;
-        int childIndex = util.Util.binarySearchFloor(firstWindowIndices, windowIndex + 1, false, false);
-        int firstWindowInChild = firstWindowIndices[childIndex];
-        common.Timeline childTimeline = ((PlaylistTimeline) this).timelines[childIndex];
+        int childIndex = getChildIndexByWindowIndex(windowIndex);
+        int firstWindowInChild = getFirstWindowIndexByChildIndex(childIndex);
+        Timeline childTimeline = getTimelineByChildIndex(childIndex);
         // As in getNextWindowIndex, the child never wraps on its own; wrapping to the overall last
         // window is done below.
         int childRepeatMode = repeatMode != 2 ? repeatMode : 0;
-        int previousWindowIndexInChild = childTimeline.getPreviousWindowIndex(shuffleModeEnabled, windowIndex - firstWindowInChild, childRepeatMode);
+        int previousWindowIndexInChild = childTimeline.getPreviousWindowIndex(windowIndex - firstWindowInChild, childRepeatMode, shuffleModeEnabled);
         if (previousWindowIndexInChild != -1) {
             return firstWindowInChild + previousWindowIndexInChild;
         }
         previousChildIndex = getPreviousIndex(childIndex, shuffleModeEnabled);
         while (previousChildIndex != -1) {
-            if (!((PlaylistTimeline) this).timelines[previousChildIndex].isEmpty()) {
+            if (!getTimelineByChildIndex(previousChildIndex).isEmpty()) {
                 break;
             }
             previousChildIndex = getPreviousIndex(previousChildIndex, shuffleModeEnabled);
         }
         if (previousChildIndex != -1) {
-            return ((PlaylistTimeline) this).timelines[previousChildIndex].getLastWindowIndex(shuffleModeEnabled) + firstWindowIndices[previousChildIndex];
+            return getTimelineByChildIndex(previousChildIndex).getLastWindowIndex(shuffleModeEnabled) + getFirstWindowIndexByChildIndex(previousChildIndex);
         }
         if (repeatMode == 2) {
             return getLastWindowIndex(shuffleModeEnabled);
@@ -233,22 +228,21 @@ public abstract class ConcatenatedTimeline extends common.Timeline {
 
     @Override
     public final Object getUidOfPeriod(int periodIndex) {
-        int childIndex = util.Util.binarySearchFloor(((PlaylistTimeline) this).firstPeriodInChildIndices, periodIndex + 1, false, false);
-        int firstPeriodInChild = ((PlaylistTimeline) this).firstPeriodInChildIndices[childIndex];
-        return Pair.create(((PlaylistTimeline) this).uids[childIndex], ((PlaylistTimeline) this).timelines[childIndex].getUidOfPeriod(periodIndex - firstPeriodInChild));
+        int childIndex = getChildIndexByPeriodIndex(periodIndex);
+        int firstPeriodInChild = getFirstPeriodIndexByChildIndex(childIndex);
+        return Pair.create(getChildUidByChildIndex(childIndex), getTimelineByChildIndex(childIndex).getUidOfPeriod(periodIndex - firstPeriodInChild));
     }
 
     @Override
-    public final common.Timeline.Window getWindow(int windowIndex, common.Timeline.Window window, long defaultPositionProjectionUs) {
-        int[] firstWindowIndices = ((PlaylistTimeline) this).firstWindowInChildIndices;
-        int childIndex = util.Util.binarySearchFloor(firstWindowIndices, windowIndex + 1, false, false);
-        int firstWindowInChild = firstWindowIndices[childIndex];
-        int firstPeriodInChild = ((PlaylistTimeline) this).firstPeriodInChildIndices[childIndex];
-        ((PlaylistTimeline) this).timelines[childIndex].getWindow(windowIndex - firstWindowInChild, window, defaultPositionProjectionUs);
-        Object childUid = ((PlaylistTimeline) this).uids[childIndex];
+    public final Timeline.Window getWindow(int windowIndex, Timeline.Window window, long defaultPositionProjectionUs) {
+        int childIndex = getChildIndexByWindowIndex(windowIndex);
+        int firstWindowInChild = getFirstWindowIndexByChildIndex(childIndex);
+        int firstPeriodInChild = getFirstPeriodIndexByChildIndex(childIndex);
+        getTimelineByChildIndex(childIndex).getWindow(windowIndex - firstWindowInChild, window, defaultPositionProjectionUs);
+        Object childUid = getChildUidByChildIndex(childIndex);
         // A child window with the single-window uid is identified by the child uid alone; any
         // other uid is paired with the child uid to stay unique.
-        if (!common.Timeline.Window.SINGLE_WINDOW_UID.equals(window.uid)) {
+        if (!Timeline.Window.SINGLE_WINDOW_UID.equals(window.uid)) {
             childUid = Pair.create(childUid, window.uid);
         }
         window.uid = childUid;
@@ -258,4 +252,22 @@ public abstract class ConcatenatedTimeline extends common.Timeline {
         window.lastPeriodIndex += firstPeriodInChild;
         return window;
     }
+
+    // Searching exclusively for windowIndex + 1 picks the last child whose first window is at
+    // or below windowIndex. With starts [0, 2, 2, 5], window 2 maps to child 2, not the empty
+    // child 1.
+    protected abstract int getChildIndexByWindowIndex(int windowIndex);
+
+    protected abstract int getChildIndexByPeriodIndex(int periodIndex);
+
+    // -1 for an unknown child uid.
+    protected abstract int getChildIndexByChildUid(Object childUid);
+
+    protected abstract Timeline getTimelineByChildIndex(int childIndex);
+
+    protected abstract int getFirstWindowIndexByChildIndex(int childIndex);
+
+    protected abstract int getFirstPeriodIndexByChildIndex(int childIndex);
+
+    protected abstract Object getChildUidByChildIndex(int childIndex);
 }

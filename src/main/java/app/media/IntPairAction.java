@@ -1,9 +1,12 @@
 package app.media;
 
+import androidx.media3.common.Player;
+import androidx.media3.common.util.ListenerSet;
+
 /**
  * Event that passes one pair of ints, unchanged and in the same order, to a player listener.
  */
-public final class IntPairAction implements util.ListenerSet.Event {
+public final class IntPairAction implements ListenerSet.Event {
     public final int firstValue;
     public final int secondValue;
 
@@ -14,6 +17,6 @@ public final class IntPairAction implements util.ListenerSet.Event {
 
     @Override
     public final void invoke(Object target) {
-        ((common.Player.Listener) target).onValuesChanged(this.firstValue, this.secondValue);
+        ((Player.Listener) target).onSurfaceSizeChanged(this.firstValue, this.secondValue);
     }
 }

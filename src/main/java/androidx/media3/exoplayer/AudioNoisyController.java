@@ -1,4 +1,4 @@
-package app.media;
+package androidx.media3.exoplayer;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -13,7 +13,7 @@ public final class AudioNoisyController {
     public boolean isRegistered;
     public final NoisyReceiver receiver;
 
-    public AudioNoisyController(Context context, Handler handler, PlayerImpl.ComponentListener listener) {
+    public AudioNoisyController(Context context, Handler handler, AudioBecomingNoisyManager.EventListener listener) {
         // The application context is used, so registering and unregistering do not depend on the
         // caller's component.
         this.context = context.getApplicationContext();
@@ -30,9 +30,9 @@ public final class AudioNoisyController {
 
     public final class NoisyReceiver extends BroadcastReceiver implements Runnable {
         public final Handler handler;
-        public final Listener listener;
+        public final AudioBecomingNoisyManager.EventListener listener;
 
-        public NoisyReceiver(Handler handler, PlayerImpl.ComponentListener listener) {
+        public NoisyReceiver(Handler handler, AudioBecomingNoisyManager.EventListener listener) {
             this.handler = handler;
             this.listener = listener;
         }
@@ -51,11 +51,8 @@ public final class AudioNoisyController {
             // A broadcast posted just before unregister can run afterwards, so it is dropped here
             // once unregistered.
             if (AudioNoisyController.this.isRegistered) {
-                ((PlayerImpl.ComponentListener) this.listener).outer.updatePlayWhenReady(false, -1, 3);
+                this.listener.onAudioBecomingNoisy();
             }
         }
-    }
-
-    public interface Listener {
     }
 }

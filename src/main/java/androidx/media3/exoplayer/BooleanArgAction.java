@@ -1,6 +1,9 @@
-package app.media;
+package androidx.media3.exoplayer;
 
-public final class BooleanArgAction implements util.ListenerSet.Event {
+import androidx.media3.common.Player;
+import androidx.media3.common.util.ListenerSet;
+
+public final class BooleanArgAction implements ListenerSet.Event {
     public final Object owner;
     public final int index;
 
@@ -16,8 +19,8 @@ public final class BooleanArgAction implements util.ListenerSet.Event {
     @Override
     public final void invoke(Object target) {
         PlaybackInfo owner = (PlaybackInfo) this.owner;
-        common.Player.Listener listener = (common.Player.Listener) target;
+        Player.Listener listener = (Player.Listener) target;
         boolean enabled = owner.playWhenReady;
-        listener.onPlayWhenReadyChanged(this.index, enabled);
+        listener.onPlayWhenReadyChanged(enabled, this.index);
     }
 }
