@@ -1,10 +1,12 @@
 package continuations;
 
-import coroutines.Continuation;
-import coroutines.ContinuationInterceptor;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContinuationImpl extends BaseContinuationImpl {
 
@@ -31,7 +33,7 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
         // itself is used.
         Continuation<Object> continuation = this.intercepted;
         if (continuation == null) {
-            ContinuationInterceptor interceptor = (ContinuationInterceptor) getContext().get(ContinuationInterceptor.Key.INSTANCE);
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) getContext().get(ContinuationInterceptor.Key);
             Continuation<Object> result = interceptor != null ? interceptor.interceptContinuation(this) : this;
             this.intercepted = result;
             return result;
@@ -45,7 +47,7 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
         // Only a continuation the interceptor produced is handed back. An unset value or this
         // continuation needs no release.
         if (continuation != null && continuation != this) {
-            CoroutineContext.Element element = getContext().get(ContinuationInterceptor.Key.INSTANCE);
+            CoroutineContext.Element element = getContext().get(ContinuationInterceptor.Key);
             Intrinsics.checkNotNull(element);
             ((ContinuationInterceptor) element).releaseInterceptedContinuation(continuation);
         }

@@ -1,10 +1,10 @@
 package continuations;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import runtime.FunctionBase;
-import runtime.Intrinsics;
-import runtime.LambdaRenderer;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class RestrictedSuspendLambda extends RestrictedContinuationImpl implements FunctionBase<Object> {
     public final int arity;
@@ -25,7 +25,7 @@ public abstract class RestrictedSuspendLambda extends RestrictedContinuationImpl
         // With no completion, this object is still the unstarted lambda and is rendered as one. A
         // running continuation uses the base text.
         if (getCompletion() == null) {
-            String rendered = LambdaRenderer.renderLambdaToString(this);
+            String rendered = Reflection.renderLambdaToString(this);
             Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(...)");
             return rendered;
         }

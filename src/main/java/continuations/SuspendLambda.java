@@ -1,10 +1,10 @@
 package continuations;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import runtime.FunctionBase;
-import runtime.Intrinsics;
-import runtime.LambdaRenderer;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase<Object> {
     private final int arity;
@@ -24,7 +24,7 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
         // With no completion, this object is still the unstarted lambda and is rendered as one. A
         // running continuation uses the base text.
         if (getCompletion() == null) {
-            String rendered = LambdaRenderer.renderLambdaToString(this);
+            String rendered = Reflection.renderLambdaToString(this);
             Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(...)");
             return rendered;
         }

@@ -1,19 +1,18 @@
 package datastore
 
-import datastore.a_2
-import datastore.e_2
-import yl.b0_2
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 
 /**
- * Copies the receiver into a new, unfrozen [a_2], lets [transform] change it and returns it.
+ * Copies the receiver into a new, unfrozen [MutablePreferences], lets [transform] change it and returns it.
  *
  * @param transform Function that changes the copied state.
  */
-internal suspend fun e_2.edit(
-  transform: suspend (t: a_2) -> Unit
-): a_2 {
-  // transform gets a new a_2 built with false, never the receiver itself.
-  val transformable = a_2(b0_2.F(this.a()), false)
+internal suspend fun Preferences.edit(
+  transform: suspend (t: MutablePreferences) -> Unit
+): MutablePreferences {
+  // transform gets a new, unfrozen copy, never the receiver itself.
+  val transformable = this.toMutablePreferences()
 
   transform(transformable)
 

@@ -3,7 +3,7 @@ package app.analytics;
 import android.os.Bundle;
 import android.util.Log;
 
-import connector.AnalyticsBridge;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
 import logging.EventReceiver;
 
@@ -12,12 +12,12 @@ import java.util.Locale;
 /**
  * Routes analytics bridge messages to one of two receivers, based on where the event came from.
  */
-public final class CrashlyticsAnalyticsListener implements AnalyticsBridge.Listener {
+public final class CrashlyticsAnalyticsListener implements AnalyticsConnector.AnalyticsConnectorListener {
     public EventReceiver crashlyticsHandler;
     public EventReceiver defaultHandler;
 
     @Override
-    public final void onMessage(int eventId, Bundle bundle) {
+    public final void onMessageTriggered(int eventId, Bundle bundle) {
         Locale locale = Locale.US;
         String str = "Analytics listener received message. ID: " + eventId + ", Extras: " + bundle;
         // 2 is Log.VERBOSE; the message is logged only when verbose logging is enabled for this

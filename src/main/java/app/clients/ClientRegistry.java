@@ -6,9 +6,9 @@ import bindings.ClientMap;
 
 import client.Client;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registry of client providers keyed by name; each lookup calls the provider again.

@@ -2,7 +2,7 @@ package app.exceptions;
 
 import java.lang.reflect.Method;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SuppressionHelper {
 

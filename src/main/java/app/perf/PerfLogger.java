@@ -2,6 +2,8 @@ package app.perf;
 
 import android.util.Log;
 
+import com.bumptech.glide.manager.ViewUtilsHelper;
+
 import java.util.Locale;
 
 /**

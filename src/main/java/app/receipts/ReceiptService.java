@@ -1,8 +1,7 @@
 package app.receipts;
 
-import continuations.Continuation;
-
-import kotlinbase.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import org.json.JSONException;
 

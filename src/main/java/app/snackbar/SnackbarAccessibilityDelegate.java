@@ -3,38 +3,37 @@ package app.snackbar;
 import android.os.Bundle;
 import android.view.View;
 
-import accessibility.NodeInfo;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import com.google.android.material.snackbar.BaseTransientBottomBar;
-
-import viewcompat.AccessibilityDelegateWrapper;
 
 /**
  * Exposes a dismiss action to accessibility services and routes it to the bar.
  */
-public final class SnackbarAccessibilityDelegate extends AccessibilityDelegateWrapper {
+public final class SnackbarAccessibilityDelegate extends AccessibilityDelegateCompat {
     public final BaseTransientBottomBar bar;
     public SnackbarAccessibilityDelegate(BaseTransientBottomBar bar) {
         this.bar = bar;
     }
 
     @Override
-    public final void onInitializeNodeInfo(View view, NodeInfo nodeInfo) {
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfo) {
         // The wrapped delegate fills the node first, so the dismiss action is added on top of its
         // defaults.
-        this.originalDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfo.info);
+        super.onInitializeAccessibilityNodeInfo(view, nodeInfo);
         // 1048576 is AccessibilityNodeInfo.ACTION_DISMISS
         nodeInfo.addAction(1048576);
-        nodeInfo.info.setDismissable(true);
+        nodeInfo.setDismissable(true);
     }
 
     @Override
-    public final boolean performAction(View view, int i, Bundle bundle) {
+    public final boolean performAccessibilityAction(View view, int i, Bundle bundle) {
         // Any action other than dismiss keeps the default handling.
         if (i != 1048576) {
-            return super.performAction(view, i, bundle);
+            return super.performAccessibilityAction(view, i, bundle);
         }
-        this.bar.a();
+        this.bar.dismiss();
         // Returning true reports the dismiss action as handled.
         return true;
     }

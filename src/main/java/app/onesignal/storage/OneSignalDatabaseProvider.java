@@ -2,12 +2,12 @@ package app.onesignal.storage;
 
 import com.onesignal.session.internal.outcomes.impl.m_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import database.Database;
 import database.DatabaseProvider;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import services.ApplicationService;
 

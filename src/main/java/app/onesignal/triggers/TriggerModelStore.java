@@ -2,9 +2,8 @@ package app.onesignal.triggers;
 
 import com.onesignal.common.modeling.j_2;
 
-import functions.Function0;
-
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class TriggerModelStore extends j_2<KeyValueModel> {
 

@@ -3,9 +3,8 @@ package app.push.intents;
 import android.content.Context;
 import android.content.Intent;
 
-import core.Unit;
-
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface ContextIntentProcessor {
     /**

@@ -1,22 +1,23 @@
-package app.snackbar;
+package com.google.android.material.snackbar;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import com.google.android.material.snackbar.BaseTransientBottomBar;
 
 /**
- * Animator listener that hands control back to the bar once a hide animation finishes; the int
- * argument is never stored or read.
+ * Animator listener that hands control back to the bar once a hide animation finishes, with the
+ * dismiss event it was built with.
  */
 public final class SnackbarHideEndListener extends AnimatorListenerAdapter {
     public final BaseTransientBottomBar bar;
+    public final int event;
     public SnackbarHideEndListener(BaseTransientBottomBar bar, int i) {
         this.bar = bar;
+        this.event = i;
     }
     @Override
     public final void onAnimationEnd(Animator animator) {
-        // The bar's c() runs only when the animator ends, not when it starts.
-        bar.c();
+        // The bar's onViewHidden runs only when the animator ends, not when it starts.
+        bar.onViewHidden(event);
     }
 }

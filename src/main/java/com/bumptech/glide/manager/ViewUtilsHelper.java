@@ -1,4 +1,4 @@
-package app.perf;
+package com.bumptech.glide.manager;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -6,9 +6,6 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 
-import androidx.activity.result.d_2;
-
-import com.bumptech.glide.manager.FrameWaiter;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.firebase_auth_api.zzags;
 
@@ -22,7 +19,8 @@ import credentials.TwitterCredential;
 
 import events.PerfEvent;
 
-import functions.Runnable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import threads.TaskThread;
 
@@ -89,7 +87,7 @@ public class ViewUtilsHelper implements FrameWaiter {
                     String objectToString = arg.getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(arg));
                     Logger.getLogger("com.google.common.base.Strings")
                             .log(Level.WARNING, "Exception during lenientFormat for " + objectToString, e);
-                    arg = d_2.b("<", objectToString, " threw ").append(e.getClass().getName()).append(">").toString();
+                    arg = new StringBuilder("<").append(objectToString).append(" threw ").append(e.getClass().getName()).append(">").toString();
                 }
             }
             args[index] = arg;
@@ -123,7 +121,7 @@ public class ViewUtilsHelper implements FrameWaiter {
         return builder.toString();
     }
 
-    public static void startThread(String name, int priority, Runnable block, int mask) {
+    public static void startThread(String name, int priority, Function0<Unit> block, int mask) {
         // Mask bit 8 drops the name and bit 16 drops the priority, so the thread keeps its
         // defaults.
         if ((mask & 8) != 0) {

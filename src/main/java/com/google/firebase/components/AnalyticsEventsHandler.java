@@ -1,8 +1,7 @@
-package app.analytics;
+package com.google.firebase.components;
 
-import connector.AnalyticsBridge;
-
-import deferred.DeferredValue;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+import com.google.firebase.inject.Deferred;
 
 import eventsource.EventSource;
 import eventsource.NoOpEventSource;
@@ -10,8 +9,6 @@ import eventsource.NoOpEventSource;
 import fallback.NoOpAnalyticsLogger;
 
 import logging.AnalyticsLogger;
-
-import provider.LazyProvider;
 
 import java.util.ArrayList;
 
@@ -27,7 +24,7 @@ public final class AnalyticsEventsHandler {
     public volatile AnalyticsLogger analyticsLogger;
     public final ArrayList pendingEvents;
 
-    public AnalyticsEventsHandler(DeferredValue<AnalyticsBridge> deferred) {
+    public AnalyticsEventsHandler(Deferred<AnalyticsConnector> deferred) {
         NoOpEventSource source = new NoOpEventSource();
         NoOpAnalyticsLogger logger = new NoOpAnalyticsLogger();
         this.eventSink = source;
@@ -36,6 +33,6 @@ public final class AnalyticsEventsHandler {
         // The handler is registered last, after every field is set, because it may run at once if
         // the bridge is already available.
         ConnectorAvailableHandler listener = new ConnectorAvailableHandler(this);
-        ((LazyProvider) deferred).whenAvailable(listener);
+        ((OptionalProvider) deferred).whenAvailable(listener);
     }
 }

@@ -1,12 +1,11 @@
-package app.snackbar;
+package com.google.android.material.snackbar;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import com.google.android.material.snackbar.BaseTransientBottomBar;
 
 /**
- * Listener that calls the bar's d() once the show animation ends.
+ * Listener that calls the bar's onViewShown() once the show animation ends.
  */
 public final class SnackbarShowEndListener extends AnimatorListenerAdapter {
     public final BaseTransientBottomBar bar;
@@ -15,6 +14,6 @@ public final class SnackbarShowEndListener extends AnimatorListenerAdapter {
     }
     @Override
     public final void onAnimationEnd(Animator animator) {
-        bar.d();
+        bar.onViewShown();
     }
 }

@@ -1,0 +1,10 @@
+package com.onesignal.common.events;
+
+/** Stand-in: OneSignal's IEventNotifier (the push SDK is not served). */
+public interface d_2 {
+    boolean getHasSubscribers();
+
+    void subscribe(Object handler);
+
+    void unsubscribe(Object handler);
+}

@@ -1,0 +1,5 @@
+package config;
+
+/** Stand-in: Firebase Crashlytics' SettingsProvider (Crashlytics is not served); no members are called. */
+public interface SettingsProvider {
+}

@@ -1,0 +1,5 @@
+package database;
+
+/** Stand-in: OneSignal's IDatabase (the push SDK is not served); no members are called. */
+public interface Database {
+}

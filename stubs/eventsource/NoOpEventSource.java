@@ -1,0 +1,5 @@
+package eventsource;
+
+/** Stand-in: Firebase Crashlytics' DisabledBreadcrumbSource (Crashlytics is not served). */
+public class NoOpEventSource implements EventSource {
+}

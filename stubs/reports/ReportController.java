@@ -1,0 +1,8 @@
+package reports;
+
+import java.util.concurrent.Executor;
+
+/** Stand-in: Firebase Crashlytics' CrashlyticsCore (Crashlytics is not served), with the executor the report task runs on. */
+public class ReportController {
+    public Executor executor;
+}
