@@ -29,12 +29,12 @@ class TaskHelper : SuccessContinuation<Void, Boolean>, ObjectConstructor<Any> {
             while (unvisited != null) {
                 visitor.head(unvisited, depth)
                 if (unvisited.childNodeSize() > 0) {
-                    // Goes to the first child first; siblings are reached later through p().
+                    // Goes to the first child first; siblings are reached later through nextSibling().
                     unvisited = unvisited.childNodes()[0] as Node
                     depth++
                 } else {
                     // Climbs through parents while no next sibling exists, closing each node with
-                    // b; depth stops the climb at root's level.
+                    // tail; depth stops the climb at root's level.
                     while (unvisited!!.nextSibling() == null && depth > 0) {
                         visitor.tail(unvisited, depth)
                         unvisited = unvisited.parentNode()
