@@ -29,6 +29,7 @@ public final class SingletonCImpl extends SingletonComponentBase {
 
   public final javax.inject.Provider<app.persistence.AnimityDatabase> databaseProvider;
   public final javax.inject.Provider<ApiClient> apiClientProvider;
+  public final javax.inject.Provider<androidx.media3.exoplayer.offline.DownloadManager> downloadManagerProvider;
 
   public SingletonCImpl(Context applicationContext) {
     this.applicationContext = applicationContext;
@@ -41,6 +42,9 @@ public final class SingletonCImpl extends SingletonComponentBase {
         applicationContext, app.persistence.AnimityDatabase.class, "animity.db").build());
     this.apiClientProvider = dagger.internal.DoubleCheck.provider(
         () -> new ApiClient(preferencesProvider.get()));
+    this.downloadManagerProvider = dagger.internal.DoubleCheck.provider(
+        () -> com.fenrorix.animity.workers.AnimesDownloadService.createDownloadManager(applicationContext,
+            playerDependencyProvider.get(), databaseProvider.get().localEpisodeDao()));
   }
 
   @Override
@@ -55,5 +59,10 @@ public final class SingletonCImpl extends SingletonComponentBase {
   @Override
   public ActivityRetainedCBuilder retainedComponentBuilder() {
     return new ActivityRetainedCBuilder(singletonCImpl);
+  }
+
+  @Override
+  public ServiceCBuilder serviceComponentBuilder() {
+    return new ServiceCBuilder(singletonCImpl);
   }
 }

@@ -1,10 +1,10 @@
 package dagger.hilt.android.internal.managers;
 
 /**
- * Stand-in: Hilt's ServiceComponentManager under its renamed name. Its entry point stays apart
- * from Hilt's own until the service component is in the build.
+ * Stand-in: Hilt's ServiceComponentManager under its renamed name; its entry point is Hilt's own
+ * ServiceComponentBuilderEntryPoint, which ServiceComponentManager asks the application for.
  */
 public final class g_2 {
-  public interface a_2 {
+  public interface a_2 extends ServiceComponentManager.ServiceComponentBuilderEntryPoint {
   }
 }
