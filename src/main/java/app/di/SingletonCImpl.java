@@ -2,19 +2,11 @@ package app.di;
 
 import android.content.Context;
 
-import androidx.media3.database.StandaloneDatabaseProvider;
-import androidx.media3.datasource.cache.NoOpCacheEvictor;
-import androidx.media3.datasource.cache.SimpleCache;
-import androidx.media3.datasource.okhttp.OkHttpDataSource;
-import androidx.media3.exoplayer.offline.DownloadManager;
-
 import com.fenrorix.animity.application.AnimityApplication;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import java.io.File;
 import java.util.Collections;
 import java.util.Set;
-import java.util.concurrent.Executors;
 
 import network.ApiClient;
 import okhttp3.OkHttpClient;
@@ -37,8 +29,7 @@ public final class SingletonCImpl extends SingletonComponentBase {
 
   public final javax.inject.Provider<app.persistence.AnimityDatabase> databaseProvider;
   public final javax.inject.Provider<ApiClient> apiClientProvider;
-
-  public final javax.inject.Provider<DownloadManager> downloadManagerProvider;
+  public final javax.inject.Provider<androidx.media3.exoplayer.offline.DownloadManager> downloadManagerProvider;
 
   public SingletonCImpl(Context applicationContext) {
     this.applicationContext = applicationContext;
@@ -51,12 +42,9 @@ public final class SingletonCImpl extends SingletonComponentBase {
         applicationContext, app.persistence.AnimityDatabase.class, "animity.db").build());
     this.apiClientProvider = dagger.internal.DoubleCheck.provider(
         () -> new ApiClient(preferencesProvider.get()));
-    this.downloadManagerProvider = dagger.internal.DoubleCheck.provider(() -> {
-      StandaloneDatabaseProvider database = new StandaloneDatabaseProvider(applicationContext);
-      return new DownloadManager(applicationContext, database,
-          new SimpleCache(new File(applicationContext.getFilesDir(), "downloads"), new NoOpCacheEvictor(), database),
-          new OkHttpDataSource.Factory(playerDependencyProvider.get()), Executors.newSingleThreadExecutor());
-    });
+    this.downloadManagerProvider = dagger.internal.DoubleCheck.provider(
+        () -> com.fenrorix.animity.workers.AnimesDownloadService.createDownloadManager(applicationContext,
+            playerDependencyProvider.get(), databaseProvider.get().localEpisodeDao()));
   }
 
   @Override
@@ -71,5 +59,10 @@ public final class SingletonCImpl extends SingletonComponentBase {
   @Override
   public ActivityRetainedCBuilder retainedComponentBuilder() {
     return new ActivityRetainedCBuilder(singletonCImpl);
+  }
+
+  @Override
+  public ServiceCBuilder serviceComponentBuilder() {
+    return new ServiceCBuilder(singletonCImpl);
   }
 }
