@@ -1,32 +1,27 @@
 package app.analytics
 
-import an.c0_2
-import an.v_2
-import an.z_2
 import android.content.Context
 import android.util.DisplayMetrics
 import android.util.Log
 import android.view.View
-import androidx.activity.x_2
+import androidx.media3.extractor.DiscardingTrackOutput
+import androidx.media3.extractor.ExtractorOutput
+import androidx.media3.extractor.SeekMap
+import androidx.media3.extractor.TrackOutput
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
-import hn.f0_2
-import j4.m_2
-import j4.s0_2
 import java.io.Closeable
 import java.util.Collections
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import qm.h_2
-import um.c_2
-import vm.g2_2
-import vm.w1_2
-import ym.v1_2
-import z2.g0_2
-import z2.p_2
-import zl.g_2
+import kotlin.time.DurationUnit
+import kotlin.time.toTimeUnit
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
 
-class CollectionsKt : Continuation<Any?, Any?>, p_2 {
+class CollectionsKt : Continuation<Any?, Any?>, ExtractorOutput {
     public override fun then(task: Task<Any?>): Any? {
         if (!task.isSuccessful) {
             // A failure is only logged, and null is returned either way.
@@ -35,15 +30,15 @@ class CollectionsKt : Continuation<Any?, Any?>, p_2 {
         return null
     }
 
-    public override fun o(id: Int, type: Int): g0_2 {
-        return z2.m_2()
+    public override fun track(id: Int, type: Int): TrackOutput {
+        return DiscardingTrackOutput()
     }
 
-    public override fun t(value: z2.c0_2) {
+    public override fun seekMap(value: SeekMap) {
         return
     }
 
-    public override fun i() {
+    public override fun endTracks() {
         return
     }
 }
@@ -58,41 +53,26 @@ internal fun throwIndexOverflow(): Nothing {
     throw ArithmeticException("Index overflow has happened.")
 }
 
-internal fun createEmptyContext(): g2_2 {
-    return g2_2(null)
+internal fun createEmptyContext(): CompletableJob {
+    return Job(null)
 }
 
-internal suspend fun runSuspendCatching(collector: v1_2, block: suspend v1_2.(Throwable?) -> Unit, cause: Throwable?) {
+internal suspend fun runSuspendCatching(collector: FlowCollector<*>, block: suspend FlowCollector<*>.(Throwable?) -> Unit, cause: Throwable?) {
     try {
         collector.block(cause)
     } catch (e: Throwable) {
         // The rethrown exception is never paired with itself. The original e is always rethrown.
         if (cause != null && cause !== e) {
-            v_2.e(e, cause)
+            e.addSuppressed(cause)
         }
         throw e
     }
 }
 
-internal inline fun zl.b_2.markCompleted(): zl.b_2 {
-    if (this.e != null) {
-        throw IllegalStateException()
-    }
-    this.p()
-    this.d = true
-    // Throws if e is already set. It returns zl.b_2.o when c is zero or less, otherwise this.
-    return if (this.c <= 0) zl.b_2.o else this
-}
-
-internal inline fun g_2.completeChain(): g_2 {
-    this.a.b()
-    return if (this.a.q <= 0) g_2.b else this
-}
-
 // Number of 120dp-wide columns that fit the screen width, rounded to the nearest whole column.
-internal val androidx.fragment.app.o_2.screenWidthDp: Int
+internal val androidx.fragment.app.Fragment.screenWidthDp: Int
     get() {
-        val displayMetrics: DisplayMetrics = n().displayMetrics
+        val displayMetrics: DisplayMetrics = resources.displayMetrics
         // Worked example: widthPixels 1080 at density 2.75 gives about 392.7dp; divided by 120
         // that is 3.27, plus 0.5 is 3.77, which truncates to 3 columns.
         return (displayMetrics.widthPixels / displayMetrics.density / 120.0f + 0.5).toInt()
@@ -101,7 +81,7 @@ internal val androidx.fragment.app.o_2.screenWidthDp: Int
 internal inline fun requirePositiveParallelism(parallelism: Int) {
     if (parallelism < 1) {
         // Zero and negative values are rejected.
-        throw IllegalArgumentException(x_2.c("Expected positive parallelism level, but got ", parallelism))
+        throw IllegalArgumentException("Expected positive parallelism level, but got " + parallelism)
     }
 }
 
@@ -122,15 +102,15 @@ internal inline fun closeFinally(closeable: Closeable?, cause: Throwable?) {
         try {
             closeable.close()
         } catch (closeException: Throwable) {
-            // When a cause exists, a close failure goes to v_2.e with the cause and is not thrown.
+            // When a cause exists, a close failure is added to it as suppressed and is not thrown.
             // Without a cause, a close failure propagates.
-            v_2.e(cause, closeException)
+            cause.addSuppressed(closeException)
         }
     }
 }
 
-internal fun convertDuration(duration: Long, sourceUnit: c_2, targetUnit: c_2): Long {
-    return targetUnit.a.convert(duration, sourceUnit.a)
+internal fun convertDuration(duration: Long, sourceUnit: DurationUnit, targetUnit: DurationUnit): Long {
+    return targetUnit.toTimeUnit().convert(duration, sourceUnit.toTimeUnit())
 }
 
 internal inline fun checkToIndex(toIndex: Int, size: Int) {
@@ -139,32 +119,32 @@ internal inline fun checkToIndex(toIndex: Int, size: Int) {
     }
 }
 
-internal inline fun androidx.fragment.app.o_2.findNavController(): m_2 {
+internal inline fun androidx.fragment.app.Fragment.findNavController(): NavController {
     // Forces NavHostFragment's static initialization.
-    NavHostFragment.l0
-    var currentFragment: androidx.fragment.app.o_2? = this
-    // Each fragment in the D chain is checked, along with its m().y, before falling back to the
-    // view.
+    NavHostFragment.Companion
+    var currentFragment: androidx.fragment.app.Fragment? = this
+    // Each fragment in the parent chain is checked, along with its parent manager's primary
+    // navigation fragment, before falling back to the view.
     while (currentFragment != null) {
         if (currentFragment is NavHostFragment) {
-            return currentFragment.h0()
+            return currentFragment.navController
         }
-        val primaryNavFragment = currentFragment.m().y
+        val primaryNavFragment = currentFragment.parentFragmentManager.primaryNavigationFragment
         if (primaryNavFragment is NavHostFragment) {
-            return primaryNavFragment.h0()
+            return primaryNavFragment.navController
         }
-        currentFragment = currentFragment.D
+        currentFragment = currentFragment.parentFragment
     }
-    val view = O
+    val view = this.view
     var rootView: View? = null
     if (view != null) {
-        return s0_2.a(view)
+        return Navigation.findNavController(view)
     }
     // Without a view, a dialog fragment can still resolve a controller through its window's decor
     // view.
-    val parentDialog = this as? androidx.fragment.app.m_2
+    val parentDialog = this as? androidx.fragment.app.DialogFragment
     if (parentDialog != null) {
-        val dialog = parentDialog.s0_3
+        val dialog = parentDialog.dialog
         if (dialog != null) {
             val window = dialog.getWindow()
             if (window != null) {
@@ -173,16 +153,16 @@ internal inline fun androidx.fragment.app.o_2.findNavController(): m_2 {
         }
     }
     if (rootView != null) {
-        return s0_2.a(rootView)
+        return Navigation.findNavController(rootView)
     } else {
-        throw IllegalStateException(androidx.fragment.app.p_2.b("Fragment ", this, " does not have a NavController set"))
+        throw IllegalStateException("Fragment " + this + " does not have a NavController set")
     }
 }
 
-internal val <T> Collection<T>.indices: h_2
+internal val <T> Collection<T>.indices: IntProgression
     get() {
         // An empty collection yields 0..-1, which has no elements.
-        return h_2(0, size - 1, 1)
+        return IntProgression.fromClosedRange(0, size - 1, 1)
     }
 
 internal inline val <T> List<T>.lastIndex: Int
@@ -205,7 +185,7 @@ internal fun <T> listOfElements(vararg elements: T): List<T> {
 }
 
 internal fun <T> arrayListOfElements(vararg elements: T): ArrayList<T> {
-    return if (elements.isEmpty()) ArrayList() else ArrayList(yl.g_2(elements, true))
+    return if (elements.isEmpty()) ArrayList() else ArrayList(elements.asList())
 }
 
 internal fun <T> simplifyList(list: List<T>): List<T> {
@@ -236,57 +216,7 @@ internal inline fun Float.roundToInt(): Int {
     return Math.round(this)
 }
 
-internal inline fun f0_2.binarySearchKey(key: Int): Int {
-    // Entries are matched against key + 1, not key.
-    val index = key + 1
-    var low = 0
-    var high = e.size - 1
-    while (low <= high) {
-        // Using ushr keeps the midpoint correct even if low + high overflows.
-        val mid = (low + high) ushr 1
-        val midValue = f[mid]
-        if (midValue < index) {
-            low = mid + 1
-        } else if (midValue > index) {
-            high = mid - 1
-        } else {
-            return mid
-        }
-    }
-    // Not found: the insertion point.
-    return low
-}
-
-internal fun runWithinScope(scope: z_2, receiver: z_2, block: suspend z_2.() -> Any?): Any? {
-    var result: Any?
-    try {
-        // The suspend block is called directly, with scope passed as its continuation. A thrown
-        // exception is wrapped as vm.v_2(false, throwable), so it goes through scope.V like any
-        // other result.
-        result = (block as (z_2, z_2) -> Any?).invoke(receiver, scope)
-    } catch (throwable: Throwable) {
-        result = vm.v_2(false, throwable)
-    }
-    val suspended = COROUTINE_SUSPENDED
-    // A suspended block skips scope.V entirely.
-    if (result === suspended) {
-        return suspended
-    }
-    val resultState: Any? = scope.V(result)
-    // A w1_2.b state from scope.V is reported as suspended too.
-    if (resultState === w1_2.b) {
-        return suspended
-    }
-    if (resultState is vm.v_2) {
-        throw resultState.a
-    } else {
-        return w1_2.a(resultState)
-    }
-}
-
 internal inline fun getLongSystemProperty(name: String, default: Long, min: Long, max: Long): Long {
-    // Forces c0_2's static initialization.
-    c0_2.a
     var actual: String?
     try {
         actual = java.lang.System.getProperty(name)
