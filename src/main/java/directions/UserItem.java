@@ -3,11 +3,11 @@ package directions;
 import com.fenrorix.animity.R;
 import com.fenrorix.animity.data.model.ui_models.User;
 
-import navhelper.UserDirection;
+import navhelper.Direction;
 
 /** Opens the profile of a notification's user. */
-public final class UserItem extends UserDirection {
+public final class UserItem extends Direction {
     public UserItem(String userName, User user) {
-        super(R.id.notificationToUser, userName, user);
+        super(R.id.notificationToUser, user(userName, user));
     }
 }

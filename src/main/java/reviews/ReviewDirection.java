@@ -2,28 +2,15 @@ package reviews;
 
 import android.os.Bundle;
 
-import androidx.navigation.NavDirections;
-
 import com.fenrorix.animity.R;
 import com.fenrorix.animity.data.model.ui_models.Review;
 
+import navhelper.Direction;
+
 /** Opens a review, given as "review". */
-public final class ReviewDirection implements NavDirections {
-    private final Review review;
-
+public final class ReviewDirection extends Direction {
     public ReviewDirection(Review review) {
-        this.review = review;
-    }
-
-    @Override
-    public int getActionId() {
-        return R.id.toReview;
-    }
-
-    @Override
-    public Bundle getArguments() {
-        Bundle arguments = new Bundle();
-        arguments.putSerializable("review", review);
-        return arguments;
+        super(R.id.toReview, new Bundle());
+        getArguments().putSerializable("review", review);
     }
 }

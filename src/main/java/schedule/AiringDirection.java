@@ -3,11 +3,11 @@ package schedule;
 import com.fenrorix.animity.R;
 import com.fenrorix.animity.data.model.ui_models.AniListMedia;
 
-import navhelper.DetailsDirection;
+import navhelper.Direction;
 
-/** Opens the details of airing's media at the given episode. */
-public final class AiringDirection extends DetailsDirection {
+/** Opens the details of an airing's media at the given episode. */
+public final class AiringDirection extends Direction {
     public AiringDirection(AniListMedia animeDetails, int desiredPosition) {
-        super(R.id.scheduleToDetails, animeDetails, desiredPosition);
+        super(R.id.scheduleToDetails, details(animeDetails, desiredPosition));
     }
 }
