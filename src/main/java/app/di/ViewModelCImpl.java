@@ -6,7 +6,10 @@ import androidx.lifecycle.ViewModel;
 import com.fenrorix.animity.ui.activities.login.LoginViewModel;
 import com.fenrorix.animity.ui.activities.main.MainViewModel;
 import com.fenrorix.animity.ui.fragments.details.animeDetails.DetailsViewModel;
+import com.fenrorix.animity.ui.fragments.favorites.FavoritesViewModel;
 import com.fenrorix.animity.ui.fragments.home.HomeViewModel;
+import com.fenrorix.animity.ui.fragments.schedule.ScheduleViewModel;
+import com.fenrorix.animity.ui.fragments.search.SearchViewModel;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -43,6 +46,12 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
         () -> new HomeViewModel(singletonComponent.apiClientProvider.get()));
     map.put("com.fenrorix.animity.ui.fragments.details.animeDetails.DetailsViewModel",
         () -> new DetailsViewModel(singletonComponent.apiClientProvider.get()));
+    map.put("com.fenrorix.animity.ui.fragments.search.SearchViewModel",
+        () -> new SearchViewModel(singletonComponent.apiClientProvider.get()));
+    map.put("com.fenrorix.animity.ui.fragments.schedule.ScheduleViewModel",
+        () -> new ScheduleViewModel(singletonComponent.apiClientProvider.get()));
+    map.put("com.fenrorix.animity.ui.fragments.favorites.FavoritesViewModel",
+        () -> new FavoritesViewModel(singletonComponent.apiClientProvider.get()));
     return map;
   }
 }

@@ -11,8 +11,7 @@ import com.fenrorix.animity.utils.epoxy.PagingSearchController;
 public final class TrackOptionClickListener implements View.OnClickListener {
 
 	/**
-	 * In mode 0 position indexes e of the adapter. In other modes it is passed through to
-	 * onUserClick.
+	 * position is passed through to onUserClick.
 	 */
 	public TrackOptionClickListener(Object target, int position, int mode) {
 		this.mode = mode;
@@ -23,18 +22,6 @@ public final class TrackOptionClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		switch (this.mode) {
-			case 0:
-				androidx.media3.ui.c_2.d_2 speedAdapter = (androidx.media3.ui.c_2.d_2) this.target;
-				int i = this.position;
-				int selected = speedAdapter.f;
-				androidx.media3.ui.c_2 controlView = speedAdapter.this$0;
-				// Choosing the option already selected in f skips applying it, but the popup still
-				// closes.
-				if (i != selected) {
-					androidx.media3.ui.c_2.b(controlView, speedAdapter.e[i]);
-				}
-				controlView.s.dismiss();
-				return;
 			default:
 				PagingSearchController.onUserClick((User) this.target, this.position, view);
 				return;

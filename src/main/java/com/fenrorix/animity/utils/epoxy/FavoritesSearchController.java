@@ -3,6 +3,7 @@ package com.fenrorix.animity.utils.epoxy;
 import android.view.View;
 
 import app.anilist.CardAnimeBindingModel;
+import app.anilist.NoAnimeModel;
 import app.snackbar.SnackbarActionListener;
 
 import com.airbnb.epoxy.TypedEpoxyController;
@@ -15,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The anime cards found by a search among the user's favourites; a card's click opens its media.
+ * No cards: the no-anime row.
  */
 public final class FavoritesSearchController extends TypedEpoxyController<List<AniListMedia>> {
     private final Function1<AniListMedia, Unit> mediaClick;
@@ -25,6 +27,9 @@ public final class FavoritesSearchController extends TypedEpoxyController<List<A
 
     @Override
     protected void buildModels(List<AniListMedia> media) {
+        if (media.isEmpty()) {
+            new NoAnimeModel().setNoAnimeId().addTo(this);
+        }
         for (AniListMedia item : media) {
             new CardAnimeBindingModel().setAnimeInfo(item)
                     .setClickListener(new SnackbarActionListener(5, item, this))

@@ -1,23 +1,55 @@
 package com.fenrorix.animity.ui.fragments.favorites;
 
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+import com.fenrorix.animity.R;
+import com.fenrorix.animity.ui.activities.main.MainViewModel;
 import com.fenrorix.animity.ui.fragments.InjectableFragment;
+import com.fenrorix.animity.utils.epoxy.FavoritesSearchController;
+
+import java.util.Collections;
 
 import app.analytics2.ScreenLogger;
+import kotlin.Unit;
+import reviews.MediaDirection;
 
 
 /**
- * A screen not yet in the navigation: its fragment component injects it.
+ * Favorites: the signed-in user's favourite anime as cards; a card opens its details.
  */
 public class FavoritesFragment extends InjectableFragment {
     public ScreenLogger screenLogger;
 
 
     public FavoritesFragment() {
-        super(0);
+        super(R.layout.fragment_favorites);
     }
 
     @Override
     protected void inject(Object component) {
         ((ah.c_2) component).injectFavoritesFragment(this);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        screenLogger.logScreenView("Favorites");
+        FavoritesViewModel viewModel = new ViewModelProvider(this).get(FavoritesViewModel.class);
+        FavoritesSearchController controller = new FavoritesSearchController(media -> {
+            NavHostFragment.findNavController(this).navigate(new MediaDirection(media, 0));
+            return Unit.INSTANCE;
+        });
+        ((EpoxyRecyclerView) view.findViewById(R.id.recyclerView)).setController(controller);
+        viewModel.getFavorites().observe(getViewLifecycleOwner(),
+            media -> controller.setData(media != null ? media : Collections.emptyList()));
+        new ViewModelProvider(requireActivity()).get(MainViewModel.class).getViewer().observe(getViewLifecycleOwner(), viewer -> {
+            if (viewer != null) {
+                viewModel.load(viewer.id);
+            }
+        });
     }
 }

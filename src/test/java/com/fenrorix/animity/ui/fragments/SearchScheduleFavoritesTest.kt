@@ -1,0 +1,257 @@
+package com.fenrorix.animity.ui.fragments
+
+import android.app.AlertDialog
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavAction
+import androidx.navigation.Navigation
+import androidx.navigation.fragment.FragmentNavigator
+import anilist.server.AniListStandIn
+import app.anilist.AiringAnimeBindingModel
+import app.anilist.CardAnimeBindingModel
+import app.anilist.CurrentTimeModel
+import app.anilist.NoAnimeModel
+import app.anilist.SearchLayoutModel
+import app.anilist.SearchSuggestionModel
+import com.airbnb.epoxy.EpoxyControllerAdapter
+import com.airbnb.epoxy.EpoxyModel
+import com.airbnb.epoxy.EpoxyRecyclerView
+import com.fenrorix.animity.R
+import com.fenrorix.animity.application.AnimityApplication
+import com.fenrorix.animity.data.model.ui_models.User
+import com.fenrorix.animity.ui.activities.intro.IntroActivity
+import com.fenrorix.animity.ui.activities.login.LoginActivity
+import com.fenrorix.animity.ui.activities.main.MainActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.gson.Gson
+import com.sun.net.httpserver.HttpServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.net.HttpURLConnection
+import java.net.InetSocketAddress
+import java.net.URL
+import java.util.Collections
+
+/**
+ * Search, Schedule and Favorites through the main screen's bottom navigation, against the AniList
+ * stand-in; the app's GraphQL requests pass a recorder on their way to it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SearchScheduleFavoritesTest {
+    private lateinit var server: AniListStandIn
+    private lateinit var recorder: HttpServer
+    private val sent: MutableList<Map<*, *>> = Collections.synchronizedList(mutableListOf())
+
+    @Before
+    fun setUp() {
+        server = AniListStandIn.start(0)
+        recorder = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { ex ->
+                val body = ex.requestBody.readAllBytes()
+                sent.add(Gson().fromJson(String(body), Map::class.java))
+                val call = URL(server.url()).openConnection() as HttpURLConnection
+                call.requestMethod = "POST"
+                call.doOutput = true
+                call.setRequestProperty("Content-Type", "application/json")
+                ex.requestHeaders.getFirst("Authorization")?.let { call.setRequestProperty("Authorization", it) }
+                call.outputStream.use { it.write(body) }
+                val answer = (if (call.responseCode < 400) call.inputStream else call.errorStream).readAllBytes()
+                ex.responseHeaders.set("Content-Type", "application/json")
+                ex.sendResponseHeaders(call.responseCode, answer.size.toLong())
+                ex.responseBody.use { it.write(answer) }
+            }
+            start()
+        }
+        System.setProperty("animity.oauth.url", server.url() + "api/v2/oauth/")
+        System.setProperty("animity.anilist.url", "http://127.0.0.1:${recorder.address.port}/")
+    }
+
+    @After
+    fun tearDown() {
+        recorder.stop(0)
+        server.close()
+        System.clearProperty("animity.oauth.url")
+        System.clearProperty("animity.anilist.url")
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    /** Signs in with a stand-in code, opens the main screen and goes to the given bottom tab. */
+    private fun open(screen: Int, code: String = "code-alice"): MainActivity {
+        val login = Robolectric.buildActivity(LoginActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("animity://login?code=$code"))).setup().get()
+        waitFor { login.viewModelDelegate.value.signedIn.value != null }
+        val intro = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(intro).nextStartedActivity).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = screen
+        idle()
+        assertEquals(screen, Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination!!.id)
+        return main
+    }
+
+    private fun models(main: MainActivity): List<EpoxyModel<*>> =
+        (main.findViewById<EpoxyRecyclerView>(R.id.recyclerView)!!.adapter as EpoxyControllerAdapter?)?.copyOfModels.orEmpty()
+
+    private fun lastScreenView(): String? =
+        (FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication() as AnimityApplication).events
+            .last { it[0] == "screen_view" }[1] as Bundle).getString("screen_name")
+
+    private fun searches(): List<Map<*, *>> = sent.filter { it["operationName"] == "SearchAnimeQuery" }
+
+    private fun type(main: MainActivity, query: String) {
+        main.findViewById<EditText>(R.id.searchInput)!!.setText(query)
+        idle()
+    }
+
+    private fun texts(view: View): List<CharSequence> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else listOfNotNull((view as? TextView)?.text)
+
+    private fun clickable(view: View): View? = if (view.hasOnClickListeners()) view
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { clickable(group.getChildAt(it)) } }
+
+    private fun click(main: MainActivity, position: Int) {
+        val rows = main.findViewById<EpoxyRecyclerView>(R.id.recyclerView)!!
+        rows.scrollToPosition(position)
+        idle()
+        clickable(rows.findViewHolderForAdapterPosition(position)!!.itemView)!!.performClick()
+        idle()
+    }
+
+    @Test
+    fun searchFindsAnimeAndForAUsersNameUsers() {
+        val main = open(R.id.searchFragment)
+        val navController = Navigation.findNavController(main, R.id.nav_host_fragment)
+        assertEquals("Search", lastScreenView())
+
+        type(main, "wind")
+        waitFor { models(main).any { it is SearchLayoutModel } }
+        // Popularity first: Wind of Stars, its second season, the film, then the village
+        assertEquals(listOf(1, 2, 5, 8), models(main).map { (it as SearchLayoutModel).animeInfo.id })
+        assertEquals(listOf("POPULARITY_DESC"), (searches().last()["variables"] as Map<*, *>)["sortType"])
+        click(main, 0)
+        assertEquals(R.id.detailsFragment, navController.currentDestination!!.id)
+
+        navController.popBackStack()
+        idle()
+        type(main, "alice")
+        waitFor { models(main).any { it is SearchSuggestionModel } }
+        val users = models(main).map { (it as SearchSuggestionModel).user }
+        assertEquals(listOf("alice"), users.map { it.name })
+        assertTrue(texts(main.findViewById<View>(R.id.recyclerView)!!).contains("alice"))
+
+        // The profile screen is not in the graph yet: toUser leads to a bare destination here
+        val profile = navController.navigatorProvider.getNavigator(FragmentNavigator::class.java).createDestination()
+            .apply { id = View.generateViewId(); setClassName(Fragment::class.java.name) }
+        navController.graph.addDestination(profile)
+        navController.graph.putAction(R.id.toUser, NavAction(profile.id))
+        click(main, 0)
+        val entry = navController.currentBackStackEntry!!
+        assertEquals(profile.id, entry.destination.id)
+        assertEquals("alice", entry.arguments!!.getString("userName"))
+        assertEquals(users[0], entry.arguments!!.getSerializable("user") as User)
+    }
+
+    @Test
+    fun anEmptyQueryShowsNothingAndAsksNothing() {
+        val main = open(R.id.searchFragment)
+        type(main, "wind")
+        waitFor { models(main).isNotEmpty() }
+        val asked = searches().size
+
+        type(main, "")
+        waitFor { models(main).isEmpty() }
+        Thread.sleep(200)
+        idle()
+        assertEquals(asked, searches().size)
+        assertTrue(models(main).isEmpty())
+    }
+
+    @Test
+    fun aSearchWithoutMatchShowsTheEmptyRow() {
+        val main = open(R.id.searchFragment)
+        type(main, "zzz")
+        waitFor { models(main).isNotEmpty() }
+        assertEquals(listOf(NoAnimeModel::class.java), models(main).map { it.javaClass })
+    }
+
+    @Test
+    fun theSortChosenInTheFilterIsSentWithTheSearch() {
+        val main = open(R.id.searchFragment)
+        type(main, "wind")
+        waitFor { models(main).isNotEmpty() }
+
+        main.findViewById<View>(R.id.filterButton)!!.performClick()
+        idle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        shadowOf(dialog.listView).performItemClick(3)
+        idle()
+        waitFor { (searches().last()["variables"] as Map<*, *>)["sortType"] == listOf("SCORE_DESC") }
+        // By score: the second season (85) before Wind of Stars (82)
+        waitFor { models(main).map { (it as SearchLayoutModel).animeInfo.id } == listOf(2, 1, 5, 8) }
+    }
+
+    @Test
+    fun scheduleListsTheWeeksEpisodesAroundTheCurrentTimeMarker() {
+        val main = open(R.id.scheduleFragment)
+        waitFor { models(main).isNotEmpty() }
+        // The stand-in's episodes within a week of now: two aired (6.9 days and 1 day ago), two
+        // to air (in 1 and 2 hours); the ones a week and an hour away are out
+        val rows = models(main)
+        assertEquals(listOf(AiringAnimeBindingModel::class.java, AiringAnimeBindingModel::class.java,
+            CurrentTimeModel::class.java, AiringAnimeBindingModel::class.java, AiringAnimeBindingModel::class.java),
+            rows.map { it.javaClass })
+        assertEquals(listOf(3 to 5, 2 to 3, 2 to 4, 3 to 6), rows.filterIsInstance<AiringAnimeBindingModel>()
+            .map { it.animeInfo.media.id to it.animeInfo.episode })
+
+        click(main, 3)
+        val navController = Navigation.findNavController(main, R.id.nav_host_fragment)
+        assertEquals(R.id.detailsFragment, navController.currentDestination!!.id)
+        assertEquals(4, navController.currentBackStackEntry!!.arguments!!.getInt("desiredPosition"))
+    }
+
+    @Test
+    fun favoritesListsTheSignedInUsersFavouriteAnime() {
+        val main = open(R.id.favoritesFragment)
+        assertEquals("Favorites", lastScreenView())
+        waitFor { models(main).isNotEmpty() }
+        // alice's favourites in her order
+        assertEquals(listOf(4, 1, 2), models(main).map { (it as CardAnimeBindingModel).animeInfo.id })
+
+        click(main, 0)
+        assertEquals(R.id.detailsFragment, Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination!!.id)
+    }
+
+    @Test
+    fun favoritesOfAUserWithoutAnyShowTheEmptyRow() {
+        val main = open(R.id.favoritesFragment, "code-carol")
+        waitFor { models(main).isNotEmpty() }
+        assertEquals(listOf(NoAnimeModel::class.java), models(main).map { it.javaClass })
+    }
+}
