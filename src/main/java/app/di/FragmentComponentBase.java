@@ -20,6 +20,7 @@ public abstract class FragmentComponentBase implements xg.j_2,
     ih.c_2,
     ih.k_2,
     jh.h_2,
+    app.profile.ui.TheirProfileInjector,
     dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
     dagger.hilt.android.components.FragmentComponent,
     dagger.hilt.internal.GeneratedComponent {

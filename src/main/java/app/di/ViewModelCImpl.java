@@ -7,6 +7,10 @@ import com.fenrorix.animity.ui.activities.login.LoginViewModel;
 import com.fenrorix.animity.ui.activities.main.MainViewModel;
 import com.fenrorix.animity.ui.fragments.details.animeDetails.DetailsViewModel;
 import com.fenrorix.animity.ui.fragments.home.HomeViewModel;
+import com.fenrorix.animity.ui.fragments.notifications.NotificationViewModel;
+import com.fenrorix.animity.ui.fragments.profile.my.ProfileViewModel;
+import com.fenrorix.animity.ui.fragments.profile.their.TheirProfileViewModel;
+import com.fenrorix.animity.ui.fragments.settings.SettingsViewModel;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -43,6 +47,15 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
         () -> new HomeViewModel(singletonComponent.apiClientProvider.get()));
     map.put("com.fenrorix.animity.ui.fragments.details.animeDetails.DetailsViewModel",
         () -> new DetailsViewModel(singletonComponent.apiClientProvider.get()));
+    map.put("com.fenrorix.animity.ui.fragments.profile.my.ProfileViewModel",
+        () -> new ProfileViewModel(singletonComponent.apiClientProvider.get()));
+    map.put("com.fenrorix.animity.ui.fragments.profile.their.TheirProfileViewModel",
+        () -> new TheirProfileViewModel(singletonComponent.apiClientProvider.get(), savedStateHandle,
+            new ScreenLogger(singletonComponent.analyticsProvider.get())));
+    map.put("com.fenrorix.animity.ui.fragments.notifications.NotificationViewModel",
+        () -> new NotificationViewModel(singletonComponent.apiClientProvider.get()));
+    map.put("com.fenrorix.animity.ui.fragments.settings.SettingsViewModel",
+        () -> new SettingsViewModel(singletonComponent.preferencesProvider.get()));
     return map;
   }
 }

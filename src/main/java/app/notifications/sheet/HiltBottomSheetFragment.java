@@ -7,17 +7,17 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.analytics.CollectionsKt;
-import app.di2.GeneratedComponent;
+import app.analytics.CollectionsKtKt;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import com.fenrorix.animity.ui.fragments.notifications.NotificationBottomSheetFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-public abstract class HiltBottomSheetFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements GeneratedComponent {
+public abstract class HiltBottomSheetFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements GeneratedComponentManager {
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextInjected;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -26,21 +26,17 @@ public abstract class HiltBottomSheetFragment extends com.google.android.materia
     public HiltBottomSheetFragment() {
     }
 
-    public HiltBottomSheetFragment(int contentLayoutId) {
-        super(contentLayoutId);
-    }
-
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // Only a second attach to a different activity fails this check. On the first attach there
         // is no wrapper yet, so it passes.
         boolean sameActivity = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
         String message =
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.";
-        CollectionsKt.checkState(sameActivity, message);
+        CollectionsKtKt.checkState(sameActivity, message);
         ensureContextWrapper();
         // Both onAttach overloads may run for one attach. This flag makes injection happen once.
         if (!injected) {
@@ -78,14 +74,14 @@ public abstract class HiltBottomSheetFragment extends com.google.android.materia
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return viewmodels.HiltViewModelFactory.createFor(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context tied to this fragment, so they can reach its component.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -104,8 +100,8 @@ public abstract class HiltBottomSheetFragment extends com.google.android.materia
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper =
-                    new ViewComponentManager$FragmentContextWrapper(context, this);
-            contextInjected = contextfix.ContextUtils.isInjectedContext(super.getContext());
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

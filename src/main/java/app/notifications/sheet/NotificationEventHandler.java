@@ -1,25 +1,25 @@
 package app.notifications.sheet;
 
-import app.analytics.CollectionsKt;
+import app.analytics.CollectionsKtKt;
 
 import com.fenrorix.animity.data.model.ui_models.AniListMedia;
 import com.fenrorix.animity.data.model.ui_models.Notification;
 import com.fenrorix.animity.data.model.ui_models.User;
 import com.fenrorix.animity.ui.fragments.notifications.NotificationBottomSheetFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import directions.EpisodeItem;
 import directions.UserItem;
 
 import events.NotificationEvent;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import navigation.NavigationAction;
+import androidx.navigation.NavDirections;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps notification events to navigation. Reload opens the episode, a user click or long click
@@ -46,18 +46,18 @@ public final class NotificationEventHandler extends Lambda implements Function2 
             if (media == null) {
                 // Without a notification or its media, a placeholder media is used so navigation
                 // still proceeds.
-                media = new AniListMedia(0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 0, 0, 0, false, false, null, null, null, -1, 3, null);
+                media = new AniListMedia(0, null, null, null, null, null, null, null, null, null);
             }
             Integer episode = notification != null ? notification.getEpisode() : null;
             // A missing episode number falls back to episode 1.
             int intValue = episode != null ? episode.intValue() : 1;
-            NavigationAction action = new EpisodeItem(media, intValue);
-            CollectionsKt.findNavController(notificationBottomSheetFragment).navigate(action);
+            NavDirections action = new EpisodeItem(media, intValue);
+            CollectionsKtKt.findNavController(notificationBottomSheetFragment).navigate(action);
         } else if (type instanceof NotificationEvent.UserClicked) {
             User user = ((NotificationEvent.UserClicked) type).user;
             String name = user.getName();
-            NavigationAction action2 = new UserItem(name, user);
-            CollectionsKt.findNavController(notificationBottomSheetFragment).navigate(action2);
+            NavDirections action2 = new UserItem(name, user);
+            CollectionsKtKt.findNavController(notificationBottomSheetFragment).navigate(action2);
         } else if (!(type instanceof NotificationEvent.UserLongClicked)) {
             // The remaining event types trigger no navigation.
             if (!Intrinsics.areEqual(type, NotificationEvent.Dismiss.INSTANCE)) {
@@ -67,8 +67,8 @@ public final class NotificationEventHandler extends Lambda implements Function2 
             // A long click navigates exactly like a plain user click.
             User user2 = ((NotificationEvent.UserLongClicked) type).user;
             String name2 = user2.getName();
-            NavigationAction action3 = new UserItem(name2, user2);
-            CollectionsKt.findNavController(notificationBottomSheetFragment).navigate(action3);
+            NavDirections action3 = new UserItem(name2, user2);
+            CollectionsKtKt.findNavController(notificationBottomSheetFragment).navigate(action3);
         }
         return Unit.INSTANCE;
     }

@@ -11,15 +11,15 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.di2.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import hiltcontext.GetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltlifecycle.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import support.SupportUtils;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class ComponentFragment extends Fragment implements GeneratedComponent {
+public abstract class ComponentFragment extends Fragment implements GeneratedComponentManager {
    public ViewComponentManager.FragmentContextWrapper contextWrapper;
    public boolean wrapperEnabled;
    public volatile FragmentComponentManager componentManager;
@@ -39,7 +39,7 @@ public abstract class ComponentFragment extends Fragment implements GeneratedCom
       ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
       // A fragment reattached to a different activity fails here, because the wrapper made on
       // first attach is tied to the earlier activity.
-      SupportUtils.checkState(
+      Preconditions.checkState(
          wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
          "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
       );
@@ -84,7 +84,7 @@ public abstract class ComponentFragment extends Fragment implements GeneratedCom
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -93,18 +93,18 @@ public abstract class ComponentFragment extends Fragment implements GeneratedCom
       // Views inflated through this inflater get a wrapper holding this fragment instead of the
       // plain host context.
       return inflater.cloneInContext(
-         (Context)(new ViewComponentManager.FragmentContextWrapper(inflater, this))
+         FragmentComponentManager.createContextWrapper(inflater, this)
       );
    }
 
    public final void initContextWrapper() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(
+         this.contextWrapper = (ViewComponentManager.FragmentContextWrapper)FragmentComponentManager.createContextWrapper(
             super.getContext(), this
          );
          // The flag is computed once, together with the wrapper, from the base context at that
          // moment.
-         this.wrapperEnabled = GetContextFix.isDisabled(super.getContext());
+         this.wrapperEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 

@@ -10,25 +10,25 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fenrorix.animity.data.model.ui_models.ProfileData;
 import com.fenrorix.animity.ui.fragments.profile.their.TheirProfile;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesinternal.DebugMetadata;
-import coroutinesinternal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinbase.ResultKt;
-import kotlinbase.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import profile.FollowButtonState;
 import profile.ProfileSectionBuilder;
 
 import state.Resource;
 
-import support.SupportUtils;
+import androidx.navigation.fragment.NavHostFragment;
 
 @DebugMetadata(
    c = "com.fenrorix.animity.ui.fragments.profile.their.TheirProfile$getProfileData$1",
@@ -36,7 +36,7 @@ import support.SupportUtils;
    l = {},
    m = "invokeSuspend"
 )
-public final class ProfileDataCollector extends SuspendLambda implements Function2 {
+public final class ProfileDataCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    // The Resource emission this instance handles, set by create.
    public Object value;
    public final TheirProfile profile;
@@ -85,7 +85,7 @@ public final class ProfileDataCollector extends SuspendLambda implements Functio
                         String message = ((Resource.Error)resource).exception.getLocalizedMessage();
                         message = message != null ? message : "";
                         Toast.makeText(context, (CharSequence)message, 1).show();
-                        SupportUtils.findNavController(profile).navigateUp();
+                        NavHostFragment.findNavController(profile).navigateUp();
                      } else if (Intrinsics.areEqual(resource, Resource.Loading.INSTANCE)) {
                         profile.showLoading(true);
                      } else if (resource instanceof Resource.Success) {

@@ -8,20 +8,21 @@ import com.fenrorix.animity.data.model.ui_models.User;
 import com.fenrorix.animity.ui.fragments.profile.their.TheirProfile;
 import com.fenrorix.animity.ui.fragments.profile.their.TheirProfileViewModel;
 
-import coroutines.Builders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import dispatchers.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import viewmodelscope.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Click callback for a profile entry; the clicked view itself is never read.
@@ -39,15 +40,12 @@ public final class UserClickHandler extends Lambda implements Function1 {
       Intrinsics.checkNotNullParameter((View)view, "it");
       TheirProfileViewModel viewModel = (TheirProfileViewModel)this.profile.theirProfileViewModel$delegate.getValue();
       SavedStateHandle handle = viewModel.savedStateHandle;
-      LinkedHashMap regular = handle.regular;
       Object storedUser;
       // A "user" entry of the wrong type is removed and treated as absent.
       try {
-         storedUser = regular.get("user");
+         storedUser = handle.get("user");
       } catch (ClassCastException e) {
-         regular.remove("user");
-         handle.liveDatas.remove("user");
-         handle.flows.remove("user");
+         handle.remove("user");
          storedUser = null;
       }
       // With no stored user, or one of the wrong type, the click does nothing.
@@ -56,7 +54,7 @@ public final class UserClickHandler extends Lambda implements Function1 {
          int id = user.getId();
          // Only the user id is passed on; the coroutine runs on the IO dispatcher inside the view
          // model's scope.
-         Builders.launch(ViewModelScopes.getViewModelScope(viewModel), CoroutineDispatchers.IO, null, new UserClickCoroutine(viewModel, id, null), 2);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new UserClickCoroutine(viewModel, id, null));
       }
       return Unit.INSTANCE;
    }

@@ -3,6 +3,7 @@ package com.fenrorix.animity.ui.activities.main;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -35,6 +36,8 @@ public class MainActivity extends AppCompatActivity implements GeneratedComponen
             .findFragmentById(R.id.nav_host_fragment)).getNavController();
         BottomNavigationView bottomNavigation = findViewById(R.id.bottom_navigation);
         bottomNavigation.setOnNavigationItemSelectedListener(item -> NavigationUI.onNavDestinationSelected(item, navController));
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        toolbar.setOnMenuItemClickListener(item -> NavigationUI.onNavDestinationSelected(item, navController));
     }
 
     @Override

@@ -1,23 +1,46 @@
 package com.fenrorix.animity.ui.fragments.profile.my;
 
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+import com.fenrorix.animity.R;
 import com.fenrorix.animity.ui.fragments.InjectableFragment;
 
+import app.analytics.CollectionsKtKt;
 import app.analytics2.ScreenLogger;
-
+import kotlin.Unit;
+import profile.FollowButtonState;
+import profile.ProfileSectionBuilder;
 
 /**
- * A screen not yet in the navigation: its fragment component injects it.
+ * The signed-in user's profile: header with statistics, anime lists as a grid of cards, followers.
  */
 public class ProfileFragment extends InjectableFragment {
     public ScreenLogger screenLogger;
 
-
     public ProfileFragment() {
-        super(0);
+        super(R.layout.fragment_home);
     }
 
     @Override
     protected void inject(Object component) {
         ((dh.o_2) component).injectProfileFragment(this);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        screenLogger.logScreenView("Profile");
+        EpoxyRecyclerView recyclerView = view.findViewById(R.id.recyclerView);
+        recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), CollectionsKtKt.getScreenWidthDp(this)));
+        new ViewModelProvider(this).get(ProfileViewModel.class).getProfileData().observe(getViewLifecycleOwner(),
+            data -> recyclerView.buildModelsWith(controller -> {
+                if (data != null) {
+                    ProfileSectionBuilder.buildProfileModels(controller, FollowButtonState.SELF, data, clicked -> Unit.INSTANCE);
+                }
+            }));
     }
 }
