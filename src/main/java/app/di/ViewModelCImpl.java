@@ -10,6 +10,10 @@ import com.fenrorix.animity.ui.fragments.favorites.FavoritesViewModel;
 import com.fenrorix.animity.ui.fragments.home.HomeViewModel;
 import com.fenrorix.animity.ui.fragments.schedule.ScheduleViewModel;
 import com.fenrorix.animity.ui.fragments.search.SearchViewModel;
+import com.fenrorix.animity.ui.fragments.notifications.NotificationViewModel;
+import com.fenrorix.animity.ui.fragments.profile.my.ProfileViewModel;
+import com.fenrorix.animity.ui.fragments.profile.their.TheirProfileViewModel;
+import com.fenrorix.animity.ui.fragments.settings.SettingsViewModel;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -52,6 +56,15 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
         () -> new ScheduleViewModel(singletonComponent.apiClientProvider.get()));
     map.put("com.fenrorix.animity.ui.fragments.favorites.FavoritesViewModel",
         () -> new FavoritesViewModel(singletonComponent.apiClientProvider.get()));
+    map.put("com.fenrorix.animity.ui.fragments.profile.my.ProfileViewModel",
+        () -> new ProfileViewModel(singletonComponent.apiClientProvider.get()));
+    map.put("com.fenrorix.animity.ui.fragments.profile.their.TheirProfileViewModel",
+        () -> new TheirProfileViewModel(singletonComponent.apiClientProvider.get(), savedStateHandle,
+            new ScreenLogger(singletonComponent.analyticsProvider.get())));
+    map.put("com.fenrorix.animity.ui.fragments.notifications.NotificationViewModel",
+        () -> new NotificationViewModel(singletonComponent.apiClientProvider.get()));
+    map.put("com.fenrorix.animity.ui.fragments.settings.SettingsViewModel",
+        () -> new SettingsViewModel(singletonComponent.preferencesProvider.get()));
     return map;
   }
 }
