@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import com.google.android.gms.cast.CastDevice;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.android.gms.common.api.internal.t2_2;
-import com.google.android.gms.common.internal.o_2;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.measurement.zzcf;
 
 import java.util.HashMap;
@@ -159,7 +159,7 @@ public final class DispatchTask implements Runnable {
                             errorLogger.error.log("Failed to get app instance id");
                             return;
                         }
-                        o_2.h((AppInfo) app);
+                        Preconditions.checkNotNull((AppInfo) app);
                         appInstanceId = service.getAppInstanceId((AppInfo) app);
                         // A null id from the service is still delivered but is neither cached nor
                         // saved, leaving any earlier value in place.

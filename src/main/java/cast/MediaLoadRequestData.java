@@ -6,22 +6,22 @@ import android.os.Parcelable;
 import castapi.CastLogger;
 
 import com.google.android.gms.cast.MediaInfo;
-import com.google.android.gms.common.internal.n_2;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
 
-import jsonutil.JsonUtils;
+import com.google.android.gms.common.util.JsonUtils;
 
 import org.json.JSONObject;
 
 import parcelwriting.ParcelWriter;
 
-import safeparcel.AbstractParcel;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable request to load media; customData is serialized to a JSON string just before writing.
  */
-public final class MediaLoadRequestData extends AbstractParcel {
+public final class MediaLoadRequestData extends AbstractSafeParcelable {
     public static final CastLogger LOG = new CastLogger("MediaLoadRequestData", null);
     public static final Parcelable.Creator<MediaLoadRequestData> CREATOR = new MediaLoadRequestDataCreator();
 
@@ -75,12 +75,12 @@ public final class MediaLoadRequestData extends AbstractParcel {
         JSONObject otherData = mediaLoadRequestData.customData;
         // JSON objects are compared by content via JsonUtils, since JSONObject does not override
         // equals.
-        if (!JsonUtils.areEqual(ownData, otherData)) {
+        if (!JsonUtils.areJsonValuesEquivalent(ownData, otherData)) {
             return false;
         }
         // Every field except serializedJson takes part in equality; playbackRate uses ==, so two
         // NaN rates are never equal.
-        return n_2.a(this.mediaInfo, mediaLoadRequestData.mediaInfo) && n_2.a(this.queueData, mediaLoadRequestData.queueData) && n_2.a(this.autoplay, mediaLoadRequestData.autoplay) && this.currentTime == mediaLoadRequestData.currentTime && this.playbackRate == mediaLoadRequestData.playbackRate && Arrays.equals(this.trackIds, mediaLoadRequestData.trackIds) && n_2.a(this.requestId, mediaLoadRequestData.requestId) && n_2.a(this.sessionId, mediaLoadRequestData.sessionId) && n_2.a(this.contentType, mediaLoadRequestData.contentType) && n_2.a(this.language, mediaLoadRequestData.language) && this.clientTimestamp == mediaLoadRequestData.clientTimestamp;
+        return Objects.equal(this.mediaInfo, mediaLoadRequestData.mediaInfo) && Objects.equal(this.queueData, mediaLoadRequestData.queueData) && Objects.equal(this.autoplay, mediaLoadRequestData.autoplay) && this.currentTime == mediaLoadRequestData.currentTime && this.playbackRate == mediaLoadRequestData.playbackRate && Arrays.equals(this.trackIds, mediaLoadRequestData.trackIds) && Objects.equal(this.requestId, mediaLoadRequestData.requestId) && Objects.equal(this.sessionId, mediaLoadRequestData.sessionId) && Objects.equal(this.contentType, mediaLoadRequestData.contentType) && Objects.equal(this.language, mediaLoadRequestData.language) && this.clientTimestamp == mediaLoadRequestData.clientTimestamp;
     }
 
     @Override

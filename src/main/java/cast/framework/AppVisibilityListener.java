@@ -2,7 +2,7 @@ package cast.framework;
 
 import android.os.IInterface;
 
-import dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * App visibility callbacks received over binder.

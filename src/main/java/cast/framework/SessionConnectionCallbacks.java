@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import cast.ConnectionCallbacks;
 import cast.framework.remote.RemoteClient;
-import common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Forwards client connection events to the session's connection listener.

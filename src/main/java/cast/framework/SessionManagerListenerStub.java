@@ -5,8 +5,8 @@ import android.os.Parcel;
 import com.google.android.gms.internal.cast.zzb;
 import com.google.android.gms.internal.cast.zzc;
 
-import dynamic.IObjectWrapper;
-import dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Receiving side of ISessionManagerListener. The cases must match the remote transaction codes
@@ -26,7 +26,7 @@ public abstract class SessionManagerListenerStub extends zzb {
             // Code 1 returns the wrapped listener object itself.
             case 1: {
                 sessionManagerListener = (SessionManagerListenerImpl) this;
-                ObjectWrapper wrapper = new ObjectWrapper<>(sessionManagerListener.listener);
+                IObjectWrapper wrapper = ObjectWrapper.wrap(sessionManagerListener.listener);
                 parcel2.writeNoException();
                 zzc.zze(parcel2, wrapper);
                 return true;

@@ -6,7 +6,8 @@ import android.os.Parcel;
 import com.google.android.gms.internal.cast.zzb;
 import com.google.android.gms.internal.cast.zzc;
 
-import dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Receiving side of ISessionProxy. It assumes this is a SessionProxyImpl.
@@ -20,7 +21,7 @@ public abstract class SessionProxyStub extends zzb implements SessionProxy {
     public final boolean zza(int i, Parcel parcel, Parcel parcel2, int parcelFlags) {
         switch (i) {
             case 1:
-                ObjectWrapper wrapper = new ObjectWrapper<>(((SessionProxyImpl)this).session);
+                IObjectWrapper wrapper = ObjectWrapper.wrap(((SessionProxyImpl)this).session);
                 parcel2.writeNoException();
                 zzc.zze(parcel2, wrapper);
                 return true;

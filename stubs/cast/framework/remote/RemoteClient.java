@@ -1,0 +1,21 @@
+package cast.framework.remote;
+
+import cast.ActivityTypeAdapter;
+import cast.MediaLoadRequestData;
+
+/** Stand-in for the Cast SDK's RemoteMediaClient: loads media on the session's receiver. */
+public class RemoteClient {
+    private final ActivityTypeAdapter client;
+
+    public RemoteClient(ActivityTypeAdapter client) {
+        this.client = client;
+    }
+
+    /** Told when the session's link is up; the stand-in has no media status to ask for. */
+    public void onConnected() {
+    }
+
+    public void load(MediaLoadRequestData request) {
+        client.load(request);
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.measurement;
+
+/** Stand-in for Firebase measurement's string-result receiver (zzcf): keeps the delivered value. */
+public class zzcf {
+    public String result;
+}
