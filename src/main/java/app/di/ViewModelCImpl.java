@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel;
 import com.fenrorix.animity.ui.activities.login.LoginViewModel;
 import com.fenrorix.animity.ui.activities.main.MainViewModel;
 import com.fenrorix.animity.ui.fragments.details.animeDetails.DetailsViewModel;
+import com.fenrorix.animity.ui.fragments.downloads.DownloadViewModel;
+import com.fenrorix.animity.ui.fragments.downloads.episodes.DownloadedEpisodesViewModel;
 import com.fenrorix.animity.ui.fragments.home.HomeViewModel;
 
 import java.util.HashMap;
@@ -42,7 +44,12 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
     map.put("com.fenrorix.animity.ui.fragments.home.HomeViewModel",
         () -> new HomeViewModel(singletonComponent.apiClientProvider.get()));
     map.put("com.fenrorix.animity.ui.fragments.details.animeDetails.DetailsViewModel",
-        () -> new DetailsViewModel(singletonComponent.apiClientProvider.get()));
+        () -> new DetailsViewModel(singletonComponent.apiClientProvider.get(), singletonComponent.databaseProvider.get(),
+            singletonComponent.playerDependencyProvider.get(), savedStateHandle));
+    map.put("com.fenrorix.animity.ui.fragments.downloads.DownloadViewModel",
+        () -> new DownloadViewModel(singletonComponent.databaseProvider.get()));
+    map.put("com.fenrorix.animity.ui.fragments.downloads.episodes.DownloadedEpisodesViewModel",
+        () -> new DownloadedEpisodesViewModel(singletonComponent.databaseProvider.get(), savedStateHandle));
     return map;
   }
 }
