@@ -140,7 +140,7 @@ class DetailsAndDownloadsTest {
     fun detailsShowTheHeaderAndTheEpisodes() {
         val fragment = details(signedInMain())
         val rows = rows(fragment, 2)
-        val shown = texts(fragment.requireView())
+        val shown = texts(fragment.requireView()).map { it.toString() }
         assertTrue(shown.contains(media.title.userPreferred))
         assertTrue(shown.containsAll(listOf("Episode1", "Episode2")))
         assertEquals(listOf(StateHolder.STATE_NOT_DOWNLOADED, StateHolder.STATE_NOT_DOWNLOADED),
