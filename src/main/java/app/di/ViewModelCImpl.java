@@ -7,6 +7,8 @@ import com.fenrorix.animity.ui.activities.login.LoginViewModel;
 import com.fenrorix.animity.ui.activities.main.MainViewModel;
 import com.fenrorix.animity.ui.fragments.details.animeDetails.DetailsViewModel;
 import com.fenrorix.animity.ui.fragments.favorites.FavoritesViewModel;
+import com.fenrorix.animity.ui.fragments.downloads.DownloadViewModel;
+import com.fenrorix.animity.ui.fragments.downloads.episodes.DownloadedEpisodesViewModel;
 import com.fenrorix.animity.ui.fragments.home.HomeViewModel;
 import com.fenrorix.animity.ui.fragments.schedule.ScheduleViewModel;
 import com.fenrorix.animity.ui.fragments.search.SearchViewModel;
@@ -49,7 +51,8 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
     map.put("com.fenrorix.animity.ui.fragments.home.HomeViewModel",
         () -> new HomeViewModel(singletonComponent.apiClientProvider.get()));
     map.put("com.fenrorix.animity.ui.fragments.details.animeDetails.DetailsViewModel",
-        () -> new DetailsViewModel(singletonComponent.apiClientProvider.get()));
+        () -> new DetailsViewModel(singletonComponent.apiClientProvider.get(), singletonComponent.databaseProvider.get(),
+            singletonComponent.playerDependencyProvider.get(), savedStateHandle));
     map.put("com.fenrorix.animity.ui.fragments.search.SearchViewModel",
         () -> new SearchViewModel(singletonComponent.apiClientProvider.get()));
     map.put("com.fenrorix.animity.ui.fragments.schedule.ScheduleViewModel",
@@ -65,6 +68,10 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
         () -> new NotificationViewModel(singletonComponent.apiClientProvider.get()));
     map.put("com.fenrorix.animity.ui.fragments.settings.SettingsViewModel",
         () -> new SettingsViewModel(singletonComponent.preferencesProvider.get()));
+    map.put("com.fenrorix.animity.ui.fragments.downloads.DownloadViewModel",
+        () -> new DownloadViewModel(singletonComponent.databaseProvider.get()));
+    map.put("com.fenrorix.animity.ui.fragments.downloads.episodes.DownloadedEpisodesViewModel",
+        () -> new DownloadedEpisodesViewModel(singletonComponent.databaseProvider.get(), savedStateHandle));
     return map;
   }
 }
