@@ -30,6 +30,7 @@ public final class SingletonCImpl extends SingletonComponentBase {
   public final javax.inject.Provider<app.persistence.AnimityDatabase> databaseProvider;
   public final javax.inject.Provider<ApiClient> apiClientProvider;
   public final javax.inject.Provider<androidx.media3.exoplayer.offline.DownloadManager> downloadManagerProvider;
+  public final javax.inject.Provider<androidx.media3.datasource.cache.Cache> downloadCacheProvider;
 
   public SingletonCImpl(Context applicationContext) {
     this.applicationContext = applicationContext;
@@ -42,9 +43,15 @@ public final class SingletonCImpl extends SingletonComponentBase {
         applicationContext, app.persistence.AnimityDatabase.class, "animity.db").build());
     this.apiClientProvider = dagger.internal.DoubleCheck.provider(
         () -> new ApiClient(preferencesProvider.get()));
+    javax.inject.Provider<androidx.media3.database.DatabaseProvider> mediaDatabaseProvider = dagger.internal.DoubleCheck.provider(
+        () -> new androidx.media3.database.StandaloneDatabaseProvider(applicationContext));
+    this.downloadCacheProvider = dagger.internal.DoubleCheck.provider(
+        () -> com.fenrorix.animity.workers.AnimesDownloadService.createDownloadCache(applicationContext,
+            mediaDatabaseProvider.get()));
     this.downloadManagerProvider = dagger.internal.DoubleCheck.provider(
         () -> com.fenrorix.animity.workers.AnimesDownloadService.createDownloadManager(applicationContext,
-            playerDependencyProvider.get(), databaseProvider.get().localEpisodeDao()));
+            mediaDatabaseProvider.get(), downloadCacheProvider.get(), playerDependencyProvider.get(),
+            databaseProvider.get().localEpisodeDao()));
   }
 
   @Override

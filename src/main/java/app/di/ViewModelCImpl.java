@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.fenrorix.animity.ui.activities.login.LoginViewModel;
 import com.fenrorix.animity.ui.activities.main.MainViewModel;
+import com.fenrorix.animity.ui.activities.player.PlayerViewModel;
 import com.fenrorix.animity.ui.fragments.details.animeDetails.DetailsViewModel;
 import com.fenrorix.animity.ui.fragments.home.HomeViewModel;
 
@@ -43,6 +44,11 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
         () -> new HomeViewModel(singletonComponent.apiClientProvider.get()));
     map.put("com.fenrorix.animity.ui.fragments.details.animeDetails.DetailsViewModel",
         () -> new DetailsViewModel(singletonComponent.apiClientProvider.get()));
+    map.put("com.fenrorix.animity.ui.activities.player.PlayerViewModel",
+        () -> new PlayerViewModel(singletonComponent.playerDependencyProvider.get(),
+            singletonComponent.databaseProvider.get().localEpisodeDao(),
+            singletonComponent.databaseProvider.get().episodeDao(),
+            singletonComponent.downloadManagerProvider.get(), singletonComponent.downloadCacheProvider.get()));
     return map;
   }
 }

@@ -8,17 +8,37 @@ import com.fenrorix.animity.data.model.ui_models.EpisodeEntity;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.flow.Flow;
 
 @SuppressWarnings({"unchecked", "deprecation", "CastToIncompatibleInterface"})
 public final class EpisodeDaoImpl implements EpisodeDao {
   public final RoomDatabase __db;
 
+  public final EpisodeInsertionAdapter __insertionAdapterOfEpisodeEntity;
+
   public EpisodeDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    // the adapters are built but not kept
-    new EpisodeInsertionAdapter(__db, 1);
+    __insertionAdapterOfEpisodeEntity = new EpisodeInsertionAdapter(__db, 1);
+    // the update adapter is built but not kept
     new EpisodeUpdateAdapter(__db, 0);
+  }
+
+  @Override
+  public final Object insert(final EpisodeEntity episode, Continuation<? super Unit> continuation) {
+    // One INSERT OR REPLACE in a transaction on Room's executor.
+    return CoroutinesRoom.execute(__db, true, () -> {
+      __db.beginTransaction();
+      try {
+        __insertionAdapterOfEpisodeEntity.f(episode);
+        __db.setTransactionSuccessful();
+        return Unit.INSTANCE;
+      } finally {
+        __db.endTransaction();
+      }
+    }, continuation);
   }
 
   @Override

@@ -7,15 +7,16 @@ import com.fenrorix.animity.R;
 
 import java.util.Locale;
 
-import media.MimeTypeUtil;
-import media.TrackFormat;
-import util.PlatformUtil;
+import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.util.Util;
+import androidx.media3.ui.TrackNameProvider;
 
 /**
- * A {@link TrackLabelProvider} that formats {@link TrackFormat} to
+ * A {@link TrackNameProvider} that formats {@link Format} to
  * textual representation.
  */
-public final class TrackLabelFormatter implements TrackLabelProvider {
+public final class TrackLabelFormatter implements TrackNameProvider {
 
 	public final Resources resources;
 
@@ -30,22 +31,22 @@ public final class TrackLabelFormatter implements TrackLabelProvider {
 	}
 
 	@Override
-	public String getLabel(TrackFormat format) {
+	public String getTrackName(Format format) {
 		// Track types: 2 is video, 1 is audio, -1 is unknown.
-		int trackType = MimeTypeUtil.getTrackType(format.sampleMimeType);
+		int trackType = MimeTypes.getTrackType(format.sampleMimeType);
 		// When the sample MIME type gives no track type, it is inferred. A video codec wins over
 		// an audio codec. Failing both, known dimensions imply video and a known channel count or
 		// sample rate implies audio; otherwise it stays -1.
 		if (trackType == -1) {
 			String videoMimeType = null;
 			if (format.codecs != null) {
-				String[] codecList = PlatformUtil.splitCodecs(format.codecs);
+				String[] codecList = Util.splitCodecs(format.codecs);
 				int length = codecList.length;
 				int i = 0;
 				// Only the first codec that maps to a video MIME type is used.
 				while (i < length) {
-					String mimeType = MimeTypeUtil.getMediaMimeType(codecList[i]);
-					if (mimeType != null && MimeTypeUtil.isVideo(mimeType)) {
+					String mimeType = MimeTypes.getMediaMimeType(codecList[i]);
+					if (mimeType != null && MimeTypes.isVideo(mimeType)) {
 						videoMimeType = mimeType;
 						break;
 					}
@@ -55,12 +56,12 @@ public final class TrackLabelFormatter implements TrackLabelProvider {
 			if (videoMimeType == null) {
 				String audioMimeType = null;
 				if (format.codecs != null) {
-					String[] codecList2 = PlatformUtil.splitCodecs(format.codecs);
+					String[] codecList2 = Util.splitCodecs(format.codecs);
 					int length2 = codecList2.length;
 					int i2 = 0;
 					while (i2 < length2) {
-						String mimeType2 = MimeTypeUtil.getMediaMimeType(codecList2[i2]);
-						if (mimeType2 == null || !MimeTypeUtil.isAudio(mimeType2)) {
+						String mimeType2 = MimeTypes.getMediaMimeType(codecList2[i2]);
+						if (mimeType2 == null || !MimeTypes.isAudio(mimeType2)) {
 							i2++;
 						} else {
 							audioMimeType = mimeType2;
@@ -106,12 +107,12 @@ public final class TrackLabelFormatter implements TrackLabelProvider {
 		return join.length() != 0 ? join : (format.language == null || format.language.trim().isEmpty()) ? this.resources.getString(R.string.exo_track_unknown) : this.resources.getString(R.string.exo_track_unknown_name, format.language);
 	}
 
-	public final String getLanguageLabel(TrackFormat format) {
+	public final String getLanguageLabel(Format format) {
 		String str = "";
 		String languageName;
 		// "und" is treated the same as a missing language.
 		if (!TextUtils.isEmpty(format.language) && !"und".equals(format.language)) {
-			int sdkInt = PlatformUtil.SDK_INT;
+			int sdkInt = Util.SDK_INT;
 			// Below API 21 the tag is passed unchanged to the Locale constructor.
 			Locale locale = sdkInt >= 21 ? Locale.forLanguageTag(format.language) : new Locale(format.language);
 			Locale displayLocale;
@@ -149,7 +150,7 @@ public final class TrackLabelFormatter implements TrackLabelProvider {
 		return joinNonEmpty;
 	}
 
-	public final String getRoleFlagsLabel(TrackFormat format) {
+	public final String getRoleFlagsLabel(Format format) {
 		String str;
 		if ((format.roleFlags & 2) != 0) {
 			str = this.resources.getString(R.string.exo_track_role_alternate);

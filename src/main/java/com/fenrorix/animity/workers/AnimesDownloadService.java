@@ -3,7 +3,8 @@ package com.fenrorix.animity.workers;
 import android.app.Notification;
 import android.content.Context;
 
-import androidx.media3.database.StandaloneDatabaseProvider;
+import androidx.media3.database.DatabaseProvider;
+import androidx.media3.datasource.cache.Cache;
 import androidx.media3.datasource.cache.NoOpCacheEvictor;
 import androidx.media3.datasource.cache.SimpleCache;
 import androidx.media3.datasource.okhttp.OkHttpDataSource;
@@ -64,13 +65,17 @@ public class AnimesDownloadService extends DownloadService {
     throw new UnsupportedOperationException();
   }
 
+  /** The downloads' cache in the app's files dir; the player reads downloaded episodes from it. */
+  public static Cache createDownloadCache(Context context, DatabaseProvider database) {
+    return new SimpleCache(new File(context.getFilesDir(), "downloads"), new NoOpCacheEvictor(), database);
+  }
+
   /**
-   * The app's download manager: fetches over the app's OkHttpClient into a cache in the app's
-   * files dir and keeps each download's state in its episode row.
+   * The app's download manager: fetches over the app's OkHttpClient into the downloads' cache and
+   * keeps each download's state in its episode row.
    */
-  public static DownloadManager createDownloadManager(Context context, OkHttpClient client, LocalEpisodeDao episodes) {
-    StandaloneDatabaseProvider database = new StandaloneDatabaseProvider(context);
-    SimpleCache cache = new SimpleCache(new File(context.getFilesDir(), "downloads"), new NoOpCacheEvictor(), database);
+  public static DownloadManager createDownloadManager(Context context, DatabaseProvider database, Cache cache,
+      OkHttpClient client, LocalEpisodeDao episodes) {
     DownloadManager manager = new DownloadManager(context, database, cache, new OkHttpDataSource.Factory(client), Runnable::run);
     manager.addListener(new EpisodeRows(episodes));
     return manager;
