@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -35,6 +36,9 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import player.EpisodeIntentExtras
+import cast.framework.CastContext
+import castreceiver.CastReceiverStandIn
+import com.fenrorix.animity.cast.CastOptionsProvider
 import videohost.VideoHostStandIn
 
 /** The player started as the screens start it, against the video host stand-in. */
@@ -128,5 +132,28 @@ class PlayerActivityTest {
         waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(app.getString(R.string.player_no_stream), ShadowToast.getTextOfLatestToast())
         assertEquals(Player.STATE_IDLE, screen.player().playbackState)
+    }
+
+    @Test
+    fun aCastSessionPlaysTheEpisodeOnTheDeviceAndEndingItResumesThePlayer() {
+        // The shared CastContext is per process; each test's application gets its own.
+        CastContext.instance = null
+        val tv = CastReceiverStandIn("Living room TV")
+        try {
+            val player = start(host.url() + "e/1").player()
+            waitFor { player.currentMediaItem != null }
+
+            tv.startSession()
+            waitFor { tv.contentUrl() != null }
+            assertEquals(host.url() + "media/1.wav", tv.contentUrl())
+            assertEquals(CastOptionsProvider.RECEIVER_APPLICATION_ID, tv.applicationId())
+            assertEquals(player.currentPosition, tv.positionMs())
+            assertFalse(player.playWhenReady)
+
+            tv.endSession()
+            waitFor { player.playWhenReady }
+        } finally {
+            tv.close()
+        }
     }
 }
