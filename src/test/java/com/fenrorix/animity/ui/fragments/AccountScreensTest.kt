@@ -1,90 +1,40 @@
 package com.fenrorix.animity.ui.fragments
 
-import android.content.Intent
-import android.net.Uri
-import android.os.Looper
+import com.fenrorix.animity.SignedInScreens
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
-import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
-import anilist.server.AniListStandIn
 import app.anilist.NoAnimeModel
 import app.anilist.NotificationsModel
 import app.anilist.ProfileCardModel
 import app.anilist.TitleBindingModel
-import app.di.SingletonCImpl
 import app.support.AppLocalesStorageHelper
 import com.airbnb.epoxy.EpoxyControllerAdapter
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.fenrorix.animity.R
-import com.fenrorix.animity.application.AnimityApplication
 import com.fenrorix.animity.data.model.ui_models.AniListMedia
 import com.fenrorix.animity.data.model.ui_models.User
-import com.fenrorix.animity.ui.activities.intro.IntroActivity
-import com.fenrorix.animity.ui.activities.login.LoginActivity
 import com.fenrorix.animity.ui.activities.main.MainActivity
 import com.fenrorix.animity.ui.fragments.notifications.NotificationBottomSheetFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.button.MaterialButton
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import reviews.UserItem
 import java.util.Locale
 
 /** My profile, another user's profile, the notification sheet and settings, against the AniList stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class AccountScreensTest {
-    private lateinit var server: AniListStandIn
-    private val app get() = RuntimeEnvironment.getApplication() as AnimityApplication
-    private val api get() = (app.generatedComponent() as SingletonCImpl).apiClientProvider.get()
-
-    @Before
-    fun setUp() {
-        server = AniListStandIn.start(0)
-        System.setProperty("animity.oauth.url", server.url() + "api/v2/oauth/")
-        System.setProperty("animity.anilist.url", server.url())
-    }
-
-    @After
-    fun tearDown() {
-        server.close()
-        System.clearProperty("animity.oauth.url")
-        System.clearProperty("animity.anilist.url")
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
-
-    private fun signedInMain(name: String): MainActivity {
-        val login = Robolectric.buildActivity(LoginActivity::class.java,
-            Intent(Intent.ACTION_VIEW, Uri.parse("animity://login?code=code-$name"))).setup().get()
-        waitFor { login.viewModelDelegate.value.signedIn.value != null }
-        val intro = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
-        return Robolectric.buildActivity(MainActivity::class.java, shadowOf(intro).nextStartedActivity).setup().get()
-    }
-
+class AccountScreensTest : SignedInScreens() {
     private fun nav(main: MainActivity): NavController = Navigation.findNavController(main, R.id.nav_host_fragment)
 
     private fun screens(main: MainActivity): List<Fragment> =
@@ -101,10 +51,6 @@ class AccountScreensTest {
         }
         return rows
     }
-
-    private fun texts(view: View): List<CharSequence> =
-        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else listOfNotNull((view as? TextView)?.text)
 
     private fun <T : View> find(view: View, type: Class<T>): T? = if (type.isInstance(view)) type.cast(view)
         else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), type) } }

@@ -1,19 +1,14 @@
 package com.fenrorix.animity.ui.fragments
 
+import com.fenrorix.animity.SignedInScreens
 import android.app.AlertDialog
-import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavAction
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.FragmentNavigator
-import anilist.server.AniListStandIn
 import app.anilist.AiringAnimeBindingModel
 import app.anilist.CardAnimeBindingModel
 import app.anilist.CurrentTimeModel
@@ -26,8 +21,6 @@ import com.airbnb.epoxy.EpoxyRecyclerView
 import com.fenrorix.animity.R
 import com.fenrorix.animity.application.AnimityApplication
 import com.fenrorix.animity.data.model.ui_models.User
-import com.fenrorix.animity.ui.activities.intro.IntroActivity
-import com.fenrorix.animity.ui.activities.login.LoginActivity
 import com.fenrorix.animity.ui.activities.main.MainActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -39,7 +32,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -54,14 +46,12 @@ import java.util.Collections
  * stand-in; the app's GraphQL requests pass a recorder on their way to it.
  */
 @RunWith(RobolectricTestRunner::class)
-class SearchScheduleFavoritesTest {
-    private lateinit var server: AniListStandIn
+class SearchScheduleFavoritesTest : SignedInScreens() {
     private lateinit var recorder: HttpServer
     private val sent: MutableList<Map<*, *>> = Collections.synchronizedList(mutableListOf())
 
     @Before
     fun setUp() {
-        server = AniListStandIn.start(0)
         recorder = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
             createContext("/") { ex ->
                 val body = ex.requestBody.readAllBytes()
@@ -79,36 +69,17 @@ class SearchScheduleFavoritesTest {
             }
             start()
         }
-        System.setProperty("animity.oauth.url", server.url() + "api/v2/oauth/")
         System.setProperty("animity.anilist.url", "http://127.0.0.1:${recorder.address.port}/")
     }
 
     @After
     fun tearDown() {
         recorder.stop(0)
-        server.close()
-        System.clearProperty("animity.oauth.url")
-        System.clearProperty("animity.anilist.url")
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
     }
 
     /** Signs in with a stand-in code, opens the main screen and goes to the given bottom tab. */
     private fun open(screen: Int, code: String = "code-alice"): MainActivity {
-        val login = Robolectric.buildActivity(LoginActivity::class.java,
-            Intent(Intent.ACTION_VIEW, Uri.parse("animity://login?code=$code"))).setup().get()
-        waitFor { login.viewModelDelegate.value.signedIn.value != null }
-        val intro = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(intro).nextStartedActivity).setup().get()
+        val main = signedInMain(code.removePrefix("code-"))
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = screen
         idle()
         assertEquals(screen, Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination!!.id)
@@ -128,13 +99,6 @@ class SearchScheduleFavoritesTest {
         main.findViewById<EditText>(R.id.searchInput)!!.setText(query)
         idle()
     }
-
-    private fun texts(view: View): List<CharSequence> =
-        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else listOfNotNull((view as? TextView)?.text)
-
-    private fun clickable(view: View): View? = if (view.hasOnClickListeners()) view
-        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { clickable(group.getChildAt(it)) } }
 
     private fun click(main: MainActivity, position: Int) {
         val rows = main.findViewById<EpoxyRecyclerView>(R.id.recyclerView)!!

@@ -1,53 +1,31 @@
 package com.fenrorix.animity.ui.activities.login
 
+import com.fenrorix.animity.SignedInScreens
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.widget.Button
-import anilist.server.AniListStandIn
-import app.di.SingletonCImpl
 import com.fenrorix.animity.R
-import com.fenrorix.animity.application.AnimityApplication
 import com.fenrorix.animity.ui.activities.intro.IntroActivity
 import com.fenrorix.animity.ui.activities.main.MainActivity
 import com.google.firebase.analytics.FirebaseAnalytics
 import android.os.Bundle
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Sign-in from the redirect, against the AniList stand-in's token endpoint. */
 @RunWith(RobolectricTestRunner::class)
-class LoginTest {
-    private lateinit var server: AniListStandIn
-    private val app get() = RuntimeEnvironment.getApplication() as AnimityApplication
-    private val component get() = app.generatedComponent() as SingletonCImpl
+class LoginTest : SignedInScreens() {
     private val prefs get() = component.preferencesProvider.get().sharedPreferences
-
-    @Before
-    fun setUp() {
-        server = AniListStandIn.start(0)
-        System.setProperty("animity.oauth.url", server.url() + "api/v2/oauth/")
-        System.setProperty("animity.anilist.url", server.url())
-    }
-
-    @After
-    fun tearDown() {
-        server.close()
-        System.clearProperty("animity.oauth.url")
-        System.clearProperty("animity.anilist.url")
-    }
 
     /** Opens sign-in with the redirect of the given code and waits for the exchange's outcome. */
     private fun redirect(code: String): LoginActivity {

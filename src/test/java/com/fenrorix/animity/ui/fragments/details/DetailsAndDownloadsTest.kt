@@ -1,29 +1,22 @@
 package com.fenrorix.animity.ui.fragments.details
 
-import android.content.Intent
+import com.fenrorix.animity.SignedInScreens
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.media3.exoplayer.offline.DownloadService
 import androidx.navigation.Navigation
-import anilist.server.AniListStandIn
 import app.anilist.DownloadsModel
 import app.anilist.EpisodeLargeModel
 import app.anilist.EpisodeListModel
-import app.di.SingletonCImpl
 import app.download.StateHolder
 import app.graphql.type.MediaListStatus
 import com.airbnb.epoxy.EpoxyControllerAdapter
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.fenrorix.animity.R
-import com.fenrorix.animity.application.AnimityApplication
-import com.fenrorix.animity.ui.activities.intro.IntroActivity
-import com.fenrorix.animity.ui.activities.login.LoginActivity
 import com.fenrorix.animity.ui.activities.main.MainActivity
 import com.fenrorix.animity.ui.activities.player.PlayerActivity
 import com.fenrorix.animity.workers.AnimesDownloadService
@@ -39,7 +32,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -50,19 +42,13 @@ import java.io.File
 
 /** The details screen and the downloads screens, signed in to the AniList stand-in, episodes from the video host stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class DetailsAndDownloadsTest {
-    private lateinit var server: AniListStandIn
+class DetailsAndDownloadsTest : SignedInScreens() {
     private lateinit var host: VideoHostStandIn
     private var service: ServiceController<AnimesDownloadService>? = null
-    private val app get() = RuntimeEnvironment.getApplication() as AnimityApplication
-    private val api get() = (app.generatedComponent() as SingletonCImpl).apiClientProvider.get()
 
     @Before
     fun setUp() {
-        server = AniListStandIn.start(0)
         host = VideoHostStandIn.start(0)
-        System.setProperty("animity.oauth.url", server.url() + "api/v2/oauth/")
-        System.setProperty("animity.anilist.url", server.url())
         System.setProperty("animity.videohost.url", host.url())
         // The download manager waits for a validated network, which Robolectric's default network is not.
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
@@ -73,27 +59,9 @@ class DetailsAndDownloadsTest {
 
     @After
     fun tearDown() {
-        server.close()
         host.close()
         DownloadService.clearDownloadManagerHelpers()
-        listOf("animity.oauth.url", "animity.anilist.url", "animity.videohost.url").forEach { System.clearProperty(it) }
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
-
-    private fun signedInMain(): MainActivity {
-        val login = Robolectric.buildActivity(LoginActivity::class.java,
-            Intent(Intent.ACTION_VIEW, Uri.parse("animity://login?code=code-alice"))).setup().get()
-        waitFor { login.viewModelDelegate.value.signedIn.value != null }
-        val intro = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
-        return Robolectric.buildActivity(MainActivity::class.java, shadowOf(intro).nextStartedActivity).setup().get()
+        System.clearProperty("animity.videohost.url")
     }
 
     private val media by lazy { runBlocking { MediaMapper.toAniListMedia(api.home().data!!.trendingAnime.media[0].homeMedia) } }
@@ -116,13 +84,6 @@ class DetailsAndDownloadsTest {
     }
 
     private fun models(rows: EpoxyRecyclerView) = (rows.adapter as EpoxyControllerAdapter).copyOfModels
-
-    private fun texts(view: View): List<CharSequence> =
-        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else listOfNotNull((view as? TextView)?.text)
-
-    private fun clickable(view: View): View? = if (view.hasOnClickListeners()) view
-        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { clickable(group.getChildAt(it)) } }
 
     private fun row(rows: EpoxyRecyclerView, position: Int) = rows.findViewHolderForAdapterPosition(position)!!.itemView
 
