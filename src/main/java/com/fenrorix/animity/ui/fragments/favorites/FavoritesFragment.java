@@ -18,13 +18,11 @@ import app.analytics2.ScreenLogger;
 import kotlin.Unit;
 import reviews.MediaDirection;
 
-
 /**
  * Favorites: the signed-in user's favourite anime as cards; a card opens its details.
  */
 public class FavoritesFragment extends InjectableFragment {
     public ScreenLogger screenLogger;
-
 
     public FavoritesFragment() {
         super(R.layout.fragment_favorites);

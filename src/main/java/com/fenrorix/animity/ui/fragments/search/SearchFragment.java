@@ -16,14 +16,12 @@ import com.fenrorix.animity.utils.epoxy.PagingSearchController;
 import app.analytics2.ScreenLogger;
 import app.ui.listeners.ClickActionListener;
 
-
 /**
  * Search: the typed query's anime and, where no anime matches, users, page by page; the filter
  * button opens the sort dialog.
  */
 public class SearchFragment extends InjectableFragment {
     public ScreenLogger screenLogger;
-
 
     public SearchFragment() {
         super(R.layout.fragment_search);
