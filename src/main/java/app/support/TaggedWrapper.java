@@ -35,9 +35,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import analytics.AnalyticsEventReceiver;
-import app.perf.ViewUtilsHelper;
+import com.bumptech.glide.manager.ViewUtilsHelper;
 import auth.TokenRefresher;
-import bitmap.LazyBitmapDrawableResource;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 import breadcrumbs.BreadcrumbHandler;
 import breadcrumbs.BreadcrumbSource;
 import cast.ActivityTypeAdapter;
@@ -45,16 +45,17 @@ import cast.CastCallbacks;
 import cast.framework.CastStatusHelper;
 import castmedia.ImageCallback;
 import castmedia.MediaNotificationHelper;
-import clock.Clock;
+import com.google.android.gms.common.util.Clock;
 import collections.CollectionUtils;
 import common.CastClient;
 import common.CastLogger;
 import common.CastService;
 import common.Holder;
-import content.TrimPathContent;
-import engine.Resource;
-import load.Encoder;
-import load.Options;
+import com.airbnb.lottie.animation.content.TrimPathContent;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
 import logging.Logger;
 import measurement.EventLogger;
 import measurement.LogCallback;
@@ -66,11 +67,11 @@ import measurement.Monitor;
 import measurement.Scheduler;
 import network.NetworkException;
 import performance.PerformanceMonitor;
-import pool.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import ranges.IntRange;
 import ranges.IntRangeIterator;
 import ranges.Ranges;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import settings.DefaultSettingsJsonTransform;
 import settings.Settings;
 import settings.SettingsJsonTransform;
@@ -79,8 +80,8 @@ import telemetry.TelemetryApi;
 import telemetry.TelemetryClient;
 import telemetry.TelemetryService;
 import timing.CurrentTimeProvider;
-import transcode.ResourceTranscoder;
-import utils.PathUtils;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.airbnb.lottie.utils.Utils;
 
 /**
  * Shared implementation of several callbacks; {@code kind} selects the behaviour and
@@ -291,7 +292,7 @@ public class TaggedWrapper implements
     public final Resource transcode(Resource resource, Options options) {
         Resources payload = ((Resources)this.payload);
         // A null resource gives null rather than a wrapper.
-        return resource == null ? null : new LazyBitmapDrawableResource(payload, resource);
+        return resource == null ? null : LazyBitmapDrawableResource.obtain(payload, resource);
     }
 
     @Override
@@ -311,12 +312,12 @@ public class TaggedWrapper implements
         // Walks the list from last to first; null and hidden entries are skipped.
         for (int i = ((List)payload).size() - 1; i >= 0; i--) {
             TrimPathContent t = (TrimPathContent)((List)payload).get(i);
-            ThreadLocal pathMeasure = PathUtils.threadLocalPathMeasure;
-            if (t != null && !t.hidden) {
+            if (t != null && !t.isHidden()) {
                 // Start and end are divided by 100 and offset by 360, so 25, 75 and 90 become
                 // 0.25, 0.75 and 0.25.
-                PathUtils.applyTrimPath(path, t.start.getFloatValue() / 100.0F, t.end.getFloatValue() / 100.0F,
-                        t.offset.getFloatValue() / 360.0F);
+                Utils.applyTrimPathIfNeeded(path, ((FloatKeyframeAnimation) t.getStart()).getFloatValue() / 100.0F,
+                        ((FloatKeyframeAnimation) t.getEnd()).getFloatValue() / 100.0F,
+                        ((FloatKeyframeAnimation) t.getOffset()).getFloatValue() / 360.0F);
             }
         }
     }

@@ -1,0 +1,6 @@
+package breadcrumbs;
+
+/** Stand-in: Firebase Crashlytics' BreadcrumbHandler (Crashlytics is not served). */
+public interface BreadcrumbHandler {
+    void handleBreadcrumb(String breadcrumb);
+}

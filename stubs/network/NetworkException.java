@@ -1,0 +1,8 @@
+package network;
+
+/** Stand-in: Firebase's FirebaseNetworkException (firebase-common is not served). */
+public class NetworkException extends Exception {
+    public NetworkException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+package performance;
+
+/** Stand-in: FirebasePerformance (firebase-perf is not served); a type only here. */
+public class PerformanceMonitor {
+}

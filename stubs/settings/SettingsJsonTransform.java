@@ -1,0 +1,11 @@
+package settings;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import timing.CurrentTimeProvider;
+
+/** Stand-in: Firebase Crashlytics' SettingsJsonTransform (Crashlytics is not served). */
+public interface SettingsJsonTransform {
+    Settings buildFromJson(CurrentTimeProvider currentTimeProvider, JSONObject json) throws JSONException;
+}

@@ -1,0 +1,5 @@
+package timing;
+
+/** Stand-in: Firebase Crashlytics' CurrentTimeProvider (Crashlytics is not served); no members are called. */
+public interface CurrentTimeProvider {
+}
