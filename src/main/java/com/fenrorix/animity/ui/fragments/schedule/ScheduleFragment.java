@@ -17,7 +17,6 @@ import java.util.List;
 import java.util.Locale;
 
 import airing.AiringAnime;
-import app.analytics2.ScreenLogger;
 import app.anilist.AiringAnimeBindingModel;
 import app.anilist.CurrentTimeModel;
 import app.ui.listeners.ClickActionListener;
@@ -27,13 +26,11 @@ import app.ui.listeners.ClickActionListener;
  * marker between what has aired and what is to air; a row opens its anime.
  */
 public class ScheduleFragment extends InjectableFragment {
-    /** Not injected (the schedule's injector has no method): logs nothing unless given one. */
-    public ScreenLogger screenLogger;
-
     public ScheduleFragment() {
         super(R.layout.fragment_schedule);
     }
 
+    /** The schedule's injector has no method: the fragment component gives it nothing. */
     @Override
     protected void inject(Object component) {
         gh.h_2 injector = (gh.h_2) component;
@@ -41,9 +38,6 @@ public class ScheduleFragment extends InjectableFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        if (screenLogger != null) {
-            screenLogger.logScreenView("Schedule");
-        }
         EpoxyRecyclerView recyclerView = view.findViewById(R.id.recyclerView);
         new ViewModelProvider(this).get(ScheduleViewModel.class).getAiring().observe(getViewLifecycleOwner(),
             airing -> recyclerView.buildModelsWith(controller -> buildModels(controller, airing)));
