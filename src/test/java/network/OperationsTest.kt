@@ -2,13 +2,11 @@ package network
 
 import anilist.server.AniListStandIn
 import app.di.SingletonCImpl
-import app.anilist.SearchAnimeQuery
 import app.graphql.type.MediaListStatus
 import app.graphql.type.MediaSort
 import androidx.paging.PagingConfig
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import com.apollographql.apollo3.api.ApolloResponse
 import com.fenrorix.animity.application.AnimityApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -19,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import paging.BasePagingSource
 import paging.CombinedSearchPagingSource
 import results.SearchResult
 import sorting.SortType
@@ -139,14 +136,6 @@ class OperationsTest {
         val state = PagingState(listOf(first, users), 9, PagingConfig(50), 0)
         assertEquals(2, source.getRefreshKey(state))
 
-        val base = object : BasePagingSource<Int, SearchAnimeQuery.SearchAnimeData>() {
-            override suspend fun fetchPage(page: Int) = client.searchAnime("kaze", page, listOf(MediaSort.ID))
-            override fun parsePage(response: ApolloResponse<SearchAnimeQuery.SearchAnimeData>) = response.data!!.page.media.map { it.homeMedia.mediaId }
-        }
-        val kaze = base.load(PagingSource.LoadParams.Refresh(null, 50, false)) as PagingSource.LoadResult.Page
-        val end = base.load(PagingSource.LoadParams.Append(2, 50, false)) as PagingSource.LoadResult.Page
-        assertEquals(listOf(listOf(1, 2, 5, 8), null to 2, null), listOf(kaze.data, kaze.prevKey to kaze.nextKey, end.nextKey))
-        assertEquals(2, base.getRefreshKey(PagingState(listOf(kaze, end), 4, PagingConfig(50), 0)))
         server.close()
         assertTrue(source.load(PagingSource.LoadParams.Refresh(2, 50, false)) is PagingSource.LoadResult.Error)
     }

@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import anilist.server.AniListStandIn
 import app.di.SingletonCImpl
+import com.airbnb.epoxy.EpoxyControllerAdapter
+import com.airbnb.epoxy.EpoxyRecyclerView
 import com.fenrorix.animity.application.AnimityApplication
 import com.fenrorix.animity.ui.activities.intro.IntroActivity
 import com.fenrorix.animity.ui.activities.login.LoginActivity
@@ -60,6 +62,9 @@ abstract class SignedInScreens {
         val intro = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
         return Robolectric.buildActivity(MainActivity::class.java, shadowOf(intro).nextStartedActivity).setup().get()
     }
+
+    /** The Epoxy models the list shows. */
+    protected fun models(rows: EpoxyRecyclerView) = (rows.adapter as EpoxyControllerAdapter).copyOfModels
 
     protected fun texts(view: View): List<CharSequence> =
         if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }

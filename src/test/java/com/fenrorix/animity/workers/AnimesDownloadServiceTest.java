@@ -1,12 +1,9 @@
 package com.fenrorix.animity.workers;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
@@ -18,23 +15,16 @@ import androidx.media3.exoplayer.offline.DownloadService;
 import app.di.SingletonCImpl;
 import app.download.StateHolder;
 import app.persistence.LocalEpisodeDao;
-import app.video.StreamUrlExtractor;
 
 import com.fenrorix.animity.application.AnimityApplication;
 import com.fenrorix.animity.data.model.ui_models.LocalEpisode;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
-import java.util.stream.Stream;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-
-import okhttp3.Request;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,12 +33,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import videohost.VideoHostStandIn;
 
-/** Episode downloads from the video host stand-in, as a screen queues them, into the local store. */
+/** An episode download the video host fails, queued as a screen queues it (the completed one: DetailsAndDownloadsTest). */
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class AnimesDownloadServiceTest {
@@ -56,7 +45,6 @@ public class AnimesDownloadServiceTest {
   private final SingletonCImpl component = (SingletonCImpl) ((AnimityApplication) app).generatedComponent();
   private final LocalEpisodeDao dao = component.databaseProvider.get().localEpisodeDao();
   private VideoHostStandIn host;
-  private ServiceController<AnimesDownloadService> service;
 
   interface Call {
     Object invoke(Continuation c);
@@ -82,20 +70,12 @@ public class AnimesDownloadServiceTest {
     DownloadService.clearDownloadManagerHelpers();
   }
 
-  /** Runs the service with the intent the app last sent, as Android would. */
-  private void deliverStartedService() {
-    Intent intent = shadowOf(app).getNextStartedService();
-    service = service == null ? Robolectric.buildService(AnimesDownloadService.class, intent).create()
-        : service.withIntent(intent);
-    service.startCommand(0, 1);
-  }
-
-  /** Stores the episode's row and queues its media, as a screen does. */
+  /** Stores the episode's row and queues its media, as a screen does; runs the service with the intent sent, as Android would. */
   private void queue(String episodeUrl, String mediaUrl) throws Exception {
     await(c -> dao.insert(new LocalEpisode(episodeUrl, 7, "1", StateHolder.STATE_QUEUED), c));
     DownloadService.sendAddDownload(app, AnimesDownloadService.class,
         new DownloadRequest.Builder(episodeUrl, Uri.parse(mediaUrl)).build(), false);
-    deliverStartedService();
+    Robolectric.buildService(AnimesDownloadService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
   }
 
   private String rows() throws Exception {
@@ -113,29 +93,6 @@ public class AnimesDownloadServiceTest {
       Thread.sleep(20);
     }
     assertEquals(expected, rows());
-  }
-
-  private boolean hasMediaData() throws Exception {
-    try (Stream<Path> files = Files.walk(new File(app.getFilesDir(), "downloads").toPath())) {
-      return files.anyMatch(p -> p.toString().endsWith(".exo"));
-    }
-  }
-
-  @Test
-  public void queuedEpisodeDownloadsToCompletionAndRemovalDeletesRowAndData() throws Exception {
-    String page = host.url() + "e/1";
-    String html = component.playerDependencyProvider.get().newCall(new Request.Builder().url(page).build()).execute().body().string();
-    String media = (String) new StreamUrlExtractor(html, 0).invoke();
-    assertEquals(host.url() + "media/1.wav", media);
-
-    queue(page, media);
-    awaitRows(page + " STATE_COMPLETED;");
-    assertTrue(hasMediaData());
-
-    DownloadService.sendRemoveDownload(app, AnimesDownloadService.class, page, false);
-    deliverStartedService();
-    awaitRows("");
-    assertFalse(hasMediaData());
   }
 
   @Test

@@ -13,7 +13,6 @@ import app.anilist.NotificationsModel
 import app.anilist.ProfileCardModel
 import app.anilist.TitleBindingModel
 import app.support.AppLocalesStorageHelper
-import com.airbnb.epoxy.EpoxyControllerAdapter
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.fenrorix.animity.R
 import com.fenrorix.animity.data.model.ui_models.AniListMedia
@@ -39,8 +38,6 @@ class AccountScreensTest : SignedInScreens() {
 
     private fun screens(main: MainActivity): List<Fragment> =
         main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments
-
-    private fun models(rows: EpoxyRecyclerView) = (rows.adapter as EpoxyControllerAdapter).copyOfModels
 
     /** The rows of the screen shown, once its header card is there. */
     private fun profileRows(main: MainActivity): EpoxyRecyclerView {

@@ -19,7 +19,6 @@ import com.airbnb.epoxy.EpoxyControllerAdapter
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.fenrorix.animity.R
-import com.fenrorix.animity.application.AnimityApplication
 import com.fenrorix.animity.data.model.ui_models.User
 import com.fenrorix.animity.ui.activities.main.MainActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -33,7 +32,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
@@ -90,7 +88,7 @@ class SearchScheduleFavoritesTest : SignedInScreens() {
         (main.findViewById<EpoxyRecyclerView>(R.id.recyclerView)!!.adapter as EpoxyControllerAdapter?)?.copyOfModels.orEmpty()
 
     private fun lastScreenView(): String? =
-        (FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication() as AnimityApplication).events
+        (FirebaseAnalytics.getInstance(app).events
             .last { it[0] == "screen_view" }[1] as Bundle).getString("screen_name")
 
     private fun searches(): List<Map<*, *>> = sent.filter { it["operationName"] == "SearchAnimeQuery" }

@@ -3,7 +3,6 @@ package com.fenrorix.animity.ui.activities.login
 import com.fenrorix.animity.SignedInScreens
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.widget.Button
 import com.fenrorix.animity.R
 import com.fenrorix.animity.ui.activities.intro.IntroActivity
@@ -31,11 +30,7 @@ class LoginTest : SignedInScreens() {
     private fun redirect(code: String): LoginActivity {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("animity://login?code=$code"))
         val activity = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (activity.viewModelDelegate.value.signedIn.value == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitFor { activity.viewModelDelegate.value.signedIn.value != null }
         return activity
     }
 

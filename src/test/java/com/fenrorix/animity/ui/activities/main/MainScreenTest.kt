@@ -4,7 +4,6 @@ import com.fenrorix.animity.SignedInScreens
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Bundle
-import android.os.Looper
 import androidx.navigation.Navigation
 import app.anilist.CardAnimeBindingModel
 import app.anilist.VerticalAnimeBindingModel
@@ -18,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -51,7 +49,7 @@ class MainScreenTest : SignedInScreens() {
         val shown = texts(rows)
         assertTrue(shown.contains(main.getString(R.string.trending)))
         assertTrue(shown.contains(home.trendingAnime.media[0].homeMedia.title.userPreferred))
-        val models = (rows.adapter as EpoxyControllerAdapter).copyOfModels
+        val models = models(rows)
         assertEquals(home.trendingAnime.media.size + home.popularAnime.media.size + home.movies.media.size,
             models.count { it is CardAnimeBindingModel })
         assertEquals(home.review.reviews.size, models.count { it is VerticalAnimeBindingModel })

@@ -3,7 +3,6 @@ package com.fenrorix.animity.ui.fragments.details
 import com.fenrorix.animity.SignedInScreens
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
@@ -14,7 +13,6 @@ import app.anilist.EpisodeLargeModel
 import app.anilist.EpisodeListModel
 import app.download.StateHolder
 import app.graphql.type.MediaListStatus
-import com.airbnb.epoxy.EpoxyControllerAdapter
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.fenrorix.animity.R
 import com.fenrorix.animity.ui.activities.main.MainActivity
@@ -73,7 +71,7 @@ class DetailsAndDownloadsTest : SignedInScreens() {
     }
 
     private fun shown(main: MainActivity): Fragment {
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         return main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
     }
 
@@ -82,8 +80,6 @@ class DetailsAndDownloadsTest : SignedInScreens() {
         waitFor { (rows.adapter?.itemCount ?: 0) == count }
         return rows
     }
-
-    private fun models(rows: EpoxyRecyclerView) = (rows.adapter as EpoxyControllerAdapter).copyOfModels
 
     private fun row(rows: EpoxyRecyclerView, position: Int) = rows.findViewHolderForAdapterPosition(position)!!.itemView
 
