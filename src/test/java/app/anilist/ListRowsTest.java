@@ -1,6 +1,7 @@
 package app.anilist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,11 +15,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.download.StateHolder;
+import app.snackbar.SnackbarActionListener;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.fenrorix.animity.R;
 import com.fenrorix.animity.data.model.ui_models.AniListMedia;
+import com.fenrorix.animity.data.model.ui_models.ApkInfo;
 import com.fenrorix.animity.data.model.ui_models.EpisodeModel;
 import com.fenrorix.animity.data.model.ui_models.LocalAnime;
 import com.fenrorix.animity.data.model.ui_models.LocalEpisode;
@@ -29,6 +32,9 @@ import com.fenrorix.animity.data.model.ui_models.User;
 import com.fenrorix.animity.data.model.ui_models.UserAvatar;
 
 import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,6 +89,24 @@ public class ListRowsTest {
       }
     }
     return out.toString();
+  }
+
+  @Test
+  public void newUpdateRowShowsVersionAndItsButtonRunsTheCallback() {
+    ApkInfo info = new ApkInfo("2.1");
+    ApkInfo[] chosen = {null};
+    Function2<View, ApkInfo, Unit> callback = (view, version) -> {
+      chosen[0] = version;
+      return Unit.INSTANCE;
+    };
+    View row = row(new NewUpdateModel().setUpdateInfo(info)
+        .setClickListener(new SnackbarActionListener(4, callback, info)));
+    String button = RuntimeEnvironment.getApplication().getString(R.string.update);
+    assertEquals(RuntimeEnvironment.getApplication().getString(R.string.new_version_title, "2.1") + "|" + button + "|",
+        texts(row));
+    ViewGroup card = row.findViewById(R.id.cardView);
+    ((ViewGroup) card.getChildAt(0)).getChildAt(1).performClick();
+    assertSame(info, chosen[0]);
   }
 
   @Test

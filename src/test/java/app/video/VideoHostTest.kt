@@ -1,6 +1,10 @@
 package app.video
 
 import app.network.GetRequestCoroutine
+import app.network.MatrixCache
+import app.network.OkHttpUtils
+import app.network.PostRequestCoroutine
+import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -10,6 +14,7 @@ import okhttp3.ResponseBody
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -17,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
-/** The episode page request and the stream URL extraction's error path, against a loopback host. */
+/** HTTP functions, stream URL extraction and host sources against a loopback host. */
 @RunWith(RobolectricTestRunner::class)
 class VideoHostTest {
     private val server = MockWebServer()
@@ -36,17 +41,57 @@ class VideoHostTest {
         "</script></head><body></body></html>"
 
     @Test
-    fun episodePageRequestSendsItsUrlAsReferer() {
+    fun getSendsRefererAndCallerHeadersAndFailureReadsEmpty() {
         server.enqueue(MockResponse().setBody("page"))
+        server.enqueue(MockResponse().setBody("list"))
+        server.enqueue(MockResponse().setResponseCode(404).setBody("missing"))
         val url = server.url("/e/1").toString()
 
         assertEquals("page", run(GetRequestCoroutine(url, null, client)))
         assertEquals(url, server.takeRequest().getHeader("Referer"))
+        assertEquals("list", OkHttpUtils.get(client, url, mapOf("X-Requested-With" to "XMLHttpRequest")).string())
+        assertEquals("XMLHttpRequest", server.takeRequest().getHeader("X-Requested-With"))
+        assertEquals("", OkHttpUtils.get(client, url, emptyMap()).string())
+    }
+
+    @Test
+    fun postSendsTheQueryAsJson() {
+        server.enqueue(MockResponse().setBody("{\"data\":{}}"))
+        val url = server.url("/api").toString()
+
+        assertEquals("{\"data\":{}}", run(PostRequestCoroutine("{ a }", url, mapOf("Origin" to "o"), null, client)))
+        val request = server.takeRequest()
+        assertEquals("POST", request.method)
+        assertEquals("{\"query\":\"{ a }\"}", request.body.readUtf8())
+        assertEquals("application/json; charset=utf-8", request.getHeader("Content-Type"))
+        assertEquals("o", request.getHeader("Origin"))
+        assertEquals(url, request.getHeader("Referer"))
+    }
+
+    @Test
+    fun streamUrlFromPackedOrPlainPage() {
+        val stream = "https://host.test/hls/v.m3u8"
+        assertEquals(stream, StreamUrlExtractor(packedPage(stream, 3), 0).invoke())
+        assertEquals(stream, StreamUrlExtractor("<script>jwplayer().setup({file:\"$stream\"})</script>", 1).invoke())
+        assertNull(StreamUrlExtractor("<p>no player</p>", 1).invoke())
+        assertNull(StreamUrlExtractor("<p>no player</p>", 0).invoke())
     }
 
     @Test
     fun packedScriptWithWrongWordCountIsLoggedAndGivesNull() {
         assertNull(StreamUrlExtractor(packedPage("u", 4), 0).invoke())
         assertEquals("Unknown p.a.c.k.e.r. encoding", ShadowLog.getLogsForTag("ErrorLogger").single().throwable.message)
+    }
+
+    @Test
+    fun sourcesJsonAndMatrixParse() {
+        val gson = Gson()
+        val sources = gson.fromJson("""{"sources":[{"file":"a.m3u8","type":"hls"}],"tracks":[],"encrypted":false}""", SourceResponse::class.java)
+        assertEquals("a.m3u8", sources.sources[0].file)
+        val encrypted = gson.fromJson("""{"sources":"U2Fs","tracks":[{"file":"en.vtt","kind":"captions","default":true}],"encrypted":true,"server":4}""", SourceResponse.Encrypted::class.java)
+        assertEquals("U2Fs", encrypted.sources)
+        assertEquals("en.vtt", encrypted.tracks[0].file)
+        val matrix: Array<Array<Int>> = gson.fromJson("[[1,2],[3]]", MatrixCache().type)
+        assertArrayEquals(arrayOf(arrayOf(1, 2), arrayOf(3)), matrix)
     }
 }
