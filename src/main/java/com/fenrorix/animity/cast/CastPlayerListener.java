@@ -27,14 +27,13 @@ public final class CastPlayerListener implements SessionListener<CastSession> {
     }
 
     /** Listens to the Cast sessions of the shared CastContext (made on first use) for the player. */
-    public static CastPlayerListener attach(Context context, Player player) {
+    public static void attach(Context context, Player player) {
         CastPlayerListener listener = new CastPlayerListener(player);
         try {
             CastContext.getSharedInstance(context).getSessionManager().addListener(new SessionManagerListenerImpl(listener));
         } catch (RemoteException e) {
             Log.w("CastPlayerListener", "Cast session listener not registered", e);
         }
-        return listener;
     }
 
     @Override

@@ -37,80 +37,80 @@ import okhttp3.OkHttpClient;
  * {@code sendRemoveDownload(context, AnimesDownloadService.class, episodeUrl, false)} removes it.
  */
 public class AnimesDownloadService extends DownloadService {
-  public DownloadManager downloadManager;
+    public DownloadManager downloadManager;
 
-  public AnimesDownloadService() {
-    super(FOREGROUND_NOTIFICATION_ID_NONE);
-  }
-
-  @Override
-  public void onCreate() {
-    ((oh.a_2) new ServiceComponentManager(this).generatedComponent()).injectAnimesDownloadService(this);
-    super.onCreate();
-  }
-
-  @Override
-  protected DownloadManager getDownloadManager() {
-    return downloadManager;
-  }
-
-  @Override
-  protected Scheduler getScheduler() {
-    return null;
-  }
-
-  /** Not called: the service runs without a foreground notification. */
-  @Override
-  protected Notification getForegroundNotification(List<Download> downloads, int notMetRequirements) {
-    throw new UnsupportedOperationException();
-  }
-
-  /** The downloads' cache in the app's files dir; the player reads downloaded episodes from it. */
-  public static Cache createDownloadCache(Context context, DatabaseProvider database) {
-    return new SimpleCache(new File(context.getFilesDir(), "downloads"), new NoOpCacheEvictor(), database);
-  }
-
-  /**
-   * The app's download manager: fetches over the app's OkHttpClient into the downloads' cache and
-   * keeps each download's state in its episode row.
-   */
-  public static DownloadManager createDownloadManager(Context context, DatabaseProvider database, Cache cache,
-      OkHttpClient client, LocalEpisodeDao episodes) {
-    DownloadManager manager = new DownloadManager(context, database, cache, new OkHttpDataSource.Factory(client), Runnable::run);
-    manager.addListener(new EpisodeRows(episodes));
-    return manager;
-  }
-
-  /** Writes download states to the episodes table, one write after the other. */
-  static final class EpisodeRows implements DownloadManager.Listener {
-    private final LocalEpisodeDao episodes;
-    private final ExecutorService writer = Executors.newSingleThreadExecutor();
-
-    EpisodeRows(LocalEpisodeDao episodes) {
-      this.episodes = episodes;
+    public AnimesDownloadService() {
+        super(FOREGROUND_NOTIFICATION_ID_NONE);
     }
 
     @Override
-    public void onDownloadChanged(DownloadManager manager, Download download, Exception finalException) {
-      // StateHolder lists Media3's states in order; Media3 has no state 6.
-      StateHolder state = download.state == Download.STATE_RESTARTING
-          ? StateHolder.STATE_RESTARTING : StateHolder.values()[download.state];
-      String episodeUrl = download.request.id;
-      writer.execute(() -> run((scope, c) -> episodes.updateState(episodeUrl, state, c)));
+    public void onCreate() {
+        ((oh.a_2) new ServiceComponentManager(this).generatedComponent()).injectAnimesDownloadService(this);
+        super.onCreate();
     }
 
     @Override
-    public void onDownloadRemoved(DownloadManager manager, Download download) {
-      LocalEpisode row = new LocalEpisode(download.request.id, 0, null, StateHolder.STATE_NOT_DOWNLOADED);
-      writer.execute(() -> run((scope, c) -> episodes.delete(row, c)));
+    protected DownloadManager getDownloadManager() {
+        return downloadManager;
     }
 
-    private static void run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> write) {
-      try {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, write);
-      } catch (InterruptedException e) {
-        Thread.currentThread().interrupt();
-      }
+    @Override
+    protected Scheduler getScheduler() {
+        return null;
     }
-  }
+
+    /** Not called: the service runs without a foreground notification. */
+    @Override
+    protected Notification getForegroundNotification(List<Download> downloads, int notMetRequirements) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The downloads' cache in the app's files dir; the player reads downloaded episodes from it. */
+    public static Cache createDownloadCache(Context context, DatabaseProvider database) {
+        return new SimpleCache(new File(context.getFilesDir(), "downloads"), new NoOpCacheEvictor(), database);
+    }
+
+    /**
+     * The app's download manager: fetches over the app's OkHttpClient into the downloads' cache and
+     * keeps each download's state in its episode row.
+     */
+    public static DownloadManager createDownloadManager(Context context, DatabaseProvider database, Cache cache,
+        OkHttpClient client, LocalEpisodeDao episodes) {
+        DownloadManager manager = new DownloadManager(context, database, cache, new OkHttpDataSource.Factory(client), Runnable::run);
+        manager.addListener(new EpisodeRows(episodes));
+        return manager;
+    }
+
+    /** Writes download states to the episodes table, one write after the other. */
+    static final class EpisodeRows implements DownloadManager.Listener {
+        private final LocalEpisodeDao episodes;
+        private final ExecutorService writer = Executors.newSingleThreadExecutor();
+
+        EpisodeRows(LocalEpisodeDao episodes) {
+            this.episodes = episodes;
+        }
+
+        @Override
+        public void onDownloadChanged(DownloadManager manager, Download download, Exception finalException) {
+            // StateHolder lists Media3's states in order; Media3 has no state 6.
+            StateHolder state = download.state == Download.STATE_RESTARTING
+                ? StateHolder.STATE_RESTARTING : StateHolder.values()[download.state];
+            String episodeUrl = download.request.id;
+            writer.execute(() -> run((scope, c) -> episodes.updateState(episodeUrl, state, c)));
+        }
+
+        @Override
+        public void onDownloadRemoved(DownloadManager manager, Download download) {
+            LocalEpisode row = new LocalEpisode(download.request.id, 0, null, StateHolder.STATE_NOT_DOWNLOADED);
+            writer.execute(() -> run((scope, c) -> episodes.delete(row, c)));
+        }
+
+        private static void run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> write) {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, write);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
 }

@@ -28,10 +28,10 @@ import okhttp3.ResponseBody
  * its page names; and the episode's watch progress into the local store.
  */
 class PlayerViewModel(
-    @JvmField val client: OkHttpClient,
-    @JvmField val episodes: LocalEpisodeDao,
-    @JvmField val progress: EpisodeDao,
-    @JvmField val downloads: DownloadManager,
+    private val client: OkHttpClient,
+    private val episodes: LocalEpisodeDao,
+    private val progress: EpisodeDao,
+    private val downloads: DownloadManager,
     @JvmField val downloadCache: Cache,
 ) : ViewModel() {
     /** The media to play. */

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fenrorix.animity.R;
@@ -16,6 +15,7 @@ import java.util.Collections;
 
 import app.analytics2.ScreenLogger;
 import kotlin.Unit;
+import navhelper.NavigationHelper;
 import reviews.MediaDirection;
 
 /**
@@ -38,7 +38,7 @@ public class FavoritesFragment extends InjectableFragment {
         screenLogger.logScreenView("Favorites");
         FavoritesViewModel viewModel = new ViewModelProvider(this).get(FavoritesViewModel.class);
         FavoritesSearchController controller = new FavoritesSearchController(media -> {
-            NavHostFragment.findNavController(this).navigate(new MediaDirection(media, 0));
+            NavigationHelper.navigateTo(view, new MediaDirection(media, 0));
             return Unit.INSTANCE;
         });
         ((EpoxyRecyclerView) view.findViewById(R.id.recyclerView)).setController(controller);

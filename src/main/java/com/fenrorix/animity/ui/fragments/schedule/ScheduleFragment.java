@@ -30,10 +30,9 @@ public class ScheduleFragment extends InjectableFragment {
         super(R.layout.fragment_schedule);
     }
 
-    /** The schedule's injector has no method: the fragment component gives it nothing. */
     @Override
     protected void inject(Object component) {
-        gh.h_2 injector = (gh.h_2) component;
+        // gh.h_2: no injected field
     }
 
     @Override

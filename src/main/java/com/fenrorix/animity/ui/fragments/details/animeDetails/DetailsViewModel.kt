@@ -41,8 +41,6 @@ class DetailsViewModel(
 
     @JvmField val toggleState = MutableLiveData(false)
 
-    @JvmField val episodeToPlay = MutableLiveData<EpisodeModel>()
-
     /** The anime's episodes in the local store (queued or downloaded), again after each change. */
     @JvmField val localEpisodes = MutableLiveData<List<LocalEpisode>>()
 
@@ -56,7 +54,6 @@ class DetailsViewModel(
     }
 
     fun playEpisode(episode: EpisodeModel) {
-        episodeToPlay.value = episode
         viewModelScope.launch {
             runCatching {
                 val number = number(episode)
