@@ -43,10 +43,6 @@ public final class CastReceiverStandIn implements AutoCloseable {
         return DEVICES.get(deviceId);
     }
 
-    public CastDevice device() {
-        return device;
-    }
-
     /** The user picks this device in the sender's cast dialog. */
     public void startSession() {
         zzbf.shared().selectRoute(device);

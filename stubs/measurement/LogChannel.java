@@ -14,6 +14,10 @@ public final class LogChannel {
         Log.println(priority, "FA", message);
     }
 
+    public void logWith(Throwable e, String message) {
+        log(message + ": " + e);
+    }
+
     public void logOne(Object arg, String message) {
         log(message + ": " + arg);
     }

@@ -2,7 +2,4 @@ package network;
 
 /** Stand-in: Firebase's FirebaseNetworkException (firebase-common is not served). */
 public class NetworkException extends Exception {
-    public NetworkException(String message) {
-        super(message);
-    }
 }

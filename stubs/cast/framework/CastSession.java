@@ -25,7 +25,6 @@ public class CastSession extends Session {
     public ConnectionNotifier connectionNotifier;
     private final CastOptions options;
     private ActivityTypeAdapter client;
-    private CastDevice device;
 
     public CastSession(Context context, String category, String sessionId, CastOptions options) {
         super(context, category, sessionId);
@@ -34,17 +33,13 @@ public class CastSession extends Session {
         connectionListener = (SessionConnectionListener) ObjectWrapper.unwrap(controller.getWrappedContext());
     }
 
-    public CastDevice getCastDevice() {
-        return device;
-    }
-
     public RemoteClient getRemoteMediaClient() {
         return remoteClient;
     }
 
     @Override
     protected void start(Bundle extras) {
-        device = CastDevice.getFromBundle(extras);
+        CastDevice device = CastDevice.getFromBundle(extras);
         ActivityTypeAdapter link = new ActivityTypeAdapter(device, new CastApi.Listener() {
             @Override
             public void onApplicationDisconnected(int status) {

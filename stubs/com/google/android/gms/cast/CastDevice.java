@@ -32,10 +32,6 @@ public final class CastDevice implements Parcelable {
         return deviceId;
     }
 
-    public String getFriendlyName() {
-        return friendlyName;
-    }
-
     public static CastDevice getFromBundle(Bundle extras) {
         if (extras == null) {
             return null;

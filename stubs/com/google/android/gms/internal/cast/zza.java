@@ -23,7 +23,7 @@ public class zza implements IInterface {
         return remote;
     }
 
-    protected final Parcel zza() {
+    public final Parcel zza() {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(token);
         return data;
