@@ -124,6 +124,18 @@ class AccountScreensTest : SignedInScreens() {
     }
 
     @Test
+    fun afterTheSheetTheHighlightedTabIsTheScreenShown() {
+        val main = signedInMain("alice")
+        val tabs = main.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
+        tabs.selectedItemId = R.id.profileFragment
+        idle()
+        openSheet(main).dismiss()
+        idle()
+        assertEquals(R.id.homeFragment, nav(main).currentDestination!!.id)
+        assertEquals(R.id.homeFragment, tabs.selectedItemId)
+    }
+
+    @Test
     fun anEmptyNotificationListHidesTheSpinner() {
         val sheet = openSheet(signedInMain("dave"))
         waitFor { sheet.binding.progressBar.visibility == View.GONE }

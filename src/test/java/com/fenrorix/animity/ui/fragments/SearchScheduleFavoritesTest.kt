@@ -5,10 +5,7 @@ import android.app.AlertDialog
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
-import androidx.fragment.app.Fragment
-import androidx.navigation.NavAction
 import androidx.navigation.Navigation
-import androidx.navigation.fragment.FragmentNavigator
 import app.anilist.AiringAnimeBindingModel
 import app.anilist.CardAnimeBindingModel
 import app.anilist.CurrentTimeModel
@@ -128,14 +125,9 @@ class SearchScheduleFavoritesTest : SignedInScreens() {
         assertEquals(listOf("alice"), users.map { it.name })
         assertTrue(texts(main.findViewById<View>(R.id.recyclerView)!!).contains("alice"))
 
-        // The profile screen is not in the graph yet: toUser leads to a bare destination here
-        val profile = navController.navigatorProvider.getNavigator(FragmentNavigator::class.java).createDestination()
-            .apply { id = View.generateViewId(); setClassName(Fragment::class.java.name) }
-        navController.graph.addDestination(profile)
-        navController.graph.putAction(R.id.toUser, NavAction(profile.id))
         click(main, 0)
         val entry = navController.currentBackStackEntry!!
-        assertEquals(profile.id, entry.destination.id)
+        assertEquals(R.id.theirProfile, entry.destination.id)
         assertEquals("alice", entry.arguments!!.getString("userName"))
         assertEquals(users[0], entry.arguments!!.getSerializable("user") as User)
     }

@@ -1,6 +1,9 @@
 package com.fenrorix.animity.ui.activities.main;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
+import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -11,6 +14,8 @@ import androidx.navigation.ui.NavigationUI;
 
 import com.fenrorix.animity.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import app.snackbar.SnackbarActionListener;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -36,8 +41,24 @@ public class MainActivity extends AppCompatActivity implements GeneratedComponen
             .findFragmentById(R.id.nav_host_fragment)).getNavController();
         BottomNavigationView bottomNavigation = findViewById(R.id.bottom_navigation);
         bottomNavigation.setOnNavigationItemSelectedListener(item -> NavigationUI.onNavDestinationSelected(item, navController));
+        // The highlighted tab follows the screen shown, as NavigationUI joins a navigation bar
+        navController.addOnDestinationChangedListener((controller, destination, arguments) -> {
+            MenuItem item = bottomNavigation.getMenu().findItem(destination.getId());
+            if (item != null) item.setChecked(true);
+        });
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setOnMenuItemClickListener(item -> NavigationUI.onNavDestinationSelected(item, navController));
+        AppSettings settings = getSettings();
+        if (!settings.getPreferences().getBoolean(settings.dialogShown.key, false)) showNotice();
+    }
+
+    /** The main screen's notice, until it is acknowledged. */
+    private void showNotice() {
+        AlertDialog dialog = new AlertDialog.Builder(this)
+            .setMessage(R.string.main_notice)
+            .setPositiveButton(R.string.main_notice_ok, null)
+            .show();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new SnackbarActionListener(2, dialog, this));
     }
 
     @Override

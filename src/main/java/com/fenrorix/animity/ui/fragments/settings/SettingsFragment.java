@@ -1,6 +1,5 @@
 package com.fenrorix.animity.ui.fragments.settings;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -9,14 +8,13 @@ import android.widget.RadioGroup;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.fenrorix.animity.R;
-import com.fenrorix.animity.ui.activities.intro.IntroActivity;
 import com.fenrorix.animity.ui.fragments.InjectableFragment;
 
 import app.analytics2.ScreenLogger;
 import storage.LocalStorage;
 
 /**
- * Settings: the main screen's notice, the app's language, signing out.
+ * Settings: the main screen's notice, the app's language.
  */
 public class SettingsFragment extends InjectableFragment {
     private static final int[] LANGUAGE_BUTTONS = {R.id.languageSystem, R.id.languageEnglish, R.id.languageJapanese};
@@ -51,11 +49,6 @@ public class SettingsFragment extends InjectableFragment {
             for (int i = 0; i < LANGUAGE_BUTTONS.length; i++) {
                 if (LANGUAGE_BUTTONS[i] == checked) viewModel.setLanguage(requireContext(), LANGUAGE_TAGS[i]);
             }
-        });
-        view.findViewById(R.id.signOut).setOnClickListener(clicked -> {
-            viewModel.signOut();
-            startActivity(new Intent(requireContext(), IntroActivity.class));
-            requireActivity().finish();
         });
     }
 }

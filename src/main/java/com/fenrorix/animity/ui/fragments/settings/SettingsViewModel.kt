@@ -10,8 +10,7 @@ import storage.LocalStorage
 
 /**
  * The settings the app reads: whether the main screen's notice was acknowledged (AppSettings), the
- * app's language (stored by AppLocalesStorageHelper, applied through AppCompatDelegate) and the
- * sign-in tokens, which signing out removes.
+ * app's language (stored by AppLocalesStorageHelper, applied through AppCompatDelegate).
  */
 class SettingsViewModel(private val preferences: LocalStorage) : ViewModel() {
     private val settings get() = AppSettings(preferences.sharedPreferences)
@@ -26,10 +25,5 @@ class SettingsViewModel(private val preferences: LocalStorage) : ViewModel() {
     fun setLanguage(context: Context, tags: String) {
         AppLocalesStorageHelper.persistLocales(context, tags)
         AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(tags))
-    }
-
-    /** Forgets the sign-in; the launcher then asks to sign in again. */
-    fun signOut() {
-        preferences.sharedPreferences.edit().remove("bearerToken").remove("refreshToken").remove("expiration").apply()
     }
 }

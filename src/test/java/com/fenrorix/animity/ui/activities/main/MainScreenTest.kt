@@ -1,6 +1,8 @@
 package com.fenrorix.animity.ui.activities.main
 
 import com.fenrorix.animity.SignedInScreens
+import android.app.AlertDialog
+import android.content.DialogInterface
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Bundle
@@ -13,11 +15,16 @@ import com.fenrorix.animity.R
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /** Signed in with a code of the AniList stand-in, the launcher leads to the main screen and Home. */
@@ -75,5 +82,20 @@ class MainScreenTest : SignedInScreens() {
         idle()
         clickFirst(homeRows(main), VerticalAnimeBindingModel::class.java)
         assertEquals(R.id.reviewFragment, navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun theNoticeShowsUntilItsButtonIsClicked() {
+        val main = signedInMain()
+        val notice = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(notice.isShowing)
+        assertEquals(main.getString(R.string.main_notice), shadowOf(notice).message)
+
+        notice.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertFalse(notice.isShowing)
+        val settings = main.settings
+        assertTrue(settings.preferences.getBoolean(settings.dialogShown.key, false))
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertSame(notice, ShadowDialog.getLatestDialog())
     }
 }
