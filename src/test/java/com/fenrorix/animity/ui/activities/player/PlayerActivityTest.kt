@@ -60,11 +60,11 @@ class PlayerActivityTest {
         DownloadService.clearDownloadManagerHelpers()
     }
 
-    private fun waitFor(done: () -> Boolean) {
+    private fun waitFor(stepMs: Long = 10, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < deadline) {
             // The player's own thread runs on Robolectric's clock, which moves as the main looper idles for a time.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs))
             Thread.sleep(5)
         }
         assertTrue(done())
@@ -144,7 +144,8 @@ class PlayerActivityTest {
             waitFor { player.currentMediaItem != null }
 
             tv.startSession()
-            waitFor { tv.contentUrl() != null }
+            // The clock stands still while the session starts, so the tone can't play out in the meantime.
+            waitFor(0) { tv.contentUrl() != null }
             assertEquals(host.url() + "media/1.wav", tv.contentUrl())
             assertEquals(CastOptionsProvider.RECEIVER_APPLICATION_ID, tv.applicationId())
             assertEquals(player.currentPosition, tv.positionMs())
