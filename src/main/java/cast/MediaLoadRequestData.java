@@ -88,9 +88,8 @@ public final class MediaLoadRequestData extends AbstractSafeParcelable {
         // Hashes the string form of customData because JSONObject lacks a content-based hashCode;
         // "null" is hashed when it is absent.
         String valueOf = String.valueOf(this.customData);
-        // trackIds is an array, so it contributes its identity hash here while equals compares its
-        // contents.
-        return Arrays.hashCode(new Object[]{this.mediaInfo, this.queueData, this.autoplay, Long.valueOf(this.currentTime), Double.valueOf(this.playbackRate), this.trackIds, valueOf, this.requestId, this.sessionId, this.contentType, this.language, Long.valueOf(this.clientTimestamp)});
+        // trackIds is an array, so it contributes its contents' hash, as equals compares its contents.
+        return Arrays.hashCode(new Object[]{this.mediaInfo, this.queueData, this.autoplay, Long.valueOf(this.currentTime), Double.valueOf(this.playbackRate), Arrays.hashCode(this.trackIds), valueOf, this.requestId, this.sessionId, this.contentType, this.language, Long.valueOf(this.clientTimestamp)});
     }
 
     @Override

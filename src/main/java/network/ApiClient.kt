@@ -56,8 +56,8 @@ class ApiClient(private val preferences: LocalStorage) {
     suspend fun favorites(id: Int, page: Int): ApolloResponse<FavoritesAnimeQuery.Data> =
         apollo.query(FavoritesAnimeQuery(present(id), present(page))).execute()
 
-    suspend fun followers(id: Int): ApolloResponse<GetFollowersListQuery.Data> =
-        apollo.query(GetFollowersListQuery(id)).execute()
+    suspend fun followers(id: Int, page: Int): ApolloResponse<GetFollowersListQuery.Data> =
+        apollo.query(GetFollowersListQuery(id, present(page))).execute()
 
     suspend fun home(): ApolloResponse<HomeDataQuery.Data> = apollo.query(HomeDataQuery()).execute()
 

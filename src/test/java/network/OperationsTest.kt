@@ -91,11 +91,11 @@ class OperationsTest {
         assertEquals(listOf(4 to 1, 1 to 2, 2 to 3), favourites.edges.map { it.node.homeMedia.mediaId to it.favouriteOrder })
         assertEquals(3, favourites.pageInfo.total)
 
-        // The page variable is never sent: the server's first page.
-        val follows = client.followers(2).data!!.page
+        val follows = client.followers(2, 1).data!!.page
         assertEquals(listOf("alice", "carol"), follows.followers.map { it.name })
         assertEquals(listOf("alice"), follows.following.map { it.name })
         assertEquals(1, follows.pageInfo.currentPage)
+        assertEquals(2, client.followers(2, 2).data!!.page.pageInfo.currentPage)
 
         val user = client.user(2).data!!.user
         assertEquals(ScoreFormat.POINT_10_DECIMAL, user.mediaListOptions.scoreFormat)

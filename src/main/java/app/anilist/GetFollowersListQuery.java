@@ -17,12 +17,9 @@ public final class GetFollowersListQuery implements g7.d0_2<GetFollowersListQuer
   public final g7.b0_2<Integer> page;
 
   /**
-   * page is never taken from the caller. Every instance carries the same fixed page value, so two
-   * queries for the same id are equal and hash alike.
+   * page is the caller's; an absent page asks for the server's first page.
    */
-  public GetFollowersListQuery(int identifier) {
-    g7.b0_2.a_2 page = g7.b0_2.a_2.a;
-    // This check runs on the fixed value assigned just above, not on caller input.
+  public GetFollowersListQuery(int identifier, g7.b0_2<Integer> page) {
     lm.k_2.f(page, "page");
     this.id = identifier;
     this.page = page;
@@ -75,8 +72,7 @@ public final class GetFollowersListQuery implements g7.d0_2<GetFollowersListQuer
     // variable. Skipping it would send a request missing a required variable.
     writer.d1("id");
     g7.d_2.b.b(writer, customScalarAdapters, id);
-    // page is written only when it passes this type check. Given the constructor, whether it is
-    // ever sent depends solely on the fixed value assigned there.
+    // page is written only when the caller gave it a value.
     if (page instanceof g7.b0_2.b_2) {
       writer.d1("page");
       g7.d_2.c(g7.d_2.h).b(writer, customScalarAdapters, (g7.b0_2.b_2)page);

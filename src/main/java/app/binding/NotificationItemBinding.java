@@ -81,8 +81,8 @@ public final class NotificationItemBinding extends NotificationBinding  {
         }
 
         if (dirtyMask != 0L) {
-            TextViewBindingAdapter.setText(this.titleText, time);
-            TextViewBindingAdapter.setText(this.timeText, notificationText);
+            TextViewBindingAdapter.setText(this.titleText, notificationText);
+            TextViewBindingAdapter.setText(this.timeText, time);
             ImageBindingAdapters.loadImage(this.avatar, image);
         }
     }

@@ -36,6 +36,7 @@ public final class OkHttpUtils {
         // A failed status yields an empty body with no media type rather than an exception, so
         // failures read as empty content.
         if (!response.isSuccessful()) {
+            response.close();
             return ResponseBody.Companion.create((MediaType) null, "");
         }
         ResponseBody body = response.body();

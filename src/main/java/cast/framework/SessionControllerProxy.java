@@ -84,7 +84,7 @@ public final class SessionControllerProxy extends zza implements SessionControll
     @Override
     public final void setPlaybackMode(int i) throws RemoteException {
         Parcel data = zza();
-        data.writeInt(2153);
+        data.writeInt(i);
         zzc(15, data);
     }
     /**
@@ -99,7 +99,7 @@ public final class SessionControllerProxy extends zza implements SessionControll
     @Override
     public final void setVolumeLevel(int i) throws RemoteException {
         Parcel data = zza();
-        data.writeInt(2151);
+        data.writeInt(i);
         zzc(12, data);
     }
 }

@@ -121,7 +121,8 @@ public class ListRowsTest {
   public void notificationRowShowsTimeAndText() {
     NotificationsModel model = new NotificationsModel();
     model.notification = new Notification("Episode 5 of Frieren aired", null, 0, MEDIA, 5);
-    assertEquals(model.notification.time() + "|Episode 5 of Frieren aired|", texts(row(model)));
+    // the title line holds the notification, the line under it the time
+    assertEquals("Episode 5 of Frieren aired|" + model.notification.time() + "|", texts(row(model)));
   }
 
   @Test

@@ -37,7 +37,7 @@ internal suspend fun ApiClient.loadProfile(id: Int): ProfileData {
     for (group in animeList(id).orThrow().media?.lists.orEmpty()) {
         lists[group.name ?: ""] = group.entries.orEmpty().map { MediaMapper.toAniListMedia(it.media?.homeMedia) }
     }
-    val followers = followers(id).orThrow().page?.followers.orEmpty()
+    val followers = followers(id, 1).orThrow().page?.followers.orEmpty()
         .map { User(it.id, it.name, null, it.avatar?.let { avatar -> UserAvatar(avatar.large) }) }
     val anime = user.statistics?.anime
     return ProfileData(User(user.id, user.name, user.bannerImage, user.avatar?.let { UserAvatar(it.large) }, user.about ?: ""),
