@@ -45,7 +45,7 @@ public class AnimesDownloadService extends DownloadService {
 
     @Override
     public void onCreate() {
-        ((oh.a_2) new ServiceComponentManager(this).generatedComponent()).injectAnimesDownloadService(this);
+        ((AnimesDownloadService_GeneratedInjector) new ServiceComponentManager(this).generatedComponent()).injectAnimesDownloadService(this);
         super.onCreate();
     }
 

@@ -24,7 +24,7 @@ public class IntroActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         new SplashThemeHelper(this).applySplashTheme();
-        ((sg.c_2) new ActivityComponentManager(this).generatedComponent()).injectIntroActivity(this);
+        ((IntroActivity_GeneratedInjector) new ActivityComponentManager(this).generatedComponent()).injectIntroActivity(this);
         super.onCreate(savedInstanceState);
         if (!preferences.sharedPreferences.getString("bearerToken", "").isEmpty()) {
             ActivityLauncher.launchActivity(this, MainActivity.class, NoOpIntentConfigurer.INSTANCE);

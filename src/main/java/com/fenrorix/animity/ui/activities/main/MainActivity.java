@@ -34,7 +34,7 @@ public class MainActivity extends AppCompatActivity implements GeneratedComponen
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        ((ug.f_2) generatedComponent()).injectMainActivity(this);
+        ((MainActivity_GeneratedInjector) generatedComponent()).injectMainActivity(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         NavController navController = ((NavHostFragment) getSupportFragmentManager()

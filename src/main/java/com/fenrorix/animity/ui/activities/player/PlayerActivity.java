@@ -46,7 +46,7 @@ public class PlayerActivity extends AppCompatActivity implements GeneratedCompon
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        ((vg.d_2) generatedComponent()).injectPlayerActivity(this);
+        ((PlayerActivity_GeneratedInjector) generatedComponent()).injectPlayerActivity(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_player);
         Intent intent = getIntent();

@@ -24,7 +24,7 @@ public class DownloadsFragment extends InjectableFragment {
 
     @Override
     protected void inject(Object component) {
-        // yg.c_2: no injected field
+        // DownloadsFragment_GeneratedInjector: no injected field
     }
 
     @Override

@@ -30,7 +30,7 @@ public class FavoritesFragment extends InjectableFragment {
 
     @Override
     protected void inject(Object component) {
-        ((ah.c_2) component).injectFavoritesFragment(this);
+        ((FavoritesFragment_GeneratedInjector) component).injectFavoritesFragment(this);
     }
 
     @Override

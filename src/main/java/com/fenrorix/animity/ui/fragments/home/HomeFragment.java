@@ -43,7 +43,7 @@ public class HomeFragment extends InjectableFragment {
 
     @Override
     protected void inject(Object component) {
-        ((bh.e_2) component).injectHomeFragment(this);
+        ((HomeFragment_GeneratedInjector) component).injectHomeFragment(this);
     }
 
     @Override

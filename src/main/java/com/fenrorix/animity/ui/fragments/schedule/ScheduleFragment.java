@@ -32,7 +32,7 @@ public class ScheduleFragment extends InjectableFragment {
 
     @Override
     protected void inject(Object component) {
-        // gh.h_2: no injected field
+        // ScheduleFragment_GeneratedInjector: no injected field
     }
 
     @Override

@@ -29,7 +29,7 @@ public class SearchFragment extends InjectableFragment {
 
     @Override
     protected void inject(Object component) {
-        ((hh.h_2) component).injectSearchFragment(this);
+        ((SearchFragment_GeneratedInjector) component).injectSearchFragment(this);
     }
 
     @Override

@@ -30,7 +30,7 @@ public class SettingsFragment extends InjectableFragment {
 
     @Override
     protected void inject(Object component) {
-        ((ih.k_2) component).injectSettingsFragment(this);
+        ((SettingsFragment_GeneratedInjector) component).injectSettingsFragment(this);
     }
 
     @Override

@@ -47,7 +47,7 @@ public class DetailsFragment extends InjectableFragment {
 
     @Override
     protected void inject(Object component) {
-        ((xg.j_2) component).injectDetailsFragment(this);
+        ((DetailsFragment_GeneratedInjector) component).injectDetailsFragment(this);
     }
 
     public DetailsViewModel getViewModel() {

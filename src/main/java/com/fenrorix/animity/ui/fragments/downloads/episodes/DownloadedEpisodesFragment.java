@@ -29,7 +29,7 @@ public class DownloadedEpisodesFragment extends InjectableFragment {
 
     @Override
     protected void inject(Object component) {
-        // zg.e_2: no injected field
+        // DownloadedEpisodesFragment_GeneratedInjector: no injected field
     }
 
     @Override

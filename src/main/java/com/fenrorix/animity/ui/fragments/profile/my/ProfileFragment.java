@@ -28,7 +28,7 @@ public class ProfileFragment extends InjectableFragment {
 
     @Override
     protected void inject(Object component) {
-        ((dh.o_2) component).injectProfileFragment(this);
+        ((ProfileFragment_GeneratedInjector) component).injectProfileFragment(this);
     }
 
     @Override

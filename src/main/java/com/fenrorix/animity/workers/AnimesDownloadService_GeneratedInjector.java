@@ -1,10 +1,8 @@
-package oh;
-
-import com.fenrorix.animity.workers.AnimesDownloadService;
+package com.fenrorix.animity.workers;
 
 /**
  * Injector of AnimesDownloadService.
  */
-public interface a_2 {
+public interface AnimesDownloadService_GeneratedInjector {
   void injectAnimesDownloadService(AnimesDownloadService animesDownloadService);
 }

@@ -1,11 +1,9 @@
-package ch;
-
-import com.fenrorix.animity.ui.fragments.notifications.NotificationBottomSheetFragment;
+package com.fenrorix.animity.ui.fragments.notifications;
 
 /**
  * Injector of NotificationBottomSheetFragment.
  */
-public interface c_2 extends app.notifications.sheet.FragmentInjector {
+public interface NotificationBottomSheetFragment_GeneratedInjector extends app.notifications.sheet.FragmentInjector {
   void injectNotificationBottomSheetFragment(NotificationBottomSheetFragment fragment);
 
   /** The sheet's base (HiltBottomSheetFragment) asks for its injection under this name. */

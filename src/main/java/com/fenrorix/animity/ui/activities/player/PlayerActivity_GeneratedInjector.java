@@ -1,0 +1,8 @@
+package com.fenrorix.animity.ui.activities.player;
+
+/**
+ * Injector of PlayerActivity.
+ */
+public interface PlayerActivity_GeneratedInjector {
+  void injectPlayerActivity(PlayerActivity activity);
+}

@@ -1,7 +1,0 @@
-package gh;
-
-/**
- * Injector of a fragment with no injected fields, so it declares no method.
- */
-public interface h_2 {
-}
