@@ -118,12 +118,12 @@ public final class EpisodeItemBinding extends EpisodeItemBase {
 
         pStr = airingAnimeAiringTime;
         // the status colour depends on how soon the episode airs
-        if (!tm.l_2.r0(pStr, "In 0 hours", false)) {
-          if (tm.l_2.r0(pStr, "In 1 hours", false)) {
+        if (!kotlin.text.StringsKt.startsWith(pStr, "In 0 hours", false)) {
+          if (kotlin.text.StringsKt.startsWith(pStr, "In 1 hours", false)) {
             statusIconUpcomingStatusColorFilter = Color.parseColor("#ADFF2F");
-          } else if (tm.l_2.r0(pStr, "In 2 hours", false)) {
+          } else if (kotlin.text.StringsKt.startsWith(pStr, "In 2 hours", false)) {
             statusIconUpcomingStatusColorFilter = Color.parseColor("#7CFC00");
-          } else if (tm.l_2.r0(pStr, "In", false)) {
+          } else if (kotlin.text.StringsKt.startsWith(pStr, "In", false)) {
             statusIconUpcomingStatusColorFilter = Color.parseColor("#32CD32");
           } else {
             statusIconUpcomingStatusColorFilter = Color.parseColor("#FFC107");

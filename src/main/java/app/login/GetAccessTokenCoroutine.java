@@ -13,7 +13,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import xl.h_2;
-import xl.o_2;
 
 @DebugMetadata(c = "com.fenrorix.animity.ui.activities.login.LoginViewModel$getAccessToken$1", f = "LoginViewModel.kt", l = {}, m = "invokeSuspend")
 public final class GetAccessTokenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -38,7 +37,7 @@ public final class GetAccessTokenCoroutine extends SuspendLambda implements Func
         Object value = ((h_2) obj).a;
         Continuation continuation = (Continuation) obj2;
         // Wraps the value again in a fresh instance and runs the body right away.
-        return ((GetAccessTokenCoroutine) (Object) create(new h_2(value), continuation)).invokeSuspend(o_2.a);
+        return ((GetAccessTokenCoroutine) (Object) create(new h_2(value), continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +45,7 @@ public final class GetAccessTokenCoroutine extends SuspendLambda implements Func
         String refreshToken;
         int intValue;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        xl.i_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Object obj2 = ((h_2) this.result).a;
         // For an h_2.a_2 nothing is written, so any tokens stored earlier stay as they were.
         if (!(obj2 instanceof h_2.a_2)) {
@@ -81,6 +80,6 @@ public final class GetAccessTokenCoroutine extends SuspendLambda implements Func
             int expiration = (int) (System.currentTimeMillis() / 1000) + intValue;
             storage.sharedPreferences.edit().putInt("expiration", expiration).apply();
         }
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,11 +9,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import tm.c_2;
 import tm.e_2;
-import tm.l_2;
-import tm.p_2;
 
 import org.jsoup.Jsoup;
 
@@ -81,12 +80,12 @@ public final class StreamUrlExtractor extends kotlin.jvm.internal.Lambda<Object>
                                 if (rawPayload != null) {
                                     // Escaped quotes inside the single-quoted payload are turned
                                     // back into plain quotes before words are substituted.
-                                    String payload = l_2.p0(rawPayload, "\\'", "'");
+                                    String payload = StringsKt.replace(rawPayload, "\\'", "'", false);
                                     CharSequence wordList = packerMatcher.group(4);
                                     if (wordList != null) {
                                         Pattern separator = Pattern.compile("\\|");
                                         Intrinsics.checkNotNullExpressionValue(separator, "compile(...)");
-                                        p_2.L0(0);
+                                        StringsKt.requireNonNegativeLimit(0);
                                         Matcher separatorMatcher = separator.matcher(wordList);
                                         Collection collection;
                                         // With no '|' present, the whole word list becomes one
@@ -94,7 +93,7 @@ public final class StreamUrlExtractor extends kotlin.jvm.internal.Lambda<Object>
                                         // ones, are kept, so positions still line up with their
                                         // indices.
                                         if (!separatorMatcher.find()) {
-                                            collection = cd.d_2.q(wordList.toString());
+                                            collection = kotlin.collections.CollectionsKt.listOf(wordList.toString());
                                         } else {
                                             ArrayList list = new ArrayList<>(10);
                                             int start = 0;
@@ -110,7 +109,7 @@ public final class StreamUrlExtractor extends kotlin.jvm.internal.Lambda<Object>
                                             String radixText = packerMatcher.group(2);
                                             Integer radixValue;
                                             int radix;
-                                            if (radixText != null && (radixValue = tm.k_2.h0(radixText)) != null) {
+                                            if (radixText != null && (radixValue = StringsKt.toIntOrNull(radixText)) != null) {
                                                 radix = radixValue;
                                             } else {
                                                 // A radix that cannot be parsed falls back to 36.
@@ -119,7 +118,7 @@ public final class StreamUrlExtractor extends kotlin.jvm.internal.Lambda<Object>
                                             String countText = packerMatcher.group(3);
                                             Integer countValue;
                                             int count;
-                                            if (countText != null && (countValue = tm.k_2.h0(countText)) != null) {
+                                            if (countText != null && (countValue = StringsKt.toIntOrNull(countText)) != null) {
                                                 count = countValue;
                                             } else {
                                                 // A count that cannot be parsed becomes 0. A
