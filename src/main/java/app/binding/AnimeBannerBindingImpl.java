@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.fenrorix.animity.BR;
 import com.fenrorix.animity.data.model.ui_models.AniListMedia;
 import com.fenrorix.animity.data.model.ui_models.MediaTitle;
 
@@ -28,7 +29,7 @@ public final class AnimeBannerBindingImpl extends BaseAniListBinding {
     public long mDirtyFlags = -1L;
 
     public AnimeBannerBindingImpl(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.j(view, 4, null));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, null));
     }
 
     private AnimeBannerBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
@@ -67,15 +68,15 @@ public final class AnimeBannerBindingImpl extends BaseAniListBinding {
         switch (variableId) {
             // Variable ids outside the handled cases return false so the caller knows this layout
             // does not use them.
-            case 3:
+            case BR.animeInfo:
                 setMedia((AniListMedia) variable);
                 return true;
-            case 5:
+            case BR.clickListener:
                 this.mClickListener = (android.view.View.OnClickListener) variable;
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
-                b();
+                notifyPropertyChanged(BR.clickListener);
                 requestRebind();
                 return true;
             default:
@@ -88,7 +89,7 @@ public final class AnimeBannerBindingImpl extends BaseAniListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        b();
+        notifyPropertyChanged(BR.animeInfo);
         requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenrorix.animity.BR;
 import com.fenrorix.animity.data.model.ui_models.AniListMedia;
 import com.fenrorix.animity.data.model.ui_models.MediaCoverImage;
 import com.fenrorix.animity.data.model.ui_models.MediaTitle;
@@ -26,7 +27,7 @@ public final class AnimeCardBinding extends AnimeCardBase {
 
     public AnimeCardBinding(DataBindingComponent bindingComponent, View root) {
         // The view array has 5 slots: the root, card, cover, title and genres.
-        this(bindingComponent, root, ViewDataBinding.j(root, 5, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null));
     }
 
     private AnimeCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -36,11 +37,11 @@ public final class AnimeCardBinding extends AnimeCardBase {
         this.genresText.setTag(null);
         this.coverImage.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
-        l(root);
+        setRootTag(root);
         synchronized (this) {
             this.mDirtyFlags = 8L;
         }
-        k();
+        requestRebind();
     }
 
 
@@ -115,17 +116,17 @@ public final class AnimeCardBinding extends AnimeCardBase {
         boolean variableSet = true;
         // Id 12 is reported as set but raises no bit. Because it is unboxed, a null value would
         // throw.
-        if (12 == variableId) {
+        if (BR.isVisible == variableId) {
             // the flag is accepted but not bound to any view
             boolean hasGenres = (Boolean) variable;
-        } else if (5 == variableId) {
+        } else if (BR.clickListener == variableId) {
             this.clickListener = (View.OnClickListener) variable;
             synchronized(this) {
                 this.mDirtyFlags |= 2L;
             }
-            b();
-            k();
-        } else if (3 == variableId) {
+            notifyPropertyChanged(BR.clickListener);
+            requestRebind();
+        } else if (BR.animeInfo == variableId) {
             setMedia((AniListMedia) variable);
         }
         else {
@@ -142,7 +143,7 @@ public final class AnimeCardBinding extends AnimeCardBase {
         synchronized(this) {
             this.mDirtyFlags |= 4L;
         }
-        b();
-        k();
+        notifyPropertyChanged(BR.animeInfo);
+        requestRebind();
     }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenrorix.animity.BR;
 import com.fenrorix.animity.R;
 import com.fenrorix.animity.data.model.ui_models.AniListMedia;
 import com.fenrorix.animity.data.model.ui_models.FuzzyDate;
@@ -43,7 +44,7 @@ public final class AnimeDetailBindingImpl extends AnimeDetailBinding  {
 
     public AnimeDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 17 is one more than the highest slot, 16.
-        this(bindingComponent, root, ViewDataBinding.j(root, 17, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
     private AnimeDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order: cover 1, start date 3, time 6, title 2, status 4, description 7, type 5.
@@ -63,12 +64,12 @@ public final class AnimeDetailBindingImpl extends AnimeDetailBinding  {
         this.status.setTag(null);
         this.description.setTag(null);
         this.type.setTag(null);
-        l(root);
+        setRootTag(root);
         synchronized(this) {
                 // Only the initial-bind bit, so the first f() fills every view.
                 mDirtyFlags = 0x2L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -82,13 +83,13 @@ public final class AnimeDetailBindingImpl extends AnimeDetailBinding  {
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Id 3 stores media and requests a rebind; any other id returns false.
-        if (3 == variableId) {
+        if (BR.animeInfo == variableId) {
             this.mMedia = (AniListMedia) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            b();
-            k();
+            notifyPropertyChanged(BR.animeInfo);
+            requestRebind();
         }
         else {
             variableSet = false;

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
+import com.fenrorix.animity.BR;
 import com.fenrorix.animity.data.model.ui_models.AnimeMetaModel;
 
 import imagebinding.ImageBindingAdapters;
@@ -24,7 +25,7 @@ public final class AnimeMetaItemBinding extends BaseAnimeMetaBinding {
 
     public AnimeMetaItemBinding(DataBindingComponent component, View root) {
         // Four bound views, indexes 0 to 3, and no id-only views.
-        this(component, root, ViewDataBinding.j(root, 4, null));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 4, null, null));
     }
 
     private AnimeMetaItemBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -96,19 +97,19 @@ public final class AnimeMetaItemBinding extends BaseAnimeMetaBinding {
     public final boolean setVariable(int variableId, Object value) {
         boolean variableSet = true;
         // Variable id 5 is the click listener and only marks bit 0x1.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             this.mClickListener = (android.view.View.OnClickListener) value;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            b();
+            notifyPropertyChanged(BR.clickListener);
             super.requestRebind();
         }
-        else if (12 == variableId) {
+        else if (BR.isVisible == variableId) {
             // this layout does not use the value; only its type and presence are checked
             ((java.lang.Boolean) value).getClass();
         }
-        else if (3 == variableId) {
+        else if (BR.animeInfo == variableId) {
             setAnimeMeta((com.fenrorix.animity.data.model.ui_models.AnimeMetaModel) value);
         }
         else {
@@ -124,7 +125,7 @@ public final class AnimeMetaItemBinding extends BaseAnimeMetaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        b();
+        notifyPropertyChanged(BR.animeInfo);
         super.requestRebind();
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenrorix.animity.BR;
 import com.fenrorix.animity.R;
 import com.fenrorix.animity.data.model.ui_models.ApkInfo;
 
@@ -30,7 +31,7 @@ public final class ApkInfoBindingImpl extends ApkInfoBinding {
 
     public ApkInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Four slots: the root, the two bound views, and the card.
-        this(bindingComponent, root, ViewDataBinding.j(root, 4, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
     private ApkInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
@@ -39,12 +40,12 @@ public final class ApkInfoBindingImpl extends ApkInfoBinding {
         this.mboundView1.setTag(null);
         this.mboundView2 = (Button) bindings[2];
         this.mboundView2.setTag(null);
-        l(root);
+        setRootTag(root);
         synchronized(this) {
                 // The initial-bind bit 0x4 is inside both masks used by f().
                 mDirtyFlags = 0x4L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -58,15 +59,15 @@ public final class ApkInfoBindingImpl extends ApkInfoBinding {
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Id 5 is the click listener and id 23 is apkInfo; other ids return false.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             this.mClickListener = (View.OnClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            b();
-            k();
+            notifyPropertyChanged(BR.clickListener);
+            requestRebind();
         }
-        else if (23 == variableId) {
+        else if (BR.updateInfo == variableId) {
             setApkInfo((ApkInfo) variable);
         }
         else {
@@ -80,8 +81,8 @@ public final class ApkInfoBindingImpl extends ApkInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        b();
-        k();
+        notifyPropertyChanged(BR.updateInfo);
+        requestRebind();
     }
 
     @Override

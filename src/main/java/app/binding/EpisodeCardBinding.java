@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
+import com.fenrorix.animity.BR;
 import com.fenrorix.animity.R;
 import com.fenrorix.animity.data.model.ui_models.AniListMedia;
 import com.fenrorix.animity.data.model.ui_models.MediaCoverImage;
@@ -42,7 +43,7 @@ public final class EpisodeCardBinding extends BaseEpisodeBinding {
     public long mDirtyFlags = -1;
 
     public EpisodeCardBinding(DataBindingComponent component, View root) {
-        this(component, root, ViewDataBinding.j(root, 7, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 7, null, sViewsWithIds));
     }
 
     private EpisodeCardBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -138,15 +139,15 @@ public final class EpisodeCardBinding extends BaseEpisodeBinding {
     public final boolean setVariable(int variableId, Object value) {
         boolean variableSet = true;
         // Variable id 5 is the click listener and variable id 3 is the episode.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             this.mClickListener = (android.view.View.OnClickListener) value;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            b();
+            notifyPropertyChanged(BR.clickListener);
             super.requestRebind();
         }
-        else if (3 == variableId) {
+        else if (BR.animeInfo == variableId) {
             setEpisode((airing.AiringAnime) value);
         }
         else {
@@ -160,7 +161,7 @@ public final class EpisodeCardBinding extends BaseEpisodeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        b();
+        notifyPropertyChanged(BR.animeInfo);
         super.requestRebind();
     }
 }

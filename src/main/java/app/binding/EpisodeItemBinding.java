@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import com.fenrorix.animity.BR;
 import com.fenrorix.animity.data.model.ui_models.AniListMedia;
 import com.fenrorix.animity.data.model.ui_models.MediaCoverImage;
 import com.fenrorix.animity.data.model.ui_models.MediaTitle;
@@ -35,7 +36,7 @@ public final class EpisodeItemBinding extends EpisodeItemBase {
   public EpisodeItemBinding(DataBindingComponent bindingComponent, View root) {
     // The view array has 7 slots: the root, status icon, airing time, cover, title, episode number
     // and action button.
-    this(bindingComponent, root, ViewDataBinding.j(root, 7, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, null));
   }
 
   private EpisodeItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,12 +56,12 @@ public final class EpisodeItemBinding extends EpisodeItemBase {
        (Button) bindings[6];
     this.actionButton.setTag(null);
     this.airingTime.setTag(null);
-    l(root);
+    setRootTag(root);
     synchronized (this) {
         // Bit 4 is included in both masks, 6 and 5, so the first pass binds every view.
         this.mDirtyFlags = 4L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
@@ -160,16 +161,16 @@ public final class EpisodeItemBinding extends EpisodeItemBase {
     boolean variableSet = true;
       switch (variableId) {
           // Id 3 is the episode and id 5 is the click listener. Any other id returns false.
-          case 3:
+          case BR.animeInfo:
               setEpisode((AiringAnime) variable);
               break;
-          case 5:
+          case BR.clickListener:
               this.clickListener = (View.OnClickListener) variable;
               synchronized(this) {
                   this.mDirtyFlags |= 1L;
               }
-              b();
-              k();
+              notifyPropertyChanged(BR.clickListener);
+              requestRebind();
               break;
           default:
               variableSet = false;
@@ -183,8 +184,8 @@ public final class EpisodeItemBinding extends EpisodeItemBase {
     synchronized(this) {
         this.mDirtyFlags |= 2L;
     }
-    b();
-    k();
+    notifyPropertyChanged(BR.animeInfo);
+    requestRebind();
   }
 
 }

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.fenrorix.animity.BR;
 import com.fenrorix.animity.data.model.ui_models.AniListMedia;
 import com.fenrorix.animity.data.model.ui_models.EpisodeModel;
 import com.fenrorix.animity.ui.fragments.details.animeDetails.DetailsViewModel;
@@ -37,7 +38,7 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
     public long mDirtyFlags = -1L;
 
     public EpisodeItemBindingImpl(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.j(view, 8, null));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 8, null, null));
     }
 
     private EpisodeItemBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
@@ -86,41 +87,41 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
-            case 2:
+            case BR.animeDetails:
                 setMedia((AniListMedia) variable);
                 return true;
-            case 7:
+            case BR.episodeInfo:
                 setEpisode((EpisodeModel) variable);
                 return true;
-            case 10:
+            case BR.isDownloaded:
                 setWatched((Boolean) variable);
                 return true;
-            case 5:
+            case BR.clickListener:
                 setClickListener((View.OnClickListener) variable);
                 return true;
-            case 11:
+            case BR.isFiller:
                 setDarkMode((Boolean) variable);
                 return true;
-            case 9:
+            case BR.imageUrl:
                 this.mText = (String) variable;
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
-                b();
+                notifyPropertyChanged(BR.imageUrl);
                 requestRebind();
                 return true;
-            case 16:
+            case BR.showButton:
                 // Accepted without being bound in this layout
                 Boolean unboundFlag = (Boolean) variable;
                 return true;
-            case 17:
+            case BR.showTitle:
                 setDownloaded((Boolean) variable);
                 return true;
-            case 6:
+            case BR.downloadState:
                 // Accepted without being bound in this layout
                 StateHolder stateHolder = (StateHolder) variable;
                 return true;
-            case 27:
+            case BR.vm:
                 setViewModel((DetailsViewModel) variable);
                 return true;
             default:
@@ -133,7 +134,7 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        b();
+        notifyPropertyChanged(BR.animeDetails);
         requestRebind();
     }
 
@@ -142,7 +143,7 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        b();
+        notifyPropertyChanged(BR.clickListener);
         requestRebind();
     }
 
@@ -151,7 +152,7 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        b();
+        notifyPropertyChanged(BR.episodeInfo);
         requestRebind();
     }
 
@@ -161,7 +162,7 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        b();
+        notifyPropertyChanged(BR.isDownloaded);
         requestRebind();
     }
 
@@ -171,7 +172,7 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
-        b();
+        notifyPropertyChanged(BR.isFiller);
         requestRebind();
     }
 
@@ -181,7 +182,7 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        b();
+        notifyPropertyChanged(BR.showTitle);
         requestRebind();
     }
 
@@ -192,7 +193,7 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
             // pass that changes no view; media (0x80) is the same.
             mDirtyFlags |= 0x2L;
         }
-        b();
+        notifyPropertyChanged(BR.vm);
         requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenrorix.animity.BR;
 import com.fenrorix.animity.data.model.ui_models.AniListMedia;
 import com.fenrorix.animity.data.model.ui_models.MediaCoverImage;
 import com.fenrorix.animity.data.model.ui_models.MediaTitle;
@@ -29,7 +30,7 @@ public final class FeedItemBinding2 extends FeedItemBase  {
 
     public FeedItemBinding2(DataBindingComponent bindingComponent, View root) {
         // The view array has 3 slots: the root card, the tile and the title.
-        this(bindingComponent, root, ViewDataBinding.j(root, 3, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
     private FeedItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,11 +39,11 @@ public final class FeedItemBinding2 extends FeedItemBase  {
         this.card = (CardView) bindings[0];
         this.card.setTag(null);
         this.titleText.setTag(null);
-        l(root);
+        setRootTag(root);
         synchronized (this) {
             this.mDirtyFlags = 8L;
         }
-        k();
+        requestRebind();
     }
 
 
@@ -109,16 +110,16 @@ public final class FeedItemBinding2 extends FeedItemBase  {
         boolean variableSet = true;
         // Id 12 is reported as set but raises no bit. Because it is unboxed, a null value would
         // throw.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             this.clickListener = (View.OnClickListener) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
-            b();
-            k();
-        } else if (3 == variableId) {
+            notifyPropertyChanged(BR.clickListener);
+            requestRebind();
+        } else if (BR.animeInfo == variableId) {
             setMedia((AniListMedia) variable);
-        } else if (12 == variableId) {
+        } else if (BR.isVisible == variableId) {
             // the flag is accepted but not bound to any view
             boolean hasGenres = (Boolean) variable;
         } else {
@@ -132,8 +133,8 @@ public final class FeedItemBinding2 extends FeedItemBase  {
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        b();
-        k();
+        notifyPropertyChanged(BR.animeInfo);
+        requestRebind();
     }
 
 }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenrorix.animity.BR;
 import com.fenrorix.animity.data.model.ui_models.AniListMedia;
 import com.fenrorix.animity.data.model.ui_models.MediaCoverImage;
 import com.fenrorix.animity.data.model.ui_models.MediaTitle;
@@ -24,7 +25,7 @@ public final class FeedItemBindingImpl extends FeedItemBinding  {
 
     public FeedItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Three slots are needed, 0 to 2; no id map is passed, so only tagged views are found.
-        this(bindingComponent, root, ViewDataBinding.j(root, 3, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
     private FeedItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order is fixed by the layout: 1 is the feed item, 2 is the title.
@@ -37,13 +38,13 @@ public final class FeedItemBindingImpl extends FeedItemBinding  {
         this.mboundView0.setTag(null);
         this.titleView.setTag(null);
         // Must run before the first bind so the root is linked to this binding.
-        l(root);
+        setRootTag(root);
         synchronized(this) {
                 // Only the initial-bind bit is set, so the first pass in f() runs every branch
                 // (0x8 is in both 0xc and 0x9).
                 mDirtyFlags = 0x8L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -56,19 +57,19 @@ public final class FeedItemBindingImpl extends FeedItemBinding  {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             this.mClickListener = (View.OnClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            b();
-            k();
+            notifyPropertyChanged(BR.clickListener);
+            requestRebind();
         }
-        else if (12 == variableId) {
+        else if (BR.isVisible == variableId) {
             // accepted but not bound by this layout
             ((Boolean) variable).getClass();
         }
-        else if (3 == variableId) {
+        else if (BR.animeInfo == variableId) {
             setMedia((AniListMedia) variable);
         }
         else {
@@ -82,8 +83,8 @@ public final class FeedItemBindingImpl extends FeedItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        b();
-        k();
+        notifyPropertyChanged(BR.animeInfo);
+        requestRebind();
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.fenrorix.animity.BR;
 import com.fenrorix.animity.R;
 import com.fenrorix.animity.data.model.ui_models.LocalAnime;
 
@@ -37,7 +38,7 @@ public final class LocalAnimeItemBinding extends BaseLocalAnimeBinding {
 
     public LocalAnimeItemBinding(DataBindingComponent component, View root) {
         // Seven slots: five bound views plus two id-only views.
-        this(component, root, ViewDataBinding.j(root, 7, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 7, null, sViewsWithIds));
     }
 
     private LocalAnimeItemBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -114,15 +115,15 @@ public final class LocalAnimeItemBinding extends BaseLocalAnimeBinding {
     public final boolean setVariable(int variableId, Object value) {
         boolean variableSet = true;
         // Variable id 5 is the click listener and variable id 1 is the local anime.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             this.mClickListener = (android.view.View.OnClickListener) value;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            b();
+            notifyPropertyChanged(BR.clickListener);
             super.requestRebind();
         }
-        else if (1 == variableId) {
+        else if (BR.anime == variableId) {
             setLocalAnime((com.fenrorix.animity.data.model.ui_models.LocalAnime) value);
         }
         else {
@@ -136,7 +137,7 @@ public final class LocalAnimeItemBinding extends BaseLocalAnimeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        b();
+        notifyPropertyChanged(BR.anime);
         super.requestRebind();
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.fenrorix.animity.BR;
 import com.fenrorix.animity.R;
 import com.fenrorix.animity.data.model.ui_models.LocalEpisode;
 
@@ -30,7 +31,7 @@ public final class LocalEpisodeItemBindingImpl extends LocalEpisodeItemBinding {
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     public LocalEpisodeItemBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(root, 4, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private LocalEpisodeItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,11 +39,11 @@ public final class LocalEpisodeItemBindingImpl extends LocalEpisodeItemBinding {
         this.cardView.setTag(null);
         this.episodeLabel.setTag(null);
         this.rootLayout.setTag(null);
-        l(root);
+        setRootTag(root);
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -55,15 +56,15 @@ public final class LocalEpisodeItemBindingImpl extends LocalEpisodeItemBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
-            case 5:
+            case BR.clickListener:
                 this.clickListener = (View.OnClickListener) variable;
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
-                b();
+                notifyPropertyChanged(BR.clickListener);
                 requestRebind();
                 return true;
-            case 7:
+            case BR.episodeInfo:
                 setEpisode((LocalEpisode) variable);
                 return true;
             default:
@@ -76,7 +77,7 @@ public final class LocalEpisodeItemBindingImpl extends LocalEpisodeItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        b();
+        notifyPropertyChanged(BR.episodeInfo);
         requestRebind();
     }
 

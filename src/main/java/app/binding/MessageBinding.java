@@ -7,6 +7,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenrorix.animity.BR;
 import com.fenrorix.animity.data.model.ui_models.Message;
 
 import io.getstream.avatarview.AvatarView;
@@ -23,7 +24,7 @@ public final class MessageBinding extends MessageBase {
   public long mDirtyFlags = -1L;
 
   public MessageBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.j(root, 5, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null));
   }
 
   private MessageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -35,11 +36,11 @@ public final class MessageBinding extends MessageBase {
     this.messageText.setTag(null);
     this.timeText.setTag(null);
     this.nameText.setTag(null);
-    l(root);
+    setRootTag(root);
     synchronized (this) {
         this.mDirtyFlags = 2L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
@@ -103,13 +104,13 @@ public final class MessageBinding extends MessageBase {
   public final boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
       // Only id 13 is accepted.
-      if (13 == variableId) {
+      if (BR.message == variableId) {
         this.message = (Message) variable;
         synchronized(this) {
             this.mDirtyFlags |= 1L;
         }
-        b();
-        k();
+        notifyPropertyChanged(BR.message);
+        requestRebind();
       } else {
       variableSet = false;
     }

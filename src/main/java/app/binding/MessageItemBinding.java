@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.fenrorix.animity.BR;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,7 +22,7 @@ public final class MessageItemBinding extends MessageBase {
 
     public MessageItemBinding(DataBindingComponent component, View root) {
         // Five bound views: card at 0, avatar 1, name 2, message 3, time 4.
-        this(component, root, ViewDataBinding.j(root, 5, null));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 5, null, null));
     }
 
     private MessageItemBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -103,12 +104,12 @@ public final class MessageItemBinding extends MessageBase {
     public final boolean setVariable(int variableId, Object value) {
         boolean variableSet = true;
         // Variable id 13 is the only variable this layout accepts.
-        if (13 == variableId) {
+        if (BR.message == variableId) {
             this.message = (com.fenrorix.animity.data.model.ui_models.Message) value;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            b();
+            notifyPropertyChanged(BR.message);
             super.requestRebind();
         }
         else {

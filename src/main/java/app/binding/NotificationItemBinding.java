@@ -9,6 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenrorix.animity.BR;
 import com.fenrorix.animity.data.model.ui_models.Notification;
 
 import imagebinding.ImageBindingAdapters;
@@ -28,7 +29,7 @@ public final class NotificationItemBinding extends NotificationBinding  {
     public NotificationItemBinding(DataBindingComponent bindingComponent, View root) {
         // The view array has 5 slots. Slot 0 is the root layout and slots 1 to 4 are the card,
         // avatar, time text and title text, in the order the constructor reads them.
-        this(bindingComponent, root, ViewDataBinding.j(root, 5, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null));
     }
 
     private NotificationItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,13 +40,13 @@ public final class NotificationItemBinding extends NotificationBinding  {
                 this.timeText.setTag((Object) null);
                 this.avatar.setTag((Object) null);
                 ((LinearLayout) bindings[0]).setTag((Object) null);
-                l(root);
+                setRootTag(root);
                 synchronized (this) {
                     // Bit 4 alone marks the first pass. The masks 5 and 6 both include it, so the
                     // first pass binds everything.
                     this.mDirtyFlags = 4L;
                 }
-                k();
+                requestRebind();
     }
 
     @Override
@@ -101,15 +102,15 @@ public final class NotificationItemBinding extends NotificationBinding  {
     public final boolean setVariable(int variableId, Object value) {
         // Variable ids 14 and 5 are the only ones accepted. Any other id returns false and leaves
         // the flags unchanged.
-        if (14 == variableId) {
+        if (BR.notification == variableId) {
             this.mNotification = (Notification)value;
             synchronized(this) {
                 mDirtyFlags |= 1L;
             }
-            this.b();
-            this.k();
+            this.notifyPropertyChanged(BR.notification);
+            requestRebind();
         } else {
-            if (5 != variableId) {
+            if (BR.clickListener != variableId) {
                 return false;
             }
             this.setClickListener((View.OnClickListener)value);
@@ -122,7 +123,7 @@ public final class NotificationItemBinding extends NotificationBinding  {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        b();
-        k();
+        notifyPropertyChanged(BR.clickListener);
+        requestRebind();
     }
 }

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.fenrorix.animity.BR;
 import com.fenrorix.animity.R;
 import com.fenrorix.animity.data.model.ui_models.AniListMedia;
 import com.fenrorix.animity.data.model.ui_models.MediaCoverImage;
@@ -51,7 +52,7 @@ public final class ReviewItemBindingImpl extends ReviewItemBinding {
     public long mDirtyFlags = -1L;
 
     public ReviewItemBindingImpl(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.j(view, 11, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 11, null, sViewsWithIds));
     }
 
     private ReviewItemBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
@@ -105,18 +106,18 @@ public final class ReviewItemBindingImpl extends ReviewItemBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
-            case 3:
+            case BR.animeInfo:
                 setReview((Review) variable);
                 return true;
-            case 5:
+            case BR.clickListener:
                 setClickListener((View.OnClickListener) variable);
                 return true;
-            case 25:
+            case BR.userClickListener:
                 this.cardClickListener = (View.OnClickListener) variable;
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
-                b();
+                notifyPropertyChanged(BR.userClickListener);
                 requestRebind();
                 return true;
             default:
@@ -129,7 +130,7 @@ public final class ReviewItemBindingImpl extends ReviewItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        b();
+        notifyPropertyChanged(BR.animeInfo);
         requestRebind();
     }
 
@@ -138,7 +139,7 @@ public final class ReviewItemBindingImpl extends ReviewItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        b();
+        notifyPropertyChanged(BR.clickListener);
         requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenrorix.animity.BR;
 import com.fenrorix.animity.R;
 import com.ms.square.android.expandabletextview.ExpandableTextView;
 
@@ -30,7 +31,7 @@ public final class SynopsisBinding extends SynopsisBase {
   }
 
   public SynopsisBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.j(root, 4, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   /**
@@ -40,11 +41,11 @@ public final class SynopsisBinding extends SynopsisBase {
     super(bindingComponent, root, (TextView) bindings[2], (ExpandableTextView) bindings[1]);
       ((LinearLayout) bindings[0]).setTag(null);
 
-    l(root);
+    setRootTag(root);
     synchronized (this) {
         this.mDirtyFlags = 2L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
@@ -68,7 +69,7 @@ public final class SynopsisBinding extends SynopsisBase {
     boolean variableSet = true;
       // Id 19 is accepted, so callers see it reported as set, but no dirty bit is raised and no
       // view changes.
-      if (19 == variableId) {
+      if (BR.synopsis == variableId) {
               // the synopsis is accepted but not bound to any view
               String synopsis = (String) variable;
           } else {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.fenrorix.animity.BR;
 import com.fenrorix.animity.R;
 
 /**
@@ -29,7 +30,7 @@ public final class TextImagesBinding extends BaseTextBinding {
     public long mDirtyFlags = -1;
 
     public TextImagesBinding(DataBindingComponent component, View root) {
-        this(component, root, ViewDataBinding.j(root, 4, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 4, null, sViewsWithIds));
     }
 
     private TextImagesBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -79,12 +80,12 @@ public final class TextImagesBinding extends BaseTextBinding {
     public final boolean setVariable(int variableId, Object value) {
         boolean variableSet = true;
         // Variable id 21 is the text.
-        if (21 == variableId) {
+        if (BR.time == variableId) {
             this.mText = (java.lang.String) value;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            b();
+            notifyPropertyChanged(BR.time);
             super.requestRebind();
         }
         else {

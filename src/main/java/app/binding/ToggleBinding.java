@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.fenrorix.animity.BR;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -18,7 +19,7 @@ public final class ToggleBinding extends BaseToggleBinding {
     public long mDirtyFlags = -1;
 
     public ToggleBinding(DataBindingComponent component, View root) {
-        this(component, root, ViewDataBinding.j(root, 3, null));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 3, null, null));
     }
 
     private ToggleBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -86,18 +87,18 @@ public final class ToggleBinding extends BaseToggleBinding {
     public final boolean setVariable(int variableId, Object value) {
         boolean variableSet = true;
         // Ids: 5 click listener, 22 subtitle, 15 checked.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             this.mClickListener = (android.view.View.OnClickListener) value;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            b();
+            notifyPropertyChanged(BR.clickListener);
             super.requestRebind();
         }
-        else if (22 == variableId) {
+        else if (BR.title == variableId) {
             setSubtitle((java.lang.String) value);
         }
-        else if (15 == variableId) {
+        else if (BR.seeAll == variableId) {
             setChecked((java.lang.Boolean) value);
         }
         else {
@@ -111,7 +112,7 @@ public final class ToggleBinding extends BaseToggleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        b();
+        notifyPropertyChanged(BR.seeAll);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public final class ToggleBinding extends BaseToggleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        b();
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.fenrorix.animity.BR;
 import com.fenrorix.animity.R;
 import com.fenrorix.animity.data.model.ui_models.User;
 import com.fenrorix.animity.data.model.ui_models.UserAvatar;
@@ -37,7 +38,7 @@ public final class UserCardBinding extends BaseUserBinding {
     public long mDirtyFlags = -1;
 
     public UserCardBinding(DataBindingComponent component, View root) {
-        this(component, root, ViewDataBinding.j(root, 4 /* numBindings */, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 4 /* numBindings */, null, sViewsWithIds));
     }
 
     private UserCardBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -110,15 +111,15 @@ public final class UserCardBinding extends BaseUserBinding {
     public final boolean setVariable(int variableId, Object value) {
         boolean variableSet = true;
         // Variable id 5 is the click listener and variable id 24 is the user.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             this.mClickListener = (android.view.View.OnClickListener) value;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            b();
+            notifyPropertyChanged(BR.clickListener);
             super.requestRebind();
         }
-        else if (24 == variableId) {
+        else if (BR.user == variableId) {
             setUser((com.fenrorix.animity.data.model.ui_models.User) value);
         }
         else {
@@ -132,7 +133,7 @@ public final class UserCardBinding extends BaseUserBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        b();
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.fenrorix.animity.BR;
 import com.fenrorix.animity.R;
 import com.fenrorix.animity.data.model.ui_models.User;
 import com.fenrorix.animity.data.model.ui_models.UserAvatar;
@@ -42,7 +43,7 @@ public final class UserProfileBinding extends UserProfileBase {
   }
 
   public UserProfileBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.j(root, 10, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
   }
 
   private UserProfileBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,13 +56,13 @@ public final class UserProfileBinding extends UserProfileBase {
       ((ConstraintLayout) bindings[0]).setTag(null);
 
     this.name.setTag(null);
-    l(root);
+    setRootTag(root);
     synchronized (this) {
         // Bit 64 is part of every mask, so the first pass binds all views. At that point
         // profileType must already be 0 or 1.
         this.mDirtyFlags = 64L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
@@ -158,27 +159,27 @@ public final class UserProfileBinding extends UserProfileBase {
       switch (variableId) {
           // Accepted ids are 4, 5, 8, 18, 20 and 26. Every other id returns false and leaves the
           // flags untouched.
-          case 4:
+          case BR.backgroundImage:
               setBannerImage((String) variable);
               break;
-          case 5:
+          case BR.clickListener:
               setClickListener((View.OnClickListener) variable);
               break;
-          case 8:
+          case BR.followButtonShow:
               this.profileType = (FollowButtonState) variable;
               synchronized(this) {
                   this.mDirtyFlags |= 1L;
               }
-              b();
-              k();
+              notifyPropertyChanged(BR.followButtonShow);
+              requestRebind();
               break;
-          case 18:
+          case BR.state:
               setButtonText((String) variable);
               break;
-          case 20:
+          case BR.textState:
               setSubtitle((String) variable);
               break;
-          case 26:
+          case BR.userData:
               setUser((User) variable);
               break;
 
@@ -195,8 +196,8 @@ public final class UserProfileBinding extends UserProfileBase {
     synchronized(this) {
         this.mDirtyFlags |= 2L;
     }
-    b();
-    k();
+    notifyPropertyChanged(BR.backgroundImage);
+    requestRebind();
   }
 
   public final void setButtonText(String buttonText) {
@@ -204,8 +205,8 @@ public final class UserProfileBinding extends UserProfileBase {
     synchronized(this) {
         this.mDirtyFlags |= 4L;
     }
-    b();
-    k();
+    notifyPropertyChanged(BR.state);
+    requestRebind();
   }
 
   public final void setClickListener(View.OnClickListener clickListener) {
@@ -213,8 +214,8 @@ public final class UserProfileBinding extends UserProfileBase {
     synchronized(this) {
         this.mDirtyFlags |= 8L;
     }
-    b();
-    k();
+    notifyPropertyChanged(BR.clickListener);
+    requestRebind();
   }
 
   public final void setSubtitle(String subtitle) {
@@ -222,8 +223,8 @@ public final class UserProfileBinding extends UserProfileBase {
     synchronized(this) {
         this.mDirtyFlags |= 16L;
     }
-    b();
-    k();
+    notifyPropertyChanged(BR.textState);
+    requestRebind();
   }
 
   public final void setUser(User user) {
@@ -231,8 +232,8 @@ public final class UserProfileBinding extends UserProfileBase {
     synchronized(this) {
         this.mDirtyFlags |= 32L;
     }
-    b();
-    k();
+    notifyPropertyChanged(BR.userData);
+    requestRebind();
   }
 
 }
