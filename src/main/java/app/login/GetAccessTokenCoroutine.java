@@ -7,7 +7,6 @@ import storage.LocalStorage;
 import storage.OAuthManager;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -42,42 +41,33 @@ public final class GetAccessTokenCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        String refreshToken;
-        int intValue;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        Object obj2 = ((h_2) this.result).a;
+        Object response = ((h_2) this.result).a;
         // For an h_2.a_2 nothing is written, so any tokens stored earlier stay as they were.
-        if (!(obj2 instanceof h_2.a_2)) {
-            AuthResponse authResponse = (AuthResponse) obj2;
+        if (!(response instanceof h_2.a_2)) {
+            AuthResponse authResponse = (AuthResponse) response;
             String accessToken = authResponse.getAccessToken();
             // Missing tokens are stored as empty strings, not skipped, so a null in the response
             // still overwrites the earlier token.
             if (accessToken == null) {
                 accessToken = "";
             }
-            String refreshToken2 = authResponse.getRefreshToken();
-            if (refreshToken2 == null) {
+            String refreshToken = authResponse.getRefreshToken();
+            if (refreshToken == null) {
                 refreshToken = "";
-            } else {
-                refreshToken = refreshToken2;
             }
             Integer expiresIn = authResponse.getExpiresIn();
             // A missing expiry counts as zero seconds, so the stored expiration becomes the
             // current time.
-            if (expiresIn != null) {
-                intValue = expiresIn.intValue();
-            } else {
-                intValue = 0;
-            }
-            OAuthManager oAuthManager = (OAuthManager) this.viewModel.oAuthManager;
-            ((LocalStorage) oAuthManager.storage).sharedPreferences.edit().putString("bearerToken", accessToken).apply();
-            LocalStorage storage = (LocalStorage) oAuthManager.storage;
+            int expiresInSeconds = expiresIn != null ? expiresIn : 0;
+            OAuthManager oAuthManager = this.viewModel.oAuthManager;
+            oAuthManager.storage.sharedPreferences.edit().putString("bearerToken", accessToken).apply();
+            LocalStorage storage = oAuthManager.storage;
             storage.sharedPreferences.edit().putString("refreshToken", refreshToken).apply();
             // Expiration is stored in epoch seconds. For example, now 1,700,000,000 plus expiresIn
             // 3600 gives 1,700,003,600. The sum must stay below 2,147,483,647 or the int wraps
             // negative.
-            int expiration = (int) (System.currentTimeMillis() / 1000) + intValue;
+            int expiration = (int) (System.currentTimeMillis() / 1000) + expiresInSeconds;
             storage.sharedPreferences.edit().putInt("expiration", expiration).apply();
         }
         return kotlin.Unit.INSTANCE;
