@@ -16,9 +16,9 @@ import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Holds the home screen's views, including the included synopsis binding; it has no binding logic.
+ * Holds the details screen's views, including the included synopsis binding; it has no binding logic.
  */
-public final class HomeFragmentViews {
+public final class DetailsFragmentViews {
 
     public final View rootView;
     public final SynopsisBase bindingInclude;
@@ -43,7 +43,7 @@ public final class HomeFragmentViews {
     /**
      * All nineteen views are kept as given; none is checked for null.
      */
-    public HomeFragmentViews(View rootView, SynopsisBase bindingInclude, AppBarLayout appBar, TabLayout tabs, ImageView banner, ViewPager2 pager, ChipGroup genreGroup, ImageButton backButton, ProgressBar loadingBar, LinearLayout container, EpoxyRecyclerView recyclerView, TextView titleText, TextView subtitleText, TextView descriptionText, MaterialButton primaryButton, TextView statusText, MaterialButton secondaryButton, TextView footerText, TextView noteText) {
+    public DetailsFragmentViews(View rootView, SynopsisBase bindingInclude, AppBarLayout appBar, TabLayout tabs, ImageView banner, ViewPager2 pager, ChipGroup genreGroup, ImageButton backButton, ProgressBar loadingBar, LinearLayout container, EpoxyRecyclerView recyclerView, TextView titleText, TextView subtitleText, TextView descriptionText, MaterialButton primaryButton, TextView statusText, MaterialButton secondaryButton, TextView footerText, TextView noteText) {
         this.rootView = rootView;
         this.bindingInclude = bindingInclude;
         this.appBar = appBar;

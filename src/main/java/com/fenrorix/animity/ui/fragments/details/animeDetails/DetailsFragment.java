@@ -24,7 +24,7 @@ import com.fenrorix.animity.ui.fragments.InjectableFragment;
 import java.util.List;
 
 import app.anilist.EpisodeLargeModel;
-import app.binding.HomeFragmentViews;
+import app.binding.DetailsFragmentViews;
 import app.binding.SynopsisBinding;
 import app.download.StateHolder;
 import app.episodes.BlinkAnimationListener;
@@ -57,7 +57,7 @@ public class DetailsFragment extends InjectableFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         AniListMedia media = (AniListMedia) requireArguments().getSerializable("animeDetails");
-        HomeFragmentViews views = new HomeFragmentViews(view, new SynopsisBinding(null, view.findViewById(R.id.synopsis)),
+        DetailsFragmentViews views = new DetailsFragmentViews(view, new SynopsisBinding(null, view.findViewById(R.id.synopsis)),
             view.findViewById(R.id.appBar), view.findViewById(R.id.tabs), view.findViewById(R.id.banner),
             view.findViewById(R.id.pager), view.findViewById(R.id.genres), view.findViewById(R.id.backButton),
             view.findViewById(R.id.loadingBar), view.findViewById(R.id.container), view.findViewById(R.id.recyclerView),
