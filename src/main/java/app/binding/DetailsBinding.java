@@ -14,7 +14,8 @@ import com.fenrorix.animity.data.model.ui_models.EpisodeModel;
 import com.fenrorix.animity.ui.fragments.details.animeDetails.DetailsViewModel;
 
 /**
- * Binding base for a details screen; holds six views and eight variables for subclasses.
+ * Binding base for an episode row of the details screen; holds six views and eight variables for
+ * subclasses.
  */
 public abstract class DetailsBinding extends ViewDataBinding {
   
@@ -30,7 +31,7 @@ public abstract class DetailsBinding extends ViewDataBinding {
   
   public final TextView subtitleView;
   
-  public String mText;
+  public String mImageUrl;
   
   public AniListMedia mMedia;
   
@@ -39,11 +40,11 @@ public abstract class DetailsBinding extends ViewDataBinding {
   /**
    * The three flags are boxed Booleans, so each can be null as well as true or false.
    */
-  public Boolean mHasTrailer;
+  public Boolean mShowTitle;
   
-  public Boolean mIsLoading;
+  public Boolean mIsFiller;
   
-  public Boolean mIsSelected;
+  public Boolean mIsDownloaded;
   
   public EpisodeModel mEpisode;
   

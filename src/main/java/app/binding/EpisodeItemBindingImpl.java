@@ -27,8 +27,8 @@ import imagebinding.ImageBindingAdapters;
 import app.download.StateHolder;
 
 /**
- * Binds an episode row. Dirty bits: 0x1 text, 0x2 view model, 0x10 downloaded, 0x20 episode, 0x40
- * watched, 0x80 media, 0x100 click listener, 0x200 dark mode, 0x400 initial bind.
+ * Binds an episode row. Dirty bits: 0x1 image URL, 0x2 view model, 0x10 show title, 0x20 episode,
+ * 0x40 downloaded, 0x80 media, 0x100 click listener, 0x200 filler, 0x400 initial bind.
  */
 public final class EpisodeItemBindingImpl extends DetailsBinding implements EpisodeClickHandler.OnEpisodeClickListener {
 
@@ -94,16 +94,16 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
                 setEpisode((EpisodeModel) variable);
                 return true;
             case BR.isDownloaded:
-                setWatched((Boolean) variable);
+                setIsDownloaded((Boolean) variable);
                 return true;
             case BR.clickListener:
                 setClickListener((View.OnClickListener) variable);
                 return true;
             case BR.isFiller:
-                setDarkMode((Boolean) variable);
+                setIsFiller((Boolean) variable);
                 return true;
             case BR.imageUrl:
-                this.mText = (String) variable;
+                this.mImageUrl = (String) variable;
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -115,7 +115,7 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
                 Boolean unboundFlag = (Boolean) variable;
                 return true;
             case BR.showTitle:
-                setDownloaded((Boolean) variable);
+                setShowTitle((Boolean) variable);
                 return true;
             case BR.downloadState:
                 // Accepted without being bound in this layout
@@ -156,9 +156,8 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
         requestRebind();
     }
 
-    public void setWatched(Boolean isWatched) {
-        // The watched flag is kept in the isSelected field.
-        this.mIsSelected = isWatched;
+    public void setIsDownloaded(Boolean isDownloaded) {
+        this.mIsDownloaded = isDownloaded;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
@@ -166,9 +165,8 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
         requestRebind();
     }
 
-    public void setDarkMode(Boolean isDark) {
-        // The dark-mode flag is kept in the isLoading field.
-        this.mIsLoading = isDark;
+    public void setIsFiller(Boolean isFiller) {
+        this.mIsFiller = isFiller;
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
@@ -176,9 +174,8 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
         requestRebind();
     }
 
-    public void setDownloaded(Boolean isDownloaded) {
-        // The downloaded flag is kept in the hasTrailer field.
-        this.mHasTrailer = isDownloaded;
+    public void setShowTitle(Boolean showTitle) {
+        this.mShowTitle = showTitle;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -215,15 +212,15 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
         }
 
         // Local variables
-        final String text = this.mText;
+        final String imageUrl = this.mImageUrl;
         // A null Boolean counts as false.
-        final boolean hasTrailer = (this.mHasTrailer != null && this.mHasTrailer) ? true : false;
+        final boolean showTitle = (this.mShowTitle != null && this.mShowTitle) ? true : false;
         final EpisodeModel episode = this.mEpisode;
-        // The value is inverted: the play button shows when not watched, and a null watched flag
+        // The value is inverted: the play button shows when not downloaded, and a null flag
         // shows it.
-        final boolean isSelected = (this.mIsSelected != null) ? !this.mIsSelected : true;
+        final boolean notDownloaded = (this.mIsDownloaded != null) ? !this.mIsDownloaded : true;
         final View.OnClickListener clickListener = this.mClickListener;
-        final boolean isLoading = (this.mIsLoading != null) ? this.mIsLoading : false;
+        final boolean isFiller = (this.mIsFiller != null) ? this.mIsFiller : false;
 
         String episodeNumber = null;
         String episodeNumberReplaced = null;
@@ -241,12 +238,12 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
             episodeNumberReplaced = episodeNumber == null ? null : episodeNumber.replace("EP", "Episode");
         }
 
-        // Loading color
+        // Filler colour
         if ((dirtyFlags & 0x600L) != 0L) {
             // True picks the darker card colour and also shows the status label.
-            int color = isLoading ? Color.parseColor("#2B2C30") : Color.parseColor("#17293F");
+            int color = isFiller ? Color.parseColor("#2B2C30") : Color.parseColor("#17293F");
             this.cardView.setCardBackgroundColor(color);
-            ImageBindingAdapters.setVisible(this.statusLabel, isLoading);
+            ImageBindingAdapters.setVisible(this.statusLabel, isFiller);
         }
 
         // Click listener
@@ -256,7 +253,7 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
 
         // Image loading
         if ((dirtyFlags & 0x401L) != 0L) {
-            ImageBindingAdapters.loadImage(this.coverImage, text);
+            ImageBindingAdapters.loadImage(this.coverImage, imageUrl);
         }
 
         // Progress animation
@@ -269,10 +266,10 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
             TextViewBindingAdapter.setText(this.subtitleView, episodeNumberReplaced);
         }
 
-        // Has trailer
+        // Show title
         if ((dirtyFlags & 0x410L) != 0L) {
             // This toggles the title view's visibility, the same view whose text is set above.
-            ImageBindingAdapters.setVisible(this.titleView, hasTrailer);
+            ImageBindingAdapters.setVisible(this.titleView, showTitle);
         }
 
         // Play button
@@ -280,9 +277,9 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
             this.playButton.setOnClickListener(this.playClickListener);
         }
 
-        // Selected state
+        // Downloaded state
         if ((dirtyFlags & 0x440L) != 0L) {
-            ImageBindingAdapters.setVisible(this.playButton, isSelected);
+            ImageBindingAdapters.setVisible(this.playButton, notDownloaded);
         }
     }
 }
