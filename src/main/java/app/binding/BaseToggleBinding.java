@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding base for a titled toggle row; holds the subtitle, checked state and click listener.
+ * Binding base for a titled toggle row; holds the title, see-all state and click listener.
  */
 public abstract class BaseToggleBinding extends ViewDataBinding {
   
@@ -14,12 +14,12 @@ public abstract class BaseToggleBinding extends ViewDataBinding {
   
   public final TextView toggleView;
   
-  public String mSubtitle;
+  public String mTitle;
   
   /**
-   * A boxed Boolean, so null is allowed; subclasses treat null as unchecked.
+   * A boxed Boolean, so null is allowed; subclasses treat null as false.
    */
-  public Boolean mChecked;
+  public Boolean mSeeAll;
   
   public View.OnClickListener mClickListener;
   

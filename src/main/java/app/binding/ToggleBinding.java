@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import imagebinding.ImageBindingAdapters;
 
 /**
- * Dirty bits: 0x1 click listener, 0x2 subtitle, 0x4 checked, 0x8 initial full bind.
+ * Dirty bits: 0x1 click listener, 0x2 title, 0x4 see all, 0x8 initial full bind.
  */
 public final class ToggleBinding extends BaseToggleBinding {
 
@@ -57,36 +57,36 @@ public final class ToggleBinding extends BaseToggleBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean toggleChecked = false;
+        boolean showSeeAll = false;
         android.view.View.OnClickListener clickListener = mClickListener;
-        java.lang.String subtitle = mSubtitle;
-        java.lang.Boolean checked = mChecked;
+        java.lang.String title = mTitle;
+        java.lang.Boolean seeAll = mSeeAll;
 
-        // Each mask pairs one variable bit with the initial bit; for example, 0xa is subtitle 0x2
+        // Each mask pairs one variable bit with the initial bit; for example, 0xa is title 0x2
         // plus initial 0x8.
         long dirtyFlagsFor3 = dirtyFlags & 0x9L;
         long dirtyFlagsFor1 = dirtyFlags & 0xaL;
         long dirtyFlagsFor2 = dirtyFlags & 0xcL;
-        // A null checked value stays false, so the toggle shows as off.
-        if ((dirtyFlagsFor2 != 0) && (checked != null)) {
-            toggleChecked = checked;
+        // A null see-all value stays false, so the toggle shows as off.
+        if ((dirtyFlagsFor2 != 0) && (seeAll != null)) {
+            showSeeAll = seeAll;
         }
         if ((dirtyFlagsFor1 != 0)) {
-            TextViewBindingAdapter.setText(this.titleView, subtitle);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((dirtyFlagsFor3 != 0)) {
             this.toggleView.setOnClickListener(clickListener);
         }
         // The toggle state is set after the click listener when both are dirty.
         if ((dirtyFlagsFor2 != 0)) {
-            ImageBindingAdapters.setToggleState(this.toggleView, toggleChecked);
+            ImageBindingAdapters.setToggleState(this.toggleView, showSeeAll);
         }
     }
 
     @Override
     public final boolean setVariable(int variableId, Object value) {
         boolean variableSet = true;
-        // Ids: 5 click listener, 22 subtitle, 15 checked.
+        // Ids: 5 click listener, 22 title, 15 see all.
         if (BR.clickListener == variableId) {
             this.mClickListener = (android.view.View.OnClickListener) value;
             synchronized(this) {
@@ -96,10 +96,10 @@ public final class ToggleBinding extends BaseToggleBinding {
             super.requestRebind();
         }
         else if (BR.title == variableId) {
-            setSubtitle((java.lang.String) value);
+            setTitle((java.lang.String) value);
         }
         else if (BR.seeAll == variableId) {
-            setChecked((java.lang.Boolean) value);
+            setSeeAll((java.lang.Boolean) value);
         }
         else {
             variableSet = false;
@@ -107,8 +107,8 @@ public final class ToggleBinding extends BaseToggleBinding {
             return variableSet;
     }
 
-    public final void setChecked(java.lang.Boolean Checked) {
-        this.mChecked = Checked;
+    public final void setSeeAll(java.lang.Boolean SeeAll) {
+        this.mSeeAll = SeeAll;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -116,8 +116,8 @@ public final class ToggleBinding extends BaseToggleBinding {
         super.requestRebind();
     }
 
-    public final void setSubtitle(java.lang.String Subtitle) {
-        this.mSubtitle = Subtitle;
+    public final void setTitle(java.lang.String Title) {
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
