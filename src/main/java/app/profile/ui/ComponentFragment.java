@@ -21,7 +21,7 @@ import dagger.hilt.internal.Preconditions;
 
 public abstract class ComponentFragment extends Fragment implements GeneratedComponentManager {
    public ViewComponentManager.FragmentContextWrapper contextWrapper;
-   public boolean wrapperEnabled;
+   public boolean disableGetContextFix;
    public volatile FragmentComponentManager componentManager;
    public final Object componentLock = new Object();
    public boolean injected = false;
@@ -104,7 +104,7 @@ public abstract class ComponentFragment extends Fragment implements GeneratedCom
          );
          // The flag is computed once, together with the wrapper, from the base context at that
          // moment.
-         this.wrapperEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -112,11 +112,11 @@ public abstract class ComponentFragment extends Fragment implements GeneratedCom
    public final Context getContext() {
       // Null only while detached with the flag false; otherwise the wrapper is created if needed
       // and returned, even when the base context is null.
-      if (super.getContext() == null && !this.wrapperEnabled) {
+      if (super.getContext() == null && !this.disableGetContextFix) {
          return null;
       } else {
          this.initContextWrapper();
-         return (Context)this.contextWrapper;
+         return this.contextWrapper;
       }
    }
 }

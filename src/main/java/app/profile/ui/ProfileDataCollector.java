@@ -61,9 +61,9 @@ public final class ProfileDataCollector extends SuspendLambda implements Functio
    }
 
    @Override
-   public final Object invokeSuspend(Object $result) {
+   public final Object invokeSuspend(Object result) {
       // A failed result passed in is rethrown before any UI work.
-      ResultKt.throwOnFailure($result);
+      ResultKt.throwOnFailure(result);
       final Resource resource = (Resource)this.value;
       final TheirProfile profile = this.profile;
       AnimatedListHolder holder = profile.animatedListHolder;
@@ -73,10 +73,10 @@ public final class ProfileDataCollector extends SuspendLambda implements Functio
          EpoxyRecyclerView recyclerView = holder.recyclerView;
          if (recyclerView != null) {
             recyclerView.withModels(
-               (Function1)(new Function1() {
+               new Function1() {
                   @Override
-                  public final Object invoke(Object $this$withModels) {
-                     Intrinsics.checkNotNullParameter((EpoxyController)$this$withModels, "$this$withModels");
+                  public final Object invoke(Object controller) {
+                     Intrinsics.checkNotNullParameter((EpoxyController)controller, "$this$withModels");
                      // The branches run while Epoxy builds models, not when the value arrives. On
                      // error a long toast shows the message, or an empty string when there is
                      // none, and the screen navigates up.
@@ -84,7 +84,7 @@ public final class ProfileDataCollector extends SuspendLambda implements Functio
                         Context context = profile.requireContext();
                         String message = ((Resource.Error)resource).exception.getLocalizedMessage();
                         message = message != null ? message : "";
-                        Toast.makeText(context, (CharSequence)message, 1).show();
+                        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                         NavHostFragment.findNavController(profile).navigateUp();
                      } else if (Intrinsics.areEqual(resource, Resource.Loading.INSTANCE)) {
                         profile.showLoading(true);
@@ -93,12 +93,12 @@ public final class ProfileDataCollector extends SuspendLambda implements Functio
                         ProfileData data = (ProfileData)((Resource.Success)resource).data;
                         // Only Success adds models; Error and Loading add none, and any other
                         // Resource type does nothing.
-                        ProfileSectionBuilder.buildProfileModels((EpoxyController)$this$withModels, FollowButtonState.OTHER, data, (Function1)(new UserClickHandler(profile)));
+                        ProfileSectionBuilder.buildProfileModels((EpoxyController)controller, FollowButtonState.OTHER, data, new UserClickHandler(profile));
                      }
 
                      return Unit.INSTANCE;
                   }
-               })
+               }
             );
          }
       }

@@ -38,7 +38,7 @@ public final class UserClickHandler extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object view) {
       Intrinsics.checkNotNullParameter((View)view, "it");
-      TheirProfileViewModel viewModel = (TheirProfileViewModel)this.profile.theirProfileViewModel$delegate.getValue();
+      TheirProfileViewModel viewModel = this.profile.viewModelDelegate.getValue();
       SavedStateHandle handle = viewModel.savedStateHandle;
       Object storedUser;
       // A "user" entry of the wrong type is removed and treated as absent.

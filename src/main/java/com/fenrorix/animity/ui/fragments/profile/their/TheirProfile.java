@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public class TheirProfile extends ComponentFragment {
     public AnimatedListHolder animatedListHolder;
 
-    public final Lazy<TheirProfileViewModel> theirProfileViewModel$delegate =
+    public final Lazy<TheirProfileViewModel> viewModelDelegate =
         LazyKt.lazy(() -> new ViewModelProvider(this).get(TheirProfileViewModel.class));
 
     public TheirProfile() {
@@ -36,7 +36,7 @@ public class TheirProfile extends ComponentFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        TheirProfileViewModel viewModel = theirProfileViewModel$delegate.getValue();
+        TheirProfileViewModel viewModel = viewModelDelegate.getValue();
         viewModel.screenLogger.logScreenView("TheirProfile");
         animatedListHolder = new AnimatedListHolder(view.findViewById(R.id.animationView), view.findViewById(R.id.recyclerView));
         animatedListHolder.recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), CollectionsKtKt.getScreenWidthDp(this)));
