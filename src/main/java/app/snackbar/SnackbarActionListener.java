@@ -78,7 +78,7 @@ public final class SnackbarActionListener implements AnimeCardClickListener {
                 LocalEpisode localEpisode = (LocalEpisode) secondArg;
                 Context context = fragment.requireContext();
                 EpisodeIntentExtras extras = new EpisodeIntentExtras(localEpisode);
-                Intent intent = new Intent(context, (Class<?>) PlayerActivity.class);
+                Intent intent = new Intent(context, PlayerActivity.class);
                 // The episode extras are written onto the intent before the player is started.
                 extras.invoke(intent);
                 context.startActivity(intent, null);

@@ -139,20 +139,20 @@ public final class SourceResponse {
     }
 
     /**
-     * Bit 2 of i clears list and bit 8 clears list2. Other bits are ignored. encrypted and
-     * sourcesBackup are always null here and are filled only by Gson.
+     * Bit 2 of defaults clears sources and bit 8 clears tracks. Other bits are ignored. encrypted
+     * and sourcesBackup are always null here and are filled only by Gson.
      */
-    public SourceResponse(List<Track> list, List<Track> list2, int i) {
-        if ((i & 2) != 0) {
-            list = null;
+    public SourceResponse(List<Track> sources, List<Track> tracks, int defaults) {
+        if ((defaults & 2) != 0) {
+            sources = null;
         }
-        if ((i & 8) != 0) {
-            list2 = null;
+        if ((defaults & 8) != 0) {
+            tracks = null;
         }
-        encrypted = null;
-        sources = list;
-        sourcesBackup = null;
-        tracks = list2;
+        this.encrypted = null;
+        this.sources = sources;
+        this.sourcesBackup = null;
+        this.tracks = tracks;
     }
 
     public final List<Track> getSources() { return this.sources; }
