@@ -59,15 +59,15 @@ public final class AnimeCardBinding extends AnimeCardBase {
         String titleStr = null,genresStr= null,url = null;
 
         // 10 is listener (2) plus initial (8). 12 is media (4) plus initial (8).
-        long dirtyFlagsAndNumbers2 = 10L & dirtyFlags;
-        long dirtyFlagsAndNumbers5 = dirtyFlags & 12L;
+        long listenerDirty = 10L & dirtyFlags;
+        long mediaDirty = dirtyFlags & 12L;
 
-        if (dirtyFlagsAndNumbers5 != 0L) {
+        if (mediaDirty != 0L) {
             MediaTitle title = null;
             MediaCoverImage coverImage = null;
             String userPreferred = null;
-            boolean mediaNotNull2 = media != null;
-            if (mediaNotNull2) {
+            boolean mediaNotNull = media != null;
+            if (mediaNotNull) {
                 title = media.getTitle();
                 coverImage = media.getCoverImage();
                 // Genres are read only when the media is non-null. Otherwise the genres text is
@@ -91,12 +91,12 @@ public final class AnimeCardBinding extends AnimeCardBase {
 
         // The listener is applied before the text and image. The two steps use separate masks, so
         // either can run alone.
-        if (dirtyFlagsAndNumbers2 != 0L) {
+        if (listenerDirty != 0L) {
 
             this.card.setOnClickListener(clickListener);
         }
 
-        if (dirtyFlagsAndNumbers5 != 0L) {
+        if (mediaDirty != 0L) {
             TextViewBindingAdapter.setText(this.titleText, titleStr);
             TextViewBindingAdapter.setText(this.genresText, genresStr);
             ImageBindingAdapters.loadImage(this.coverImage, url);

@@ -75,10 +75,10 @@ public final class AnimeMetaItemBinding extends BaseAnimeMetaBinding {
         AnimeMetaModel animeMeta = mAnimeMeta;
 
         // Click listener bit 0x1 or the initial bit 0x8; for example, flags 0x4 give 0 here.
-        long dirtyFlagsFor3 = dirtyFlags & 0x9L;
-        long dirtyFlagsFor2 = dirtyFlags & 0xcL;
+        long listenerDirty = dirtyFlags & 0x9L;
+        long animeMetaDirty = dirtyFlags & 0xcL;
         // A null model leaves all three strings null, which clears the views.
-        if ((dirtyFlagsFor2 != 0) && (animeMeta != null)) {
+        if ((animeMetaDirty != 0) && (animeMeta != null)) {
             animeMetaEpisodeNumber = animeMeta.getEpisodeNumber();
             animeMetaImageUrl = animeMeta.getImageUrl();
             animeMetaTitle = animeMeta.getTitle();
@@ -88,7 +88,7 @@ public final class AnimeMetaItemBinding extends BaseAnimeMetaBinding {
             TextViewBindingAdapter.setText(this.title, animeMetaTitle);
             TextViewBindingAdapter.setText(this.episodeNumber, animeMetaEpisodeNumber);
         }
-        if ((dirtyFlagsFor3 != 0)) {
+        if ((listenerDirty != 0)) {
             this.card.setOnClickListener(clickListener);
         }
     }

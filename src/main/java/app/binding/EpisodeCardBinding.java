@@ -102,11 +102,11 @@ public final class EpisodeCardBinding extends BaseEpisodeBinding {
         java.lang.String episodeText = null;
         java.lang.String episodeAiringLabel = null;
 
-        long dirtyFlagsFor1 = dirtyFlags & 0x5L;
-        long dirtyFlagsFor0 = dirtyFlags & 0x6L;
+        long listenerDirty = dirtyFlags & 0x5L;
+        long episodeDirty = dirtyFlags & 0x6L;
         // Every value is read in a null-guarded chain: episode, then media, then title or cover.
         // Any null link leaves its string null.
-        if ((dirtyFlagsFor0 != 0) && (episode != null)) {
+        if ((episodeDirty != 0) && (episode != null)) {
             // Built from the raw episode field, so episode 12 gives "Episode 12".
             episodeText = "Episode " + episode.episode;
             episodeAiringLabel = episode.getAiringLabel();
@@ -129,7 +129,7 @@ public final class EpisodeCardBinding extends BaseEpisodeBinding {
             // The airing label goes on the chip at index 4.
             TextViewBindingAdapter.setText(this.chip, episodeAiringLabel);
         }
-        if ((dirtyFlagsFor1 != 0)) {
+        if ((listenerDirty != 0)) {
             // The listener is on the root linear layout, not on the inner card.
             this.rootLayout.setOnClickListener(clickListener);
         }

@@ -78,11 +78,11 @@ public final class EpisodeItemBinding extends EpisodeItemBase {
     int statusIconUpcomingStatusColorFilter=0;
     AniListMedia airingAnimeMedia = null;
       // 6 is episode (2) plus initial (4).
-      long dirtyFlagsAndNumbers=dirtyFlags & 6L;
+      long episodeDirty=dirtyFlags & 6L;
     String airingAnimeEpisodeNumber = null;
     MediaTitle airingAnimeMediaTitle = null;
     String airingAnimeMediaTitleUserPreferred = null;
-    if (dirtyFlagsAndNumbers != 0L) {
+    if (episodeDirty != 0L) {
 
 
           boolean airingAnimeNotNull = airingAnime!=null;

@@ -62,8 +62,8 @@ public final class FeedItemBinding2 extends FeedItemBase  {
         String url = null;
         MediaCoverImage coverImage = null;
         // 12 is media (4) plus initial (8). A null media, title or cover binds nulls.
-        long dirtyFlagsAndNumbers2 = dirtyFlags & 12L;
-        if (dirtyFlagsAndNumbers2 != 0L) {
+        long mediaDirty = dirtyFlags & 12L;
+        if (mediaDirty != 0L) {
             MediaTitle title = null;
             boolean titleNotNull;
             String userPreferred = null;

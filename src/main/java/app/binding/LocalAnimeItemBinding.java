@@ -92,10 +92,10 @@ public final class LocalAnimeItemBinding extends BaseLocalAnimeBinding {
         java.lang.String localAnimeCoverImageUrl = null;
         java.lang.String localAnimeTitle = null;
 
-        long dirtyFlagsFor1 = dirtyFlags & 0x5L;
-        long dirtyFlagsFor2 = dirtyFlags & 0x6L;
+        long listenerDirty = dirtyFlags & 0x5L;
+        long localAnimeDirty = dirtyFlags & 0x6L;
         // A null anime leaves the title, cover and count null, which clears the views.
-        if ((dirtyFlagsFor2 != 0) && (localAnime != null)) {
+        if ((localAnimeDirty != 0) && (localAnime != null)) {
             localAnimeCoverImageUrl = localAnime.getCoverImageUrl();
             localAnimeEpisodeCountString = localAnime.getEpisodeCountString();
             localAnimeTitle = localAnime.getTitle();
@@ -105,7 +105,7 @@ public final class LocalAnimeItemBinding extends BaseLocalAnimeBinding {
             ImageBindingAdapters.loadImage(this.coverImage, localAnimeCoverImageUrl);
             TextViewBindingAdapter.setText(this.titleView, localAnimeTitle);
         }
-        if ((dirtyFlagsFor1 != 0)) {
+        if ((listenerDirty != 0)) {
             // The listener goes on the inner row layout, not on the root card.
             this.rootLayout.setOnClickListener(clickListener);
         }

@@ -56,8 +56,8 @@ public final class MessageBinding extends MessageBase {
     String messageRecipientAvatarMedium = null;
 
     String messageMessage = null;
-    long dirtyFlagsAndNumbers=dirtyFlags & 3L;
-    if (dirtyFlagsAndNumbers!=0L) {
+    long messageDirty=dirtyFlags & 3L;
+    if (messageDirty!=0L) {
 
 
       // A null message, or a message with a null recipient, binds null into all four views. The
@@ -85,8 +85,8 @@ public final class MessageBinding extends MessageBase {
        TextView textView = this.messageText;
         // The message text goes through a conversion step before it is set, instead of through the
         // plain text adapter used for the other views.
-        CharSequence a2 = io.noties.markwon.Markwon.create(textView.getContext()).toMarkdown(messageMessage);
-        textView.setText(a2);
+        CharSequence markdown = io.noties.markwon.Markwon.create(textView.getContext()).toMarkdown(messageMessage);
+        textView.setText(markdown);
         TextViewBindingAdapter.setText(this.timeText, messageTime);
         TextViewBindingAdapter.setText(this.nameText, messageRecipientName);
     }

@@ -71,7 +71,7 @@ public final class MessageItemBinding extends MessageBase {
         com.fenrorix.animity.data.model.ui_models.Message message = this.message;
 
         // Any message change or the initial pass rebinds all four views together.
-        long dirtyFlagsFor0 = dirtyFlags & 0x3L;
+        long messageDirty = dirtyFlags & 0x3L;
         com.fenrorix.animity.data.model.ui_models.Message.User messageMessenger = null;
         java.lang.String messengerAvatar = null;
         java.lang.String messageConvertUnixTimeToFormattedTime = null;
@@ -79,7 +79,7 @@ public final class MessageItemBinding extends MessageBase {
         java.lang.String messageMessengerName = null;
 
         // A null message leaves every string null, and the views are shown empty.
-        if ((dirtyFlagsFor0 != 0) && (message != null)) {
+        if ((messageDirty != 0) && (message != null)) {
             messageMessenger = message.getMessenger();
             messageConvertUnixTimeToFormattedTime = message.convertUnixTimeToFormattedTime();
             messageMessage = message.getMessage();
@@ -90,7 +90,7 @@ public final class MessageItemBinding extends MessageBase {
             messengerAvatar = messageMessenger.getAvatarMedium();
             messageMessengerName = messageMessenger.getName();
         }
-        if ((dirtyFlagsFor0 != 0)) {
+        if ((messageDirty != 0)) {
             ImageBindingAdapters.loadImage(this.avatar, messengerAvatar);
             TextView messageText = this.messageText;
             // the message text is converted to formatted text before it is shown

@@ -64,21 +64,21 @@ public final class ToggleBinding extends BaseToggleBinding {
 
         // Each mask pairs one variable bit with the initial bit; for example, 0xa is title 0x2
         // plus initial 0x8.
-        long dirtyFlagsFor3 = dirtyFlags & 0x9L;
-        long dirtyFlagsFor1 = dirtyFlags & 0xaL;
-        long dirtyFlagsFor2 = dirtyFlags & 0xcL;
+        long listenerDirty = dirtyFlags & 0x9L;
+        long titleDirty = dirtyFlags & 0xaL;
+        long seeAllDirty = dirtyFlags & 0xcL;
         // A null see-all value stays false, so the toggle shows as off.
-        if ((dirtyFlagsFor2 != 0) && (seeAll != null)) {
+        if ((seeAllDirty != 0) && (seeAll != null)) {
             showSeeAll = seeAll;
         }
-        if ((dirtyFlagsFor1 != 0)) {
+        if ((titleDirty != 0)) {
             TextViewBindingAdapter.setText(this.titleView, title);
         }
-        if ((dirtyFlagsFor3 != 0)) {
+        if ((listenerDirty != 0)) {
             this.toggleView.setOnClickListener(clickListener);
         }
         // The toggle state is set after the click listener when both are dirty.
-        if ((dirtyFlagsFor2 != 0)) {
+        if ((seeAllDirty != 0)) {
             ImageBindingAdapters.setToggleState(this.toggleView, showSeeAll);
         }
     }

@@ -87,10 +87,10 @@ public final class UserCardBinding extends BaseUserBinding {
         java.lang.String userAvatarLarge = null;
         User user = mUser;
 
-        long dirtyFlagsFor1 = dirtyFlags & 0x5L;
-        long dirtyFlagsFor0 = dirtyFlags & 0x6L;
+        long listenerDirty = dirtyFlags & 0x5L;
+        long userDirty = dirtyFlags & 0x6L;
         // With a null user, the name and avatar stay null and the views are cleared.
-        if ((dirtyFlagsFor0 != 0) && (user != null)) {
+        if ((userDirty != 0) && (user != null)) {
             userName = user.getName();
             userAvatar = user.getAvatar();
         }

@@ -81,14 +81,14 @@ public final class UserProfileBinding extends UserProfileBase {
     int followButtonProfileTypeSelfAndProfileTypeFollowVisibility=0;
     // Each mask pairs one variable's bit with the initial bit. For example, 65 is 1 plus 64, and
     // 96 is 32 plus 64.
-    long dirtyFlagsAndNumbers=dirtyFlags & 65L;
-    long dirtyFlagsAndNumbers1=dirtyFlags & 66L;
-    long dirtyFlagsAndNumbers2=dirtyFlags & 68L;
-    long dirtyFlagsAndNumbers3=dirtyFlags & 72L;
-    long dirtyFlagsAndNumbers4=dirtyFlags & 80L;
-    long dirtyFlagsAndNumbers5=dirtyFlags & 96L;
+    long profileTypeDirty=dirtyFlags & 65L;
+    long bannerDirty=dirtyFlags & 66L;
+    long buttonTextDirty=dirtyFlags & 68L;
+    long listenerDirty=dirtyFlags & 72L;
+    long subtitleDirty=dirtyFlags & 80L;
+    long userDirty=dirtyFlags & 96L;
     String userAboutString=null,userAvatarLarge = null,userAvatarLarge1 = null,userName=null;
-    if (dirtyFlagsAndNumbers5 != 0L) {
+    if (userDirty != 0L) {
       // A null user or avatar clears the name, the about text and the avatar image.
       boolean userNotNull = user !=null;
       boolean userAvatarNotNull = false;
@@ -108,19 +108,19 @@ public final class UserProfileBinding extends UserProfileBase {
 
         userAvatarLarge = userAvatarLarge1;
     }
-    if (dirtyFlagsAndNumbers5 != 0L) {
+    if (userDirty != 0L) {
         ImageBindingAdapters.loadAvatar(this.avatar, userAvatarLarge);
 
         this.about.setText(userAboutString);
         TextViewBindingAdapter.setText(this.name, userName);
     }
-    if (dirtyFlagsAndNumbers1 != 0L) {
+    if (bannerDirty != 0L) {
         ImageBindingAdapters.loadImage(this.banner, bannerImage);
     }
-    if (dirtyFlagsAndNumbers4 != 0L) {
+    if (subtitleDirty != 0L) {
         TextViewBindingAdapter.setText(this.subtitleText, subtitle);
     }
-    if (dirtyFlagsAndNumbers != 0L) {
+    if (profileTypeDirty != 0L) {
         // Ordinal 0 hides the follow button and ordinal 1 shows it. Any other ordinal throws,
         // which aborts the rest of this pass.
         switch (profileType.ordinal()) {
@@ -140,7 +140,7 @@ public final class UserProfileBinding extends UserProfileBase {
       if ((dirtyFlags & 72L) != 0L) {
         this.followButton.setOnClickListener(clickListener);
     }
-    if (dirtyFlagsAndNumbers2 != 0L) {
+    if (buttonTextDirty != 0L) {
         TextViewBindingAdapter.setText(this.followButton, buttonText);
     }
   }
