@@ -11,8 +11,7 @@ import com.fenrorix.animity.data.model.ui_models.Review;
 import io.getstream.avatarview.AvatarView;
 
 /**
- * Base holding the review row views and variables. Note that summaryText is given the userName
- * argument and nameText the content argument.
+ * Base holding the review row views and variables.
  */
 public abstract class ReviewItemBinding extends ViewDataBinding {
 
@@ -20,22 +19,22 @@ public abstract class ReviewItemBinding extends ViewDataBinding {
     public final ImageView imageView;
     public final TextView summaryText;
     public final TextView nameText;
-    public View.OnClickListener cardClickListener;
-    public View.OnClickListener frameClickListener;
+    public View.OnClickListener userClickListener;
+    public View.OnClickListener clickListener;
     public Review review;
 
     public ReviewItemBinding(
             Object bindingComponent,
             View view,
-            AvatarView avatarImage,
-            ImageView posterImage,
-            TextView userName,
-            TextView content) {
+            AvatarView avatarView,
+            ImageView imageView,
+            TextView summaryText,
+            TextView nameText) {
         // Zero observable fields, so only explicit setters trigger rebinds.
         super(bindingComponent, view, 0);
-        this.avatarView = avatarImage;
-        this.imageView = posterImage;
-        this.summaryText = userName;
-        this.nameText = content;
+        this.avatarView = avatarView;
+        this.imageView = imageView;
+        this.summaryText = summaryText;
+        this.nameText = nameText;
     }
 }

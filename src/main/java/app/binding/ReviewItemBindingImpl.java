@@ -113,7 +113,7 @@ public final class ReviewItemBindingImpl extends ReviewItemBinding {
                 setClickListener((View.OnClickListener) variable);
                 return true;
             case BR.userClickListener:
-                this.cardClickListener = (View.OnClickListener) variable;
+                this.userClickListener = (View.OnClickListener) variable;
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -135,7 +135,7 @@ public final class ReviewItemBindingImpl extends ReviewItemBinding {
     }
 
     public void setClickListener(View.OnClickListener clickListener) {
-        this.frameClickListener = clickListener;
+        this.clickListener = clickListener;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -152,8 +152,8 @@ public final class ReviewItemBindingImpl extends ReviewItemBinding {
         }
 
         final Review review = this.review;
-        final View.OnClickListener cardClickListener = this.cardClickListener;
-        final View.OnClickListener frameClickListener = this.frameClickListener;
+        final View.OnClickListener userClickListener = this.userClickListener;
+        final View.OnClickListener clickListener = this.clickListener;
 
         // Initialize properties
         String userName = null;
@@ -213,10 +213,10 @@ public final class ReviewItemBindingImpl extends ReviewItemBinding {
 
         // Set click listeners
         if ((dirtyFlags & 0xAL) != 0) {
-            this.frameLayout.setOnClickListener(frameClickListener);
+            this.frameLayout.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            this.cardLayout.setOnClickListener(cardClickListener);
+            this.cardLayout.setOnClickListener(userClickListener);
         }
     }
 }
