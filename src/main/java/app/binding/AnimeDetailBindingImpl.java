@@ -164,7 +164,7 @@ public final class AnimeDetailBindingImpl extends AnimeDetailBinding  {
             // The status shows the enum constant's name, not a label.
             TextViewBindingAdapter.setText(this.status, mediaStatusName);
             // the description is HTML; a media without one shows none
-            this.description.setText(mediaDescription == null ? null : Build.VERSION.SDK_INT >= 24
+            this.description.setText(mediaDescription == null ? null : Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                     ? Html.fromHtml(mediaDescription, Html.FROM_HTML_MODE_LEGACY)
                     : Html.fromHtml(mediaDescription));
             TextViewBindingAdapter.setText(this.type, mediaTypeLabel);

@@ -77,7 +77,7 @@ public class DetailsFragment extends InjectableFragment {
         views.backButton.setOnClickListener(v -> NavHostFragment.findNavController(this).navigateUp());
         views.primaryButton.setOnClickListener(new ClickActionListener(this, 5));
         views.bindingInclude.setVariable(BR.synopsis, media.getDescription());
-        views.bindingInclude.synopsisText.setText(media.getDescription() == null ? null : Build.VERSION.SDK_INT >= 24
+        views.bindingInclude.synopsisText.setText(media.getDescription() == null ? null : Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
             ? Html.fromHtml(media.getDescription(), Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(media.getDescription()));
 
         DetailsViewModel viewModel = getViewModel();
