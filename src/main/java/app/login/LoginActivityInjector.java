@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.fenrorix.animity.ui.activities.login.LoginActivity;
+import com.fenrorix.animity.ui.activities.login.LoginActivity_GeneratedInjector;
 
 public final class LoginActivityInjector implements OnContextAvailableListener {
     public final InjectableActivity owner;
@@ -22,7 +23,7 @@ public final class LoginActivityInjector implements OnContextAvailableListener {
             return;
         }
         injectableActivity.injected = true;
-        LoginActivityGeneratedInjector injector = (LoginActivityGeneratedInjector) injectableActivity.generatedComponent();
+        LoginActivity_GeneratedInjector injector = (LoginActivity_GeneratedInjector) injectableActivity.generatedComponent();
         LoginActivity activity = (LoginActivity) this.owner;
         // null check on the component
         injector.getClass();

@@ -17,6 +17,8 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
+import com.fenrorix.animity.ui.fragments.profile.their.TheirProfile_GeneratedInjector;
+
 import dagger.hilt.internal.Preconditions;
 
 public abstract class ComponentFragment extends Fragment implements GeneratedComponentManager {
@@ -49,7 +51,7 @@ public abstract class ComponentFragment extends Fragment implements GeneratedCom
       if (!this.injected) {
          this.injected = true;
          // The component is only cast and checked; nothing is injected.
-         TheirProfileInjector injector = (TheirProfileInjector)this.generatedComponent();
+         TheirProfile_GeneratedInjector injector = (TheirProfile_GeneratedInjector)this.generatedComponent();
          injector.getClass();
       }
    }
@@ -61,7 +63,7 @@ public abstract class ComponentFragment extends Fragment implements GeneratedCom
       if (!this.injected) {
          this.injected = true;
          // The component is only cast and checked; nothing is injected.
-         TheirProfileInjector injector = (TheirProfileInjector)this.generatedComponent();
+         TheirProfile_GeneratedInjector injector = (TheirProfile_GeneratedInjector)this.generatedComponent();
          injector.getClass();
       }
    }

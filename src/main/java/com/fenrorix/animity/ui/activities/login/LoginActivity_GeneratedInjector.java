@@ -1,7 +1,7 @@
-package app.login;
+package com.fenrorix.animity.ui.activities.login;
 
 /**
  * Injector of LoginActivity; the activity has no injected fields, so it declares no method.
  */
-public interface LoginActivityGeneratedInjector {
+public interface LoginActivity_GeneratedInjector {
 }

@@ -1,5 +1,0 @@
-package app.profile.ui;
-
-/** Injector of TheirProfile in the fragment component; the screen has no injected field. */
-public interface TheirProfileInjector {
-}
