@@ -1,7 +1,6 @@
 package app.login;
 
 import com.fenrorix.animity.ui.activities.login.LoginActivity;
-import com.fenrorix.animity.ui.activities.login.LoginViewModel;
 
 import java.util.Map;
 
@@ -26,7 +25,7 @@ public final class LoginLogIntentConfigurer extends Lambda<Object> implements Fu
         // The intent is left unchanged. Each launch logs a "login" event through the view model's
         // analytics, with one parameter: method set to login.
         Map map = MapsKt.mapOf(new Pair<>("method", "login"));
-        ((LoginViewModel) this.activity.viewModelDelegate.getValue()).analytics.logEvent("login", map);
+        this.activity.viewModelDelegate.getValue().analytics.logEvent("login", map);
         return Unit.INSTANCE;
     }
 }
