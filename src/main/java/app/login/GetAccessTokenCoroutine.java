@@ -24,17 +24,17 @@ public final class GetAccessTokenCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
         GetAccessTokenCoroutine getAccessTokenCoroutine = new GetAccessTokenCoroutine(this.viewModel, (Continuation) continuation);
         // The incoming h_2 is kept here so invokeSuspend can read it back.
-        getAccessTokenCoroutine.result = obj;
+        getAccessTokenCoroutine.result = value;
         return (Continuation<kotlin.Unit>) (Continuation) getAccessTokenCoroutine;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Object value = ((h_2) obj).a;
-        Continuation continuation = (Continuation) obj2;
+    public final Object invoke(Object result, Object completion) {
+        Object value = ((h_2) result).a;
+        Continuation continuation = (Continuation) completion;
         // Wraps the value again in a fresh instance and runs the body right away.
         return ((GetAccessTokenCoroutine) (Object) create(new h_2(value), continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
