@@ -14,9 +14,8 @@ import com.google.android.gms.common.util.JsonUtils;
 
 import org.json.JSONObject;
 
-import parcelwriting.ParcelWriter;
-
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable request to load media; customData is serialized to a JSON string just before writing.
@@ -99,23 +98,19 @@ public final class MediaLoadRequestData extends AbstractSafeParcelable {
         this.serializedJson = json == null ? null : json.toString();
         // Field ids 2 to 13 must match the ids read by MediaLoadRequestDataCreator; changing or
         // reusing one breaks reading.
-        int header = ParcelWriter.beginObject(20293, parcel);
-        ParcelWriter.writeParcelable(parcel, 2, this.mediaInfo, i);
-        ParcelWriter.writeParcelable(parcel, 3, this.queueData, i);
-        ParcelWriter.writeBooleanObject(parcel, 4, this.autoplay);
-        // Fixed-width fields get an explicit header with size 8 before the raw long or double.
-        ParcelWriter.writeFieldHeader(parcel, 5, 8);
-        parcel.writeLong(this.currentTime);
-        ParcelWriter.writeFieldHeader(parcel, 6, 8);
-        parcel.writeDouble(this.playbackRate);
-        ParcelWriter.writeLongArray(parcel, 7, this.trackIds);
-        ParcelWriter.writeString(parcel, 8, this.serializedJson);
-        ParcelWriter.writeString(parcel, 9, this.requestId);
-        ParcelWriter.writeString(parcel, 10, this.sessionId);
-        ParcelWriter.writeString(parcel, 11, this.contentType);
-        ParcelWriter.writeString(parcel, 12, this.language);
-        ParcelWriter.writeFieldHeader(parcel, 13, 8);
-        parcel.writeLong(this.clientTimestamp);
-        ParcelWriter.finishObject(header, parcel);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.mediaInfo, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.queueData, i, false);
+        SafeParcelWriter.writeBooleanObject(parcel, 4, this.autoplay, false);
+        SafeParcelWriter.writeLong(parcel, 5, this.currentTime);
+        SafeParcelWriter.writeDouble(parcel, 6, this.playbackRate);
+        SafeParcelWriter.writeLongArray(parcel, 7, this.trackIds, false);
+        SafeParcelWriter.writeString(parcel, 8, this.serializedJson, false);
+        SafeParcelWriter.writeString(parcel, 9, this.requestId, false);
+        SafeParcelWriter.writeString(parcel, 10, this.sessionId, false);
+        SafeParcelWriter.writeString(parcel, 11, this.contentType, false);
+        SafeParcelWriter.writeString(parcel, 12, this.language, false);
+        SafeParcelWriter.writeLong(parcel, 13, this.clientTimestamp);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -3,7 +3,7 @@ package cast;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads LaunchSettings from a parcel by field id, so fields may appear in any order.
@@ -11,30 +11,30 @@ import safeparcel.ParcelReader;
 public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String language = null;
         CredentialsInfo credentials = null;
         boolean relaunch = false;
         boolean compatible = false;
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
+            int header = parcel.readInt();
             // The low 16 bits of the header hold the field id; the rest encode its size.
-            char field = (char) readInt;
+            char field = (char) header;
             if (field == 2) {
-                relaunch = ParcelReader.readBoolean(readInt, parcel);
+                relaunch = SafeParcelReader.readBoolean(parcel, header);
             } else if (field == 3) {
-                language = ParcelReader.createString(readInt, parcel);
+                language = SafeParcelReader.createString(parcel, header);
             } else if (field == 4) {
-                compatible = ParcelReader.readBoolean(readInt, parcel);
+                compatible = SafeParcelReader.readBoolean(parcel, header);
             } else if (field != 5) {
                 // Unknown ids are skipped so that newer writers stay readable.
-                ParcelReader.skipField(readInt, parcel);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                credentials = ParcelReader.createParcelable(parcel, readInt, CredentialsInfo.CREATOR);
+                credentials = SafeParcelReader.createParcelable(parcel, header, CredentialsInfo.CREATOR);
             }
         }
         // Throws if reading did not finish exactly at the end recorded in the header.
-        ParcelReader.ensureAtEnd(end, parcel);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new LaunchSettings(relaunch, language, compatible, credentials);
     }
 
