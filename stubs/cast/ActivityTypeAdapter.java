@@ -4,8 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcel;
 
+import cast.internal.Logger;
+
 import castapi.AppConnectionResult;
-import castapi.CastLogger;
 
 import castreceiver.CastReceiverStandIn;
 
@@ -23,7 +24,7 @@ import java.util.HashMap;
  * transactions; connect() completes when the device reports the receiver app launched.
  */
 public final class ActivityTypeAdapter {
-    public static final CastLogger LOG = new CastLogger("CastClient", null);
+    public static final Logger LOG = new Logger("CastClient", null);
 
     public final Object lock = new Object();
     public final HashMap<String, CastApi.MessageListener> messageListeners = new HashMap<>();

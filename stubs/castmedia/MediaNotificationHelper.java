@@ -2,11 +2,11 @@ package castmedia;
 
 import android.graphics.Bitmap;
 
-import common.CastLogger;
+import cast.internal.Logger;
 
 /** Stand-in for the Cast framework's MediaNotificationService (play-services-cast-framework is not served): keeps the fetched bitmap. */
 public class MediaNotificationHelper {
-    public static final CastLogger LOGGER = new CastLogger("MediaNotificationService", null);
+    public static final Logger LOGGER = new Logger("MediaNotificationService", null);
 
     public Bitmap bitmap;
 

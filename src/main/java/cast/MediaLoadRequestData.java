@@ -3,7 +3,7 @@ package cast;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import castapi.CastLogger;
+import cast.internal.Logger;
 
 import com.google.android.gms.cast.MediaInfo;
 import com.google.android.gms.common.internal.Objects;
@@ -21,7 +21,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * Parcelable request to load media; customData is serialized to a JSON string just before writing.
  */
 public final class MediaLoadRequestData extends AbstractSafeParcelable {
-    public static final CastLogger LOG = new CastLogger("MediaLoadRequestData", null);
+    public static final Logger LOG = new Logger("MediaLoadRequestData", null);
     public static final Parcelable.Creator<MediaLoadRequestData> CREATOR = new MediaLoadRequestDataCreator();
 
     public final QueueData queueData;

@@ -48,7 +48,6 @@ import castmedia.MediaNotificationHelper;
 import com.google.android.gms.common.util.Clock;
 import collections.CollectionUtils;
 import common.CastClient;
-import common.CastLogger;
 import common.CastService;
 import common.Holder;
 import com.airbnb.lottie.animation.content.TrimPathContent;
@@ -457,7 +456,7 @@ public class TaggedWrapper implements
     @Override
     public final void zza(Bitmap bitmap) {
         MediaNotificationHelper helper = (MediaNotificationHelper)payload;
-        CastLogger logger = MediaNotificationHelper.LOGGER;
+        cast.internal.Logger logger = MediaNotificationHelper.LOGGER;
         helper.setBitmap(bitmap, 3);
     }
 
