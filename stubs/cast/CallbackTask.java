@@ -14,7 +14,7 @@ public final class CallbackTask implements Runnable {
 
     @Override
     public void run() {
-        CastApi.Listener listener = callbacks.outer.castListener;
+        CastApi.Listener listener = callbacks.client.castListener;
         if (listener == null) {
             return;
         }

@@ -15,9 +15,9 @@ public final class StatusCallbackTask implements Runnable {
     @Override
     public void run() {
         if (kind == 0) {
-            ActivityTypeAdapter.LOG.debug("Error from the device: %d", status);
-        } else if (callbacks.outer.castListener != null) {
-            callbacks.outer.castListener.onApplicationDisconnected(status);
+            CastApiClient.LOG.debug("Error from the device: %d", status);
+        } else if (callbacks.client.castListener != null) {
+            callbacks.client.castListener.onApplicationDisconnected(status);
         }
     }
 }

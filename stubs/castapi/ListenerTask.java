@@ -16,8 +16,8 @@ public final class ListenerTask implements Runnable {
 
     @Override
     public void run() {
-        if (callbacks.outer.castListener != null) {
-            callbacks.outer.castListener.onDeviceStatusChanged(status);
+        if (callbacks.client.castListener != null) {
+            callbacks.client.castListener.onDeviceStatusChanged(status);
         }
     }
 }

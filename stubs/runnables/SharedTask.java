@@ -18,8 +18,8 @@ public final class SharedTask implements Runnable {
 
     @Override
     public void run() {
-        if (callbacks.outer.castListener != null) {
-            callbacks.outer.castListener.onApplicationStatusChanged(status);
+        if (callbacks.client.castListener != null) {
+            callbacks.client.castListener.onApplicationStatusChanged(status);
         }
     }
 }

@@ -3,7 +3,7 @@ package cast.framework;
 import android.content.Context;
 import android.os.Bundle;
 
-import cast.ActivityTypeAdapter;
+import cast.CastApiClient;
 import cast.CastApi;
 import cast.framework.remote.RemoteClient;
 import cast.internal.Logger;
@@ -24,7 +24,7 @@ public class CastSession extends Session {
     public RemoteClient remoteClient;
     public ConnectionNotifier connectionNotifier;
     private final CastOptions options;
-    private ActivityTypeAdapter client;
+    private CastApiClient client;
 
     public CastSession(Context context, String category, String sessionId, CastOptions options) {
         super(context, category, sessionId);
@@ -40,7 +40,7 @@ public class CastSession extends Session {
     @Override
     protected void start(Bundle extras) {
         CastDevice device = CastDevice.getFromBundle(extras);
-        ActivityTypeAdapter link = new ActivityTypeAdapter(device, new CastApi.Listener() {
+        CastApiClient link = new CastApiClient(device, new CastApi.Listener() {
             @Override
             public void onApplicationDisconnected(int status) {
                 if (client != null) {

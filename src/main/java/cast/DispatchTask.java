@@ -3,7 +3,6 @@ package cast;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import com.google.android.gms.cast.CastDevice;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.android.gms.common.api.internal.t2_2;
 import com.google.android.gms.common.internal.Preconditions;
@@ -53,21 +52,20 @@ public final class DispatchTask implements Runnable {
         switch (index) {
             case 0:
                 CastCallbacks castCallbacks = (CastCallbacks) this.owner;
-                HashMap hashMap = castCallbacks.outer.messageListeners;
+                HashMap<String, CastApi.MessageListener> messageListeners = castCallbacks.client.messageListeners;
                 String namespace = (String) this.extra;
                 CastApi.MessageListener namespaceListener;
                 // The listener map is read under its own monitor because it is shared across
                 // threads; only the lookup is locked, so onMessage runs without holding it.
-                synchronized (hashMap) {
-                    namespaceListener = (CastApi.MessageListener) castCallbacks.outer.messageListeners.get(namespace);
+                synchronized (messageListeners) {
+                    namespaceListener = messageListeners.get(namespace);
                 }
                 if (namespaceListener != null) {
                     String message = (String) this.data;
-                    CastDevice castDevice = castCallbacks.outer.castDevice;
                     namespaceListener.onMessage(message);
                     return;
                 } else {
-                    ActivityTypeAdapter.LOG.debug("Discarded message for unknown namespace '%s'", namespace);
+                    CastApiClient.LOG.debug("Discarded message for unknown namespace '%s'", namespace);
                     return;
                 }
             case 1:

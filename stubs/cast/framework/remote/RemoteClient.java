@@ -1,13 +1,13 @@
 package cast.framework.remote;
 
-import cast.ActivityTypeAdapter;
+import cast.CastApiClient;
 import cast.MediaLoadRequestData;
 
 /** Stand-in for the Cast SDK's RemoteMediaClient: loads media on the session's receiver. */
 public class RemoteClient {
-    private final ActivityTypeAdapter client;
+    private final CastApiClient client;
 
-    public RemoteClient(ActivityTypeAdapter client) {
+    public RemoteClient(CastApiClient client) {
         this.client = client;
     }
 

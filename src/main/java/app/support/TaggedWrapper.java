@@ -40,7 +40,7 @@ import auth.TokenRefresher;
 import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 import breadcrumbs.BreadcrumbHandler;
 import breadcrumbs.BreadcrumbSource;
-import cast.ActivityTypeAdapter;
+import cast.CastApiClient;
 import cast.CastCallbacks;
 import cast.framework.CastStatusHelper;
 import castmedia.ImageCallback;
@@ -181,7 +181,7 @@ public class TaggedWrapper implements
 
                 CastService service = (CastService) castClient.getService();
 
-                CastCallbacks castCallbacks = ((ActivityTypeAdapter) payload).callbacks;
+                CastCallbacks castCallbacks = ((CastApiClient) payload).callbacks;
 
                 Parcel parcel = service.zza();
                 zzc.zze(parcel, castCallbacks);

@@ -23,7 +23,7 @@ import java.util.HashMap;
  * with a controller listener (cast.CastCallbacks) that the device calls back through binder
  * transactions; connect() completes when the device reports the receiver app launched.
  */
-public final class ActivityTypeAdapter {
+public final class CastApiClient {
     public static final Logger LOG = new Logger("CastClient", null);
 
     public final Object lock = new Object();
@@ -39,21 +39,21 @@ public final class ActivityTypeAdapter {
     private CastReceiverStandIn device;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public ActivityTypeAdapter(CastDevice castDevice, CastApi.Listener castListener) {
+    public CastApiClient(CastDevice castDevice, CastApi.Listener castListener) {
         this.castDevice = castDevice;
         this.castListener = castListener;
     }
 
-    public static Handler getHandler(ActivityTypeAdapter client) {
+    public static Handler getHandler(CastApiClient client) {
         return client.handler;
     }
 
     /** No message requests are kept pending here: the result is only logged. */
-    public static void completeMessageTask(ActivityTypeAdapter client, long requestId, int status) {
+    public static void completeMessageTask(CastApiClient client, long requestId, int status) {
         LOG.debug("Message %d done: %d", requestId, status);
     }
 
-    public static void completeStatusTask(ActivityTypeAdapter client, int status) {
+    public static void completeStatusTask(CastApiClient client, int status) {
         synchronized (client.lock) {
             if (client.statusTask != null) {
                 client.statusTask.setResult(new Status(status));
