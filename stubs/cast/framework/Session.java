@@ -37,10 +37,10 @@ public abstract class Session {
     protected void onExtrasUpdated(Bundle extras) {
     }
 
-    /** Tells the module the session has ended (ISession.notifySessionEnded, named setLocalStatus here). */
+    /** Tells the module the session has ended (ISession.notifySessionEnded). */
     protected final void notifySessionEnded(int error) {
         try {
-            controller.setLocalStatus(error);
+            controller.notifySessionEnded(error);
         } catch (RemoteException e) {
             logger.logException("Unable to call %s on %s.", e, "notifySessionEnded", SessionController.class.getSimpleName());
         }

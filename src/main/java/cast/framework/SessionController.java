@@ -12,12 +12,12 @@ public interface SessionController extends IInterface {
     int getSessionFlags();
     int getSessionStatus();
 
-    IObjectWrapper getWrappedContext();
+    IObjectWrapper getWrappedObject();
 
     boolean isActive();
     boolean isPaused();
 
-    public void setPlaybackMode(int i) throws RemoteException;
-    void setLocalStatus(int i) throws RemoteException;
-    public void setVolumeLevel(int i) throws RemoteException;
+    public void setPlaybackMode(int mode) throws RemoteException;
+    void notifySessionEnded(int error) throws RemoteException;
+    public void setVolumeLevel(int level) throws RemoteException;
 }

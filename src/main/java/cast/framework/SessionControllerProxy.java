@@ -23,13 +23,13 @@ public final class SessionControllerProxy extends zza implements SessionControll
      * Transaction 1. A null binder in the reply gives a null wrapper.
      */
     @Override
-    public final IObjectWrapper getWrappedContext() {
+    public final IObjectWrapper getWrappedObject() {
         Parcel data = zza();
         // zzb is a two-way call. The caller must recycle the reply after reading it.
         Parcel reply = zzb(1, data);
-        IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        IObjectWrapper wrapped = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
-        return asInterface;
+        return wrapped;
     }
 
     /**
@@ -39,9 +39,9 @@ public final class SessionControllerProxy extends zza implements SessionControll
     public final int getSessionFlags() {
         Parcel data = zza();
         Parcel reply = zzb(18, data);
-        int readInt = reply.readInt();
+        int flags = reply.readInt();
         reply.recycle();
-        return readInt;
+        return flags;
     }
 
     /**
@@ -51,9 +51,9 @@ public final class SessionControllerProxy extends zza implements SessionControll
     public final int getSessionStatus() {
         Parcel data = zza();
         Parcel reply = zzb(17, data);
-        int readInt = reply.readInt();
+        int status = reply.readInt();
         reply.recycle();
-        return readInt;
+        return status;
     }
 
     /**
@@ -63,9 +63,9 @@ public final class SessionControllerProxy extends zza implements SessionControll
     public final boolean isActive() {
         Parcel data = zza();
         Parcel reply = zzb(5, data);
-        boolean zzf = zzc.zzf(reply);
+        boolean active = zzc.zzf(reply);
         reply.recycle();
-        return zzf;
+        return active;
     }
 
     /**
@@ -75,31 +75,31 @@ public final class SessionControllerProxy extends zza implements SessionControll
     public final boolean isPaused() {
         Parcel data = zza();
         Parcel reply = zzb(9, data);
-        boolean zzf = zzc.zzf(reply);
+        boolean paused = zzc.zzf(reply);
         reply.recycle();
-        return zzf;
+        return paused;
     }
 
 
     @Override
-    public final void setPlaybackMode(int i) throws RemoteException {
+    public final void setPlaybackMode(int mode) throws RemoteException {
         Parcel data = zza();
-        data.writeInt(i);
+        data.writeInt(mode);
         zzc(15, data);
     }
     /**
      * Transaction 13. The argument is forwarded unchanged as one int.
      */
     @Override
-    public final void setLocalStatus(int i) throws RemoteException {
+    public final void notifySessionEnded(int error) throws RemoteException {
         Parcel data = zza();
-        data.writeInt(i);
+        data.writeInt(error);
         zzc(13, data);
     }
     @Override
-    public final void setVolumeLevel(int i) throws RemoteException {
+    public final void setVolumeLevel(int level) throws RemoteException {
         Parcel data = zza();
-        data.writeInt(i);
+        data.writeInt(level);
         zzc(12, data);
     }
 }

@@ -9,12 +9,12 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * Binder interface for session management.
  */
 public interface SessionManager extends IInterface {
-    IObjectWrapper getWrappedManager();
+    IObjectWrapper getWrappedCurrentSession();
 
     /**
      * The listener stays registered on the remote side through its binder.
      */
     void addListener(SessionManagerListenerImpl sessionManagerListener) throws RemoteException;
-    IObjectWrapper getWrappedCastSession();
-    void setMuted(boolean b) throws RemoteException;
+    IObjectWrapper getWrappedThis();
+    void endCurrentSession(boolean stopCasting) throws RemoteException;
 }

@@ -19,10 +19,10 @@ public final class SessionManagerProxy extends zza implements SessionManager {
     }
 
     /**
-     * Transaction 1. A null binder gives a null wrapper.
+     * Transaction 1. A null binder (no current session) gives a null wrapper.
      */
     @Override
-    public final IObjectWrapper getWrappedManager() {
+    public final IObjectWrapper getWrappedCurrentSession() {
         Parcel data = zza();
         Parcel reply = zzb(1, data);
         IObjectWrapper wrapped = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
@@ -31,10 +31,10 @@ public final class SessionManagerProxy extends zza implements SessionManager {
     }
 
     /**
-     * Transaction 7. Returns the wrapped current cast session, if any.
+     * Transaction 7. Returns the session manager itself, wrapped.
      */
     @Override
-    public final IObjectWrapper getWrappedCastSession() {
+    public final IObjectWrapper getWrappedThis() {
         Parcel data = zza();
         Parcel reply = zzb(7, data);
         IObjectWrapper wrapped = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
@@ -53,11 +53,10 @@ public final class SessionManagerProxy extends zza implements SessionManager {
     }
 
     @Override
-    public final void setMuted(boolean b) throws RemoteException {
+    public final void endCurrentSession(boolean stopCasting) throws RemoteException {
         Parcel data = zza();
-        int i = zzc.zza;
         data.writeInt(1);
-        data.writeInt(b ? 1 : 0);
+        data.writeInt(stopCasting ? 1 : 0);
         zzc(6, data);
     }
 }

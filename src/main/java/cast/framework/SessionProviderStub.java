@@ -34,11 +34,11 @@ public final class SessionProviderStub extends zzb {
                     SessionController controller = session.controller;
                     if (controller != null) {
                         try {
-                            // getWrappedContext() declares no checked exception; this keeps the handler below legal
+                            // getWrappedObject() declares no checked exception; this keeps the handler below legal
                             if (false) {
                                 throw (RemoteException) null;
                             }
-                            wrapped = controller.getWrappedContext();
+                            wrapped = controller.getWrappedObject();
                         } catch (RemoteException e) {
                             Session.logger.logException("Unable to call %s on %s.", e, new Object[]{"getWrappedObject", SessionController.class.getSimpleName()});
                         }
@@ -52,7 +52,6 @@ public final class SessionProviderStub extends zzb {
             case 2:
                 recoverable = this.provider.isSessionRecoverable();
                 parcel2.writeNoException();
-                int ignored = zzc.zza;
                 parcel2.writeInt(recoverable ? 1 : 0);
                 return true;
             // Code 3 returns the category checked at construction.

@@ -6,9 +6,6 @@ import android.os.Parcelable;
 
 /** Stand-in for the Cast SDK's parcel codec (its own copy of basement's internal.common.zzc, to which it hands on). */
 public final class zzc {
-    // A synthetic placeholder in the SDK (the callers read and drop it).
-    public static final int zza = 0;
-
     private zzc() {
     }
 
