@@ -5,6 +5,7 @@ import android.os.Parcel;
 import com.google.android.gms.internal.cast.zzb;
 import com.google.android.gms.internal.cast.zzc;
 
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
@@ -16,26 +17,26 @@ public abstract class AppVisibilityListenerStub extends zzb implements AppVisibi
     }
 
     @Override
-    public final boolean zza(int i, Parcel parcel, Parcel parcel2, int flags) {
-        if (i == 1) {
+    public final boolean zza(int code, Parcel data, Parcel reply, int flags) {
+        if (code == 1) {
             IObjectWrapper wrappedAppState = getWrappedAppState();
-            parcel2.writeNoException();
-            zzc.zze(parcel2, wrappedAppState);
+            reply.writeNoException();
+            zzc.zze(reply, wrappedAppState);
             return true;
-        } else if (i == 2) {
+        } else if (code == 2) {
             onAppForegrounded();
-            parcel2.writeNoException();
+            reply.writeNoException();
             return true;
-        } else if (i == 3) {
+        } else if (code == 3) {
             onAppBackgrounded();
-            parcel2.writeNoException();
+            reply.writeNoException();
             return true;
-        } else if (i != 4) {
+        } else if (code != 4) {
             return false;
         } else {
-            // Code 4 returns the fixed constant 12451000.
-            parcel2.writeNoException();
-            parcel2.writeInt(12451000);
+            // Code 4 returns the Play services version the client was built for.
+            reply.writeNoException();
+            reply.writeInt(GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
             return true;
         }
     }

@@ -4,16 +4,16 @@ package cast.framework;
  * Session lifecycle callbacks, typed to one session class.
  */
 public interface SessionListener<T extends Session> {
-    void onSessionEnded(T session, int i);
+    void onSessionEnded(T session, int error);
     void onSessionEnding(T session);
 
-    void onSessionResumed(T session, boolean z);
-    void onSessionResumeFailed(T session, int i);
-    void onSessionResuming(T session, String str);
+    void onSessionResumed(T session, boolean wasSuspended);
+    void onSessionResumeFailed(T session, int error);
+    void onSessionResuming(T session, String sessionId);
 
-    void onSessionStarted(T session, String str);
-    void onSessionStartFailed(T session, int i);
+    void onSessionStarted(T session, String sessionId);
+    void onSessionStartFailed(T session, int error);
     void onSessionStarting(T session);
 
-    void onSessionSuspended(T session, int i);
+    void onSessionSuspended(T session, int reason);
 }

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import com.google.android.gms.internal.cast.zzb;
 import com.google.android.gms.internal.cast.zzc;
 
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
@@ -18,23 +19,23 @@ public abstract class SessionManagerListenerStub extends zzb {
     }
 
     @Override
-    public final boolean zza(int i, Parcel parcel, Parcel parcel2, int flags) {
+    public final boolean zza(int code, Parcel data, Parcel reply, int flags) {
         SessionManagerListenerImpl sessionManagerListener;
-        String string;
+        String sessionId;
         IObjectWrapper wrapped;
-        switch (i) {
+        switch (code) {
             // Code 1 returns the wrapped listener object itself.
             case 1: {
                 sessionManagerListener = (SessionManagerListenerImpl) this;
                 IObjectWrapper wrapper = ObjectWrapper.wrap(sessionManagerListener.listener);
-                parcel2.writeNoException();
-                zzc.zze(parcel2, wrapper);
+                reply.writeNoException();
+                zzc.zze(reply, wrapper);
                 return true;
             }
             case 2: {
-                wrapped = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                wrapped = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 // Validates that the request is fully read before dispatch.
-                zzc.zzb(parcel);
+                zzc.zzb(data);
                 sessionManagerListener = (SessionManagerListenerImpl) this;
                 Session session = (Session) ObjectWrapper.unwrap(wrapped);
                 Class cls = sessionManagerListener.sessionClass;
@@ -46,14 +47,14 @@ public abstract class SessionManagerListenerStub extends zzb {
                         listener.onSessionStarting((Session) cls.cast(session));
                     }
                 }
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             }
             // Code 3 reads the string argument after the session binder, in that order.
             case 3: {
-                wrapped = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-                string = parcel.readString();
-                zzc.zzb(parcel);
+                wrapped = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                sessionId = data.readString();
+                zzc.zzb(data);
                 sessionManagerListener = (SessionManagerListenerImpl) this;
                 Session session = (Session) ObjectWrapper.unwrap(wrapped);
                 Class cls = sessionManagerListener.sessionClass;
@@ -61,17 +62,17 @@ public abstract class SessionManagerListenerStub extends zzb {
                     SessionListener listener;
                     listener = sessionManagerListener.listener;
                     if (listener != null) {
-                        listener.onSessionStarted((Session) cls.cast(session), string);
+                        listener.onSessionStarted((Session) cls.cast(session), sessionId);
                     }
                 }
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             }
             // Code 4 reads the int error after the session binder.
             case 4: {
-                wrapped = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-                int readInt = parcel.readInt();
-                zzc.zzb(parcel);
+                wrapped = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                int error = data.readInt();
+                zzc.zzb(data);
                 sessionManagerListener = (SessionManagerListenerImpl) this;
                 Session session = (Session) ObjectWrapper.unwrap(wrapped);
                 Class cls = sessionManagerListener.sessionClass;
@@ -79,15 +80,15 @@ public abstract class SessionManagerListenerStub extends zzb {
                     SessionListener listener;
                     listener = sessionManagerListener.listener;
                     if (listener != null) {
-                        listener.onSessionStartFailed((Session) cls.cast(session), readInt);
+                        listener.onSessionStartFailed((Session) cls.cast(session), error);
                     }
                 }
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             }
             case 5: {
-                wrapped = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-                zzc.zzb(parcel);
+                wrapped = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                zzc.zzb(data);
                 sessionManagerListener = (SessionManagerListenerImpl) this;
                 Session session = (Session) ObjectWrapper.unwrap(wrapped);
                 Class cls = sessionManagerListener.sessionClass;
@@ -98,14 +99,14 @@ public abstract class SessionManagerListenerStub extends zzb {
                         listener.onSessionEnding((Session) cls.cast(session));
                     }
                 }
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             }
-            // Code 6 reads the int reason after the session binder.
+            // Code 6 reads the int error after the session binder.
             case 6: {
-                wrapped = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-                int readInt = parcel.readInt();
-                zzc.zzb(parcel);
+                wrapped = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                int error = data.readInt();
+                zzc.zzb(data);
                 sessionManagerListener = (SessionManagerListenerImpl) this;
                 Session session = (Session) ObjectWrapper.unwrap(wrapped);
                 Class cls = sessionManagerListener.sessionClass;
@@ -113,17 +114,17 @@ public abstract class SessionManagerListenerStub extends zzb {
                     SessionListener listener;
                     listener = sessionManagerListener.listener;
                     if (listener != null) {
-                        listener.onSessionEnded((Session) cls.cast(session), readInt);
+                        listener.onSessionEnded((Session) cls.cast(session), error);
                     }
                 }
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             }
             // Code 7 reads the string argument after the session binder.
             case 7: {
-                wrapped = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-                string = parcel.readString();
-                zzc.zzb(parcel);
+                wrapped = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                sessionId = data.readString();
+                zzc.zzb(data);
                 sessionManagerListener = (SessionManagerListenerImpl) this;
                 Session session = (Session) ObjectWrapper.unwrap(wrapped);
                 Class cls = sessionManagerListener.sessionClass;
@@ -131,17 +132,17 @@ public abstract class SessionManagerListenerStub extends zzb {
                     SessionListener listener;
                     listener = sessionManagerListener.listener;
                     if (listener != null) {
-                        listener.onSessionResuming((Session) cls.cast(session), string);
+                        listener.onSessionResuming((Session) cls.cast(session), sessionId);
                     }
                 }
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             }
             // Code 8 reads the boolean through zzc.zzf after the session binder.
             case 8: {
-                wrapped = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-                boolean zzf = zzc.zzf(parcel);
-                zzc.zzb(parcel);
+                wrapped = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                boolean wasSuspended = zzc.zzf(data);
+                zzc.zzb(data);
                 sessionManagerListener = (SessionManagerListenerImpl) this;
                 Session session = (Session) ObjectWrapper.unwrap(wrapped);
                 Class cls = sessionManagerListener.sessionClass;
@@ -149,17 +150,17 @@ public abstract class SessionManagerListenerStub extends zzb {
                     SessionListener listener;
                     listener = sessionManagerListener.listener;
                     if (listener != null) {
-                        listener.onSessionResumed((Session) cls.cast(session), zzf);
+                        listener.onSessionResumed((Session) cls.cast(session), wasSuspended);
                     }
                 }
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             }
             // Code 9 reads the int error after the session binder.
             case 9: {
-                wrapped = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-                int readInt = parcel.readInt();
-                zzc.zzb(parcel);
+                wrapped = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                int error = data.readInt();
+                zzc.zzb(data);
                 sessionManagerListener = (SessionManagerListenerImpl) this;
                 Session session = (Session) ObjectWrapper.unwrap(wrapped);
                 Class cls = sessionManagerListener.sessionClass;
@@ -167,17 +168,17 @@ public abstract class SessionManagerListenerStub extends zzb {
                     SessionListener listener;
                     listener = sessionManagerListener.listener;
                     if (listener != null) {
-                        listener.onSessionResumeFailed((Session) cls.cast(session), readInt);
+                        listener.onSessionResumeFailed((Session) cls.cast(session), error);
                     }
                 }
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             }
             // Code 10 reads the int reason after the session binder.
             case 10: {
-                wrapped = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-                int readInt = parcel.readInt();
-                zzc.zzb(parcel);
+                wrapped = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                int reason = data.readInt();
+                zzc.zzb(data);
                 sessionManagerListener = (SessionManagerListenerImpl) this;
                 Session session = (Session) ObjectWrapper.unwrap(wrapped);
                 Class cls = sessionManagerListener.sessionClass;
@@ -185,16 +186,16 @@ public abstract class SessionManagerListenerStub extends zzb {
                     SessionListener listener;
                     listener = sessionManagerListener.listener;
                     if (listener != null) {
-                        listener.onSessionSuspended((Session) cls.cast(session), readInt);
+                        listener.onSessionSuspended((Session) cls.cast(session), reason);
                     }
                 }
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             }
-            // Code 11 returns the fixed constant 12451000.
+            // Code 11 returns the Play services version the client was built for.
             case 11:
-                parcel2.writeNoException();
-                parcel2.writeInt(12451000);
+                reply.writeNoException();
+                reply.writeInt(GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
                 return true;
             default:
                 return false;

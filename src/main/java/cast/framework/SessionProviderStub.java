@@ -6,6 +6,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.cast.zzb;
 import com.google.android.gms.internal.cast.zzc;
 
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
@@ -20,15 +21,15 @@ public final class SessionProviderStub extends zzb {
     }
 
     @Override
-    public final boolean zza(int i, Parcel parcel, Parcel parcel2, int flags) {
+    public final boolean zza(int code, Parcel data, Parcel reply, int flags) {
         boolean recoverable;
         IObjectWrapper wrapped = null;
-        switch(i) {
+        switch (code) {
             // Code 1 always replies, with a null wrapper if the session, its controller or the
             // call is missing.
             case 1:
-                String string = parcel.readString();
-                zzc.zzb(parcel);
+                String string = data.readString();
+                zzc.zzb(data);
                 Session session = this.provider.createSession(string);
                 if (session != null) {
                     SessionController controller = session.controller;
@@ -45,25 +46,25 @@ public final class SessionProviderStub extends zzb {
                     }
                 }
 
-                parcel2.writeNoException();
-                zzc.zze(parcel2, wrapped);
+                reply.writeNoException();
+                zzc.zze(reply, wrapped);
                 return true;
             // Code 2 encodes the boolean as an int, 1 or 0.
             case 2:
                 recoverable = this.provider.isSessionRecoverable();
-                parcel2.writeNoException();
-                parcel2.writeInt(recoverable ? 1 : 0);
+                reply.writeNoException();
+                reply.writeInt(recoverable ? 1 : 0);
                 return true;
             // Code 3 returns the category checked at construction.
             case 3:
                 String category = this.provider.getCategory();
-                parcel2.writeNoException();
-                parcel2.writeString(category);
+                reply.writeNoException();
+                reply.writeString(category);
                 return true;
-            // Code 4 returns the fixed constant 12451000.
+            // Code 4 returns the Play services version the client was built for.
             case 4:
-                parcel2.writeNoException();
-                parcel2.writeInt(12451000);
+                reply.writeNoException();
+                reply.writeInt(GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
                 return true;
             default:
                 return false;
