@@ -72,7 +72,7 @@ final class ModuleSession extends zzb implements SessionConnectionListener {
     }
 
     @Override
-    public void zzj(int cause) {
+    public void onConnectionSuspended(int cause) {
         manager.notifyListeners(10, this, cause);
     }
 

@@ -10,6 +10,5 @@ public interface SessionConnectionListener {
 
     void onConnectionFailed(ConnectionResult result) throws RemoteException;
 
-    /** onConnectionSuspended. */
-    void zzj(int cause) throws RemoteException;
+    void onConnectionSuspended(int cause) throws RemoteException;
 }

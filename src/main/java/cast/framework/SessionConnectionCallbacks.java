@@ -42,51 +42,41 @@ public final class SessionConnectionCallbacks extends ConnectionCallbacks {
     }
 
     @Override
-    public final void onConnectionFailed(int i) {
-        CastSession session;
-        SessionConnectionListener listener;
-        session = castSession;
-        listener = session.connectionListener;
+    public final void onConnectionFailed(int error) {
+        SessionConnectionListener listener = castSession.connectionListener;
         if (listener == null) {
             return;
         }
         try {
-            listener.onConnectionFailed(new ConnectionResult(i));
+            listener.onConnectionFailed(new ConnectionResult(error));
         } catch (RemoteException e) {
             CastSession.logger.logException("Unable to call %s on %s.", e, "onConnectionFailed", SessionConnectionListener.class.getSimpleName());
         }
     }
 
     @Override
-    public final void onConnectionSuspended(int i) {
-        CastSession session;
-        SessionConnectionListener listener;
-        session = castSession;
-        listener = session.connectionListener;
+    public final void onConnectionSuspended(int cause) {
+        SessionConnectionListener listener = castSession.connectionListener;
         if (listener == null) {
             return;
         }
         try {
-            listener.zzj(i);
+            listener.onConnectionSuspended(cause);
         } catch (RemoteException e) {
             CastSession.logger.logException("Unable to call %s on %s.", e, "onConnectionSuspended", SessionConnectionListener.class.getSimpleName());
         }
     }
 
     @Override
-    public final void onDisconnected(int i) {
-        CastSession session;
-        SessionConnectionListener listener;
-        session = castSession;
-        listener = session.connectionListener;
+    public final void onDisconnected(int reason) {
+        SessionConnectionListener listener = castSession.connectionListener;
         if (listener == null) {
             return;
         }
         try {
-            listener.onConnectionFailed(new ConnectionResult(i));
+            listener.onConnectionFailed(new ConnectionResult(reason));
         } catch (RemoteException e) {
             CastSession.logger.logException("Unable to call %s on %s.", e, "onDisconnected", SessionConnectionListener.class.getSimpleName());
         }
-
     }
 }

@@ -13,18 +13,17 @@ import cast.internal.CastClient;
  */
 public final class SessionFactory implements Callable {
     public final Context context;
-    public final zzbf clientInfo;
+    public final zzbf router;
     public final CastOptions options;
     public final OptionsProvider optionsProvider;
-    public final CastClient sessionListener;
+    public final CastClient castClient;
 
-    public SessionFactory(Context context, CastOptions castOptions, OptionsProvider optionsProvider, zzbf clientInfo, CastClient castClient) {
-
+    public SessionFactory(Context context, CastOptions castOptions, OptionsProvider optionsProvider, zzbf router, CastClient castClient) {
         this.context = context;
         this.options = castOptions;
         this.optionsProvider = optionsProvider;
-        this.clientInfo = clientInfo;
-        this.sessionListener = castClient;
+        this.router = router;
+        this.castClient = castClient;
     }
 
     @Override
@@ -33,7 +32,7 @@ public final class SessionFactory implements Callable {
         // it and ignore their own arguments.
         synchronized (CastContext.lock) {
             if (CastContext.instance == null) {
-                CastContext.instance = new CastContext(this.context, this.options, this.optionsProvider.getAdditionalSessionProviders(this.context), this.clientInfo, this.sessionListener);
+                CastContext.instance = new CastContext(this.context, this.options, this.optionsProvider.getAdditionalSessionProviders(this.context), this.router, this.castClient);
             }
         }
         // Read outside the lock. It is non-null here because assignment happened within the block
