@@ -46,10 +46,9 @@ public final class DispatchTask implements Runnable {
     public final void run() {
         // Kinds 0 to 4 are handled explicitly; any other value falls through to the app instance
         // id lookup in the default branch.
-        int index = this.kind;
         AppInfo appInfo;
         Bundle savedState = null;
-        switch (index) {
+        switch (this.kind) {
             case 0:
                 CastCallbacks castCallbacks = (CastCallbacks) this.owner;
                 HashMap<String, CastApi.MessageListener> messageListeners = castCallbacks.client.messageListeners;
@@ -139,20 +138,20 @@ public final class DispatchTask implements Runnable {
             default:
                 Object app = this.owner;
                 Object receiver = this.extra;
-                Object client = this.data;
+                ServiceClient client = (ServiceClient) this.data;
                 // Stays null unless the service returns an id, so any early return or
                 // RemoteException delivers null to the receiver.
                 String appInstanceId = null;
                 // The result (possibly null) is always handed to the receiver.
                 try {
-                    MeasurementPrefs prefs = ((MeasurementCore) ((ServiceClient) client).core).prefs;
+                    MeasurementPrefs prefs = client.core.prefs;
                     MeasurementCore.checkInitialized(prefs);
                     // Without analytics storage consent the id is never requested, and both the
                     // cached id and the saved preference are reset to null.
                     if (prefs.getConsent().isGranted(ConsentType.ANALYTICS_STORAGE)) {
-                        MeasurementService service = ((ServiceClient) client).service;
+                        MeasurementService service = client.service;
                         if (service == null) {
-                            MeasurementLogger errorLogger = ((MeasurementCore) ((ServiceClient) client).core).logger;
+                            MeasurementLogger errorLogger = client.core.logger;
                             MeasurementCore.checkLogger(errorLogger);
                             errorLogger.error.log("Failed to get app instance id");
                             return;
@@ -162,32 +161,32 @@ public final class DispatchTask implements Runnable {
                         // A null id from the service is still delivered but is neither cached nor
                         // saved, leaving any earlier value in place.
                         if (appInstanceId != null) {
-                            Frontend frontend = ((MeasurementCore) ((ServiceClient) client).core).frontend;
+                            Frontend frontend = client.core.frontend;
                             MeasurementCore.checkActive(frontend);
                             frontend.cachedAppInstanceId.set(appInstanceId);
-                            MeasurementPrefs storedPrefs = ((MeasurementCore) ((ServiceClient) client).core).prefs;
+                            MeasurementPrefs storedPrefs = client.core.prefs;
                             MeasurementCore.checkInitialized(storedPrefs);
                             storedPrefs.appInstanceIdPref.save(appInstanceId);
                         }
-                        ((ServiceClient) client).refreshTimeout();
+                        client.refreshTimeout();
                         return;
                     }
-                    MeasurementLogger consentLogger = ((MeasurementCore) ((ServiceClient) client).core).logger;
+                    MeasurementLogger consentLogger = client.core.logger;
                     MeasurementCore.checkLogger(consentLogger);
                     consentLogger.debug.log("Analytics storage consent denied; will not get app instance id");
-                    Frontend clearedFrontend = ((MeasurementCore) ((ServiceClient) client).core).frontend;
+                    Frontend clearedFrontend = client.core.frontend;
                     MeasurementCore.checkActive(clearedFrontend);
                     clearedFrontend.cachedAppInstanceId.set(null);
-                    MeasurementPrefs clearedPrefs = ((MeasurementCore) ((ServiceClient) client).core).prefs;
+                    MeasurementPrefs clearedPrefs = client.core.prefs;
                     MeasurementCore.checkInitialized(clearedPrefs);
                     clearedPrefs.appInstanceIdPref.save(null);
                     return;
                 } catch (RemoteException e) {
-                    MeasurementLogger failureLogger = ((MeasurementCore) ((ServiceClient) client).core).logger;
+                    MeasurementLogger failureLogger = client.core.logger;
                     MeasurementCore.checkLogger(failureLogger);
                     failureLogger.error.logWith(e, "Failed to get app instance id");
                 } finally {
-                    MeasurementUtils utils = ((MeasurementCore) ((ServiceClient) client).core).utils;
+                    MeasurementUtils utils = client.core.utils;
                     MeasurementCore.checkInitialized(utils);
                     utils.deliverString(appInstanceId, (zzcf) receiver);
                 }
