@@ -69,38 +69,36 @@ public final class MediaLoadRequestData extends AbstractSafeParcelable {
         if (!(obj instanceof MediaLoadRequestData)) {
             return false;
         }
-        MediaLoadRequestData mediaLoadRequestData = (MediaLoadRequestData) obj;
-        JSONObject ownData = this.customData;
-        JSONObject otherData = mediaLoadRequestData.customData;
+        MediaLoadRequestData other = (MediaLoadRequestData) obj;
         // JSON objects are compared by content via JsonUtils, since JSONObject does not override
         // equals.
-        if (!JsonUtils.areJsonValuesEquivalent(ownData, otherData)) {
+        if (!JsonUtils.areJsonValuesEquivalent(this.customData, other.customData)) {
             return false;
         }
         // Every field except serializedJson takes part in equality; playbackRate uses ==, so two
         // NaN rates are never equal.
-        return Objects.equal(this.mediaInfo, mediaLoadRequestData.mediaInfo) && Objects.equal(this.queueData, mediaLoadRequestData.queueData) && Objects.equal(this.autoplay, mediaLoadRequestData.autoplay) && this.currentTime == mediaLoadRequestData.currentTime && this.playbackRate == mediaLoadRequestData.playbackRate && Arrays.equals(this.trackIds, mediaLoadRequestData.trackIds) && Objects.equal(this.requestId, mediaLoadRequestData.requestId) && Objects.equal(this.sessionId, mediaLoadRequestData.sessionId) && Objects.equal(this.contentType, mediaLoadRequestData.contentType) && Objects.equal(this.language, mediaLoadRequestData.language) && this.clientTimestamp == mediaLoadRequestData.clientTimestamp;
+        return Objects.equal(this.mediaInfo, other.mediaInfo) && Objects.equal(this.queueData, other.queueData) && Objects.equal(this.autoplay, other.autoplay) && this.currentTime == other.currentTime && this.playbackRate == other.playbackRate && Arrays.equals(this.trackIds, other.trackIds) && Objects.equal(this.requestId, other.requestId) && Objects.equal(this.sessionId, other.sessionId) && Objects.equal(this.contentType, other.contentType) && Objects.equal(this.language, other.language) && this.clientTimestamp == other.clientTimestamp;
     }
 
     @Override
     public final int hashCode() {
         // Hashes the string form of customData because JSONObject lacks a content-based hashCode;
         // "null" is hashed when it is absent.
-        String valueOf = String.valueOf(this.customData);
+        String customJson = String.valueOf(this.customData);
         // trackIds is an array, so it contributes its contents' hash, as equals compares its contents.
-        return Arrays.hashCode(new Object[]{this.mediaInfo, this.queueData, this.autoplay, Long.valueOf(this.currentTime), Double.valueOf(this.playbackRate), Arrays.hashCode(this.trackIds), valueOf, this.requestId, this.sessionId, this.contentType, this.language, Long.valueOf(this.clientTimestamp)});
+        return Arrays.hashCode(new Object[]{this.mediaInfo, this.queueData, this.autoplay, Long.valueOf(this.currentTime), Double.valueOf(this.playbackRate), Arrays.hashCode(this.trackIds), customJson, this.requestId, this.sessionId, this.contentType, this.language, Long.valueOf(this.clientTimestamp)});
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         JSONObject json = this.customData;
         // Updated on every write so the serialized field tracks the current customData.
         this.serializedJson = json == null ? null : json.toString();
         // Field ids 2 to 13 must match the ids read by MediaLoadRequestDataCreator; changing or
         // reusing one breaks reading.
         int header = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeParcelable(parcel, 2, this.mediaInfo, i, false);
-        SafeParcelWriter.writeParcelable(parcel, 3, this.queueData, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.mediaInfo, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.queueData, flags, false);
         SafeParcelWriter.writeBooleanObject(parcel, 4, this.autoplay, false);
         SafeParcelWriter.writeLong(parcel, 5, this.currentTime);
         SafeParcelWriter.writeDouble(parcel, 6, this.playbackRate);
