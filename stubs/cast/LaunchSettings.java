@@ -1,6 +1,6 @@
 package cast;
 
-/** Stand-in for the Cast SDK's LaunchOptions, as its parcel reader (cast.ParcelCreator) builds them. */
+/** Stand-in for the Cast SDK's LaunchOptions, as its parcel reader (cast.LaunchSettingsCreator) builds them. */
 public final class LaunchSettings {
     public final boolean relaunchIfRunning;
     public final String language;

@@ -4,12 +4,12 @@ import castapi.AppConnectionResult;
 import castapi.ApplicationStatus;
 import castapi.ControllerListenerStub;
 import castapi.DeviceStatus;
-import castapi.ListenerTask;
+import castapi.DeviceStatusTask;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import runnables.SharedTask;
+import runnables.ApplicationStatusTask;
 
 /**
  * Binder callback for the Cast controller; most events are posted to the client's handler so
@@ -24,7 +24,7 @@ public final class CastCallbacks extends ControllerListenerStub {
 
     @Override
     public final void onDeviceStatusChanged(DeviceStatus deviceStatus) {
-        CastApiClient.getHandler(this.client).post(new ListenerTask(1, this, deviceStatus));
+        CastApiClient.getHandler(this.client).post(new DeviceStatusTask(1, this, deviceStatus));
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class CastCallbacks extends ControllerListenerStub {
 
     @Override
     public final void onApplicationStatusChanged(ApplicationStatus applicationStatus) {
-        CastApiClient.getHandler(this.client).post(new SharedTask(2, this, applicationStatus));
+        CastApiClient.getHandler(this.client).post(new ApplicationStatusTask(2, this, applicationStatus));
     }
 
     @Override

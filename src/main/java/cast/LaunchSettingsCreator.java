@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 /**
  * Reads LaunchSettings from a parcel by field id, so fields may appear in any order.
  */
-public final class ParcelCreator implements Parcelable.Creator {
+public final class LaunchSettingsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
