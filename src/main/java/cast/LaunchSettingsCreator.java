@@ -17,9 +17,9 @@ public final class LaunchSettingsCreator implements Parcelable.Creator {
         boolean relaunch = false;
         boolean compatible = false;
         while (parcel.dataPosition() < end) {
-            int header = parcel.readInt();
+            int header = SafeParcelReader.readHeader(parcel);
             // The low 16 bits of the header hold the field id; the rest encode its size.
-            char field = (char) header;
+            int field = SafeParcelReader.getFieldId(header);
             if (field == 2) {
                 relaunch = SafeParcelReader.readBoolean(parcel, header);
             } else if (field == 3) {
