@@ -36,7 +36,7 @@ public final class SessionConnectionCallbacks extends ConnectionCallbacks {
             // The notifier runs only when a listener exists.
             ConnectionNotifier connectionNotifier = session.connectionNotifier;
             if (connectionNotifier != null) {
-                connectionNotifier.zza();
+                connectionNotifier.onConnected();
             }
         }
     }

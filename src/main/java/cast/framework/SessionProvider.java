@@ -3,6 +3,8 @@ package cast.framework;
 import android.content.Context;
 import android.os.IBinder;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Base for session providers. It exposes itself over a binder.
  */
@@ -16,9 +18,9 @@ public abstract class SessionProvider {
      * kept, so the provider does not hold an activity.
      */
     public SessionProvider(Context context, String category) {
-        com.google.android.gms.common.internal.Preconditions.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         appContext = context.getApplicationContext();
-        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(category);
+        Preconditions.checkNotEmpty(category);
         this.category = category;
     }
 
