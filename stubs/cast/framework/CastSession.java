@@ -30,7 +30,7 @@ public class CastSession extends Session {
         super(context, category, sessionId);
         this.options = options;
         // The module's session object is also its ICastSession.
-        connectionListener = (SessionConnectionListener) ObjectWrapper.unwrap(controller.getWrappedObject());
+        connectionListener = ObjectWrapper.unwrap(controller.getWrappedObject());
     }
 
     public RemoteClient getRemoteMediaClient() {

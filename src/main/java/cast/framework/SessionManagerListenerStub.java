@@ -37,12 +37,11 @@ public abstract class SessionManagerListenerStub extends zzb {
                 // Validates that the request is fully read before dispatch.
                 zzc.zzb(data);
                 sessionManagerListener = (SessionManagerListenerImpl) this;
-                Session session = (Session) ObjectWrapper.unwrap(wrapped);
+                Session session = ObjectWrapper.unwrap(wrapped);
                 Class cls = sessionManagerListener.sessionClass;
                 // The instance check also rejects a null session.
                 if (cls.isInstance(session)) {
-                    SessionListener listener;
-                    listener = sessionManagerListener.listener;
+                    SessionListener listener = sessionManagerListener.listener;
                     if (listener != null) {
                         listener.onSessionStarting((Session) cls.cast(session));
                     }
@@ -56,11 +55,10 @@ public abstract class SessionManagerListenerStub extends zzb {
                 sessionId = data.readString();
                 zzc.zzb(data);
                 sessionManagerListener = (SessionManagerListenerImpl) this;
-                Session session = (Session) ObjectWrapper.unwrap(wrapped);
+                Session session = ObjectWrapper.unwrap(wrapped);
                 Class cls = sessionManagerListener.sessionClass;
                 if (cls.isInstance(session)) {
-                    SessionListener listener;
-                    listener = sessionManagerListener.listener;
+                    SessionListener listener = sessionManagerListener.listener;
                     if (listener != null) {
                         listener.onSessionStarted((Session) cls.cast(session), sessionId);
                     }
@@ -74,11 +72,10 @@ public abstract class SessionManagerListenerStub extends zzb {
                 int error = data.readInt();
                 zzc.zzb(data);
                 sessionManagerListener = (SessionManagerListenerImpl) this;
-                Session session = (Session) ObjectWrapper.unwrap(wrapped);
+                Session session = ObjectWrapper.unwrap(wrapped);
                 Class cls = sessionManagerListener.sessionClass;
                 if (cls.isInstance(session)) {
-                    SessionListener listener;
-                    listener = sessionManagerListener.listener;
+                    SessionListener listener = sessionManagerListener.listener;
                     if (listener != null) {
                         listener.onSessionStartFailed((Session) cls.cast(session), error);
                     }
@@ -90,11 +87,10 @@ public abstract class SessionManagerListenerStub extends zzb {
                 wrapped = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 zzc.zzb(data);
                 sessionManagerListener = (SessionManagerListenerImpl) this;
-                Session session = (Session) ObjectWrapper.unwrap(wrapped);
+                Session session = ObjectWrapper.unwrap(wrapped);
                 Class cls = sessionManagerListener.sessionClass;
                 if (cls.isInstance(session)) {
-                    SessionListener listener;
-                    listener = sessionManagerListener.listener;
+                    SessionListener listener = sessionManagerListener.listener;
                     if (listener != null) {
                         listener.onSessionEnding((Session) cls.cast(session));
                     }
@@ -108,11 +104,10 @@ public abstract class SessionManagerListenerStub extends zzb {
                 int error = data.readInt();
                 zzc.zzb(data);
                 sessionManagerListener = (SessionManagerListenerImpl) this;
-                Session session = (Session) ObjectWrapper.unwrap(wrapped);
+                Session session = ObjectWrapper.unwrap(wrapped);
                 Class cls = sessionManagerListener.sessionClass;
                 if (cls.isInstance(session)) {
-                    SessionListener listener;
-                    listener = sessionManagerListener.listener;
+                    SessionListener listener = sessionManagerListener.listener;
                     if (listener != null) {
                         listener.onSessionEnded((Session) cls.cast(session), error);
                     }
@@ -126,11 +121,10 @@ public abstract class SessionManagerListenerStub extends zzb {
                 sessionId = data.readString();
                 zzc.zzb(data);
                 sessionManagerListener = (SessionManagerListenerImpl) this;
-                Session session = (Session) ObjectWrapper.unwrap(wrapped);
+                Session session = ObjectWrapper.unwrap(wrapped);
                 Class cls = sessionManagerListener.sessionClass;
                 if (cls.isInstance(session)) {
-                    SessionListener listener;
-                    listener = sessionManagerListener.listener;
+                    SessionListener listener = sessionManagerListener.listener;
                     if (listener != null) {
                         listener.onSessionResuming((Session) cls.cast(session), sessionId);
                     }
@@ -144,11 +138,10 @@ public abstract class SessionManagerListenerStub extends zzb {
                 boolean wasSuspended = zzc.zzf(data);
                 zzc.zzb(data);
                 sessionManagerListener = (SessionManagerListenerImpl) this;
-                Session session = (Session) ObjectWrapper.unwrap(wrapped);
+                Session session = ObjectWrapper.unwrap(wrapped);
                 Class cls = sessionManagerListener.sessionClass;
                 if (cls.isInstance(session)) {
-                    SessionListener listener;
-                    listener = sessionManagerListener.listener;
+                    SessionListener listener = sessionManagerListener.listener;
                     if (listener != null) {
                         listener.onSessionResumed((Session) cls.cast(session), wasSuspended);
                     }
@@ -162,11 +155,10 @@ public abstract class SessionManagerListenerStub extends zzb {
                 int error = data.readInt();
                 zzc.zzb(data);
                 sessionManagerListener = (SessionManagerListenerImpl) this;
-                Session session = (Session) ObjectWrapper.unwrap(wrapped);
+                Session session = ObjectWrapper.unwrap(wrapped);
                 Class cls = sessionManagerListener.sessionClass;
                 if (cls.isInstance(session)) {
-                    SessionListener listener;
-                    listener = sessionManagerListener.listener;
+                    SessionListener listener = sessionManagerListener.listener;
                     if (listener != null) {
                         listener.onSessionResumeFailed((Session) cls.cast(session), error);
                     }
@@ -180,11 +172,10 @@ public abstract class SessionManagerListenerStub extends zzb {
                 int reason = data.readInt();
                 zzc.zzb(data);
                 sessionManagerListener = (SessionManagerListenerImpl) this;
-                Session session = (Session) ObjectWrapper.unwrap(wrapped);
+                Session session = ObjectWrapper.unwrap(wrapped);
                 Class cls = sessionManagerListener.sessionClass;
                 if (cls.isInstance(session)) {
-                    SessionListener listener;
-                    listener = sessionManagerListener.listener;
+                    SessionListener listener = sessionManagerListener.listener;
                     if (listener != null) {
                         listener.onSessionSuspended((Session) cls.cast(session), reason);
                     }
