@@ -2,7 +2,7 @@ package castmedia;
 
 import android.graphics.Bitmap;
 
-/** Stand-in for the Cast framework's image-fetch callback (play-services-cast-framework is not served): zza gets the fetched bitmap. */
+/** Stand-in for the Cast framework's image-fetch callback (play-services-cast-framework is not served): gets the fetched bitmap. */
 public interface ImageCallback {
-    void zza(Bitmap bitmap);
+    void onBitmapLoaded(Bitmap bitmap);
 }

@@ -454,7 +454,7 @@ public class TaggedWrapper implements
     }
 
     @Override
-    public final void zza(Bitmap bitmap) {
+    public final void onBitmapLoaded(Bitmap bitmap) {
         MediaNotificationHelper helper = (MediaNotificationHelper)payload;
         cast.internal.Logger logger = MediaNotificationHelper.LOGGER;
         helper.setBitmap(bitmap, 3);
