@@ -2,6 +2,7 @@ package cast.framework;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.RemoteException;
 
 import cast.CastApiClient;
 import cast.CastApi;
@@ -30,7 +31,11 @@ public class CastSession extends Session {
         super(context, category, sessionId);
         this.options = options;
         // The module's session object is also its ICastSession.
-        connectionListener = ObjectWrapper.unwrap(controller.getWrappedObject());
+        try {
+            connectionListener = ObjectWrapper.unwrap(controller.getWrappedObject());
+        } catch (RemoteException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public RemoteClient getRemoteMediaClient() {

@@ -12,7 +12,7 @@ public interface SessionController extends IInterface {
     int getSessionFlags();
     int getSessionStatus();
 
-    IObjectWrapper getWrappedObject();
+    IObjectWrapper getWrappedObject() throws RemoteException;
 
     boolean isActive();
     boolean isPaused();

@@ -28,20 +28,16 @@ public final class SessionProviderStub extends zzb {
             // Code 1 always replies, with a null wrapper if the session, its controller or the
             // call is missing.
             case 1:
-                String string = data.readString();
+                String sessionId = data.readString();
                 zzc.zzb(data);
-                Session session = this.provider.createSession(string);
+                Session session = this.provider.createSession(sessionId);
                 if (session != null) {
                     SessionController controller = session.controller;
                     if (controller != null) {
                         try {
-                            // getWrappedObject() declares no checked exception; this keeps the handler below legal
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
                             wrapped = controller.getWrappedObject();
                         } catch (RemoteException e) {
-                            Session.logger.logException("Unable to call %s on %s.", e, new Object[]{"getWrappedObject", SessionController.class.getSimpleName()});
+                            Session.logger.logException("Unable to call %s on %s.", e, "getWrappedObject", SessionController.class.getSimpleName());
                         }
                     }
                 }
