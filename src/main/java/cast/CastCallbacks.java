@@ -6,6 +6,7 @@ import castapi.ControllerListenerStub;
 import castapi.DeviceStatus;
 import castapi.DeviceStatusTask;
 
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -36,7 +37,7 @@ public final class CastCallbacks extends ControllerListenerStub {
     public final void onApplicationConnectionSuccess(AppMetadata metadata, String sessionId, String status, boolean launched) {
         this.client.appMetadata = metadata;
         this.client.appSessionId = sessionId;
-        AppConnectionResult result = new AppConnectionResult(new Status(0, null), metadata, sessionId, status, launched);
+        AppConnectionResult result = new AppConnectionResult(new Status(CommonStatusCodes.SUCCESS, null), metadata, sessionId, status, launched);
         // The pending task is cleared under the lock so a later success cannot complete it again.
         synchronized (this.client.lock) {
             TaskCompletionSource<AppConnectionResult> connectTask = this.client.connectTask;
@@ -66,8 +67,8 @@ public final class CastCallbacks extends ControllerListenerStub {
 
     @Override
     public final void onSendMessageSuccess(long requestId) {
-        // Message results are matched to pending tasks by request id; 0 marks success.
-        CastApiClient.completeMessageTask(this.client, requestId, 0);
+        // Message results are matched to pending tasks by request id.
+        CastApiClient.completeMessageTask(this.client, requestId, CommonStatusCodes.SUCCESS);
     }
 
     @Override
