@@ -15,7 +15,7 @@ import java.util.List;
  * Stand-in for the Cast SDK's CastContext: the process's one Cast entry point. getSharedInstance
  * reads the app's OptionsProvider from the manifest (meta-data
  * com.google.android.gms.cast.framework.OPTIONS_PROVIDER_CLASS_NAME) and builds the instance
- * through SessionFactory; the instance sets up the Cast module's session manager over the Cast
+ * through CastContextFactory; the instance sets up the Cast module's session manager over the Cast
  * session provider and the app's own ones, and hands out its proxy.
  */
 public final class CastContext {
@@ -40,7 +40,7 @@ public final class CastContext {
             Context app = context.getApplicationContext();
             OptionsProvider provider = optionsProvider(app);
             try {
-                new SessionFactory(app, provider.getCastOptions(app), provider, new zzbf(app), new CastClient(app)).call();
+                new CastContextFactory(app, provider.getCastOptions(app), provider, new zzbf(app), new CastClient(app)).call();
             } catch (CastWrapperException e) {
                 throw new IllegalStateException(e);
             }

@@ -11,14 +11,14 @@ import cast.internal.CastClient;
 /**
  * Lazily creates the process-wide CastContext.
  */
-public final class SessionFactory implements Callable {
+public final class CastContextFactory implements Callable {
     public final Context context;
     public final zzbf router;
     public final CastOptions options;
     public final OptionsProvider optionsProvider;
     public final CastClient castClient;
 
-    public SessionFactory(Context context, CastOptions castOptions, OptionsProvider optionsProvider, zzbf router, CastClient castClient) {
+    public CastContextFactory(Context context, CastOptions castOptions, OptionsProvider optionsProvider, zzbf router, CastClient castClient) {
         this.context = context;
         this.options = castOptions;
         this.optionsProvider = optionsProvider;
