@@ -3,9 +3,8 @@ package cast;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import com.google.android.gms.cast.CastDevice;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
-import com.google.android.gms.common.api.internal.t2_2;
+import com.google.android.gms.common.api.internal.SupportLifecycleFragmentImpl;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.measurement.zzcf;
 
@@ -47,39 +46,37 @@ public final class DispatchTask implements Runnable {
     public final void run() {
         // Kinds 0 to 4 are handled explicitly; any other value falls through to the app instance
         // id lookup in the default branch.
-        int index = this.kind;
         AppInfo appInfo;
         Bundle savedState = null;
-        switch (index) {
+        switch (this.kind) {
             case 0:
                 CastCallbacks castCallbacks = (CastCallbacks) this.owner;
-                HashMap hashMap = castCallbacks.outer.messageListeners;
+                HashMap<String, CastApi.MessageListener> messageListeners = castCallbacks.client.messageListeners;
                 String namespace = (String) this.extra;
                 CastApi.MessageListener namespaceListener;
                 // The listener map is read under its own monitor because it is shared across
                 // threads; only the lookup is locked, so onMessage runs without holding it.
-                synchronized (hashMap) {
-                    namespaceListener = (CastApi.MessageListener) castCallbacks.outer.messageListeners.get(namespace);
+                synchronized (messageListeners) {
+                    namespaceListener = messageListeners.get(namespace);
                 }
                 if (namespaceListener != null) {
                     String message = (String) this.data;
-                    CastDevice castDevice = castCallbacks.outer.castDevice;
                     namespaceListener.onMessage(message);
                     return;
                 } else {
-                    ActivityTypeAdapter.LOG.debug("Discarded message for unknown namespace '%s'", namespace);
+                    CastApiClient.LOG.debug("Discarded message for unknown namespace '%s'", namespace);
                     return;
                 }
             case 1:
-                t2_2 host = (t2_2) this.data;
-                int state = host.b;
+                SupportLifecycleFragmentImpl host = (SupportLifecycleFragmentImpl) this.data;
+                int state = host.state;
                 Object callback = this.owner;
                 // Replays the lifecycle up to the host's current state: a state of 1 gives only
                 // onCreate, 3 gives onCreate, onStart and onResume, and 5 runs every callback
                 // through onDestroy.
                 if (state > 0) {
                     LifecycleCallback lifecycleCallback = (LifecycleCallback) callback;
-                    Bundle bundle = host.c;
+                    Bundle bundle = host.savedState;
                     // With no saved bundle on the host, onCreate receives null; otherwise it
                     // receives the sub-bundle stored under the key in extra, which may also be
                     // null.
@@ -88,17 +85,17 @@ public final class DispatchTask implements Runnable {
                     }
                     lifecycleCallback.onCreate(savedState);
                 }
-                // Each step rereads host.b after the previous callback returns.
-                if (host.b >= 2) {
+                // Each step rereads host.state after the previous callback returns.
+                if (host.state >= 2) {
                     ((LifecycleCallback) callback).onStart();
                 }
-                if (host.b >= 3) {
+                if (host.state >= 3) {
                     ((LifecycleCallback) callback).onResume();
                 }
-                if (host.b >= 4) {
+                if (host.state >= 4) {
                     ((LifecycleCallback) callback).onStop();
                 }
-                if (host.b >= 5) {
+                if (host.state >= 5) {
                     ((LifecycleCallback) callback).onDestroy();
                     return;
                 }
@@ -141,20 +138,20 @@ public final class DispatchTask implements Runnable {
             default:
                 Object app = this.owner;
                 Object receiver = this.extra;
-                Object client = this.data;
+                ServiceClient client = (ServiceClient) this.data;
                 // Stays null unless the service returns an id, so any early return or
                 // RemoteException delivers null to the receiver.
                 String appInstanceId = null;
                 // The result (possibly null) is always handed to the receiver.
                 try {
-                    MeasurementPrefs prefs = ((MeasurementCore) ((ServiceClient) client).core).prefs;
+                    MeasurementPrefs prefs = client.core.prefs;
                     MeasurementCore.checkInitialized(prefs);
                     // Without analytics storage consent the id is never requested, and both the
                     // cached id and the saved preference are reset to null.
                     if (prefs.getConsent().isGranted(ConsentType.ANALYTICS_STORAGE)) {
-                        MeasurementService service = ((ServiceClient) client).service;
+                        MeasurementService service = client.service;
                         if (service == null) {
-                            MeasurementLogger errorLogger = ((MeasurementCore) ((ServiceClient) client).core).logger;
+                            MeasurementLogger errorLogger = client.core.logger;
                             MeasurementCore.checkLogger(errorLogger);
                             errorLogger.error.log("Failed to get app instance id");
                             return;
@@ -164,32 +161,32 @@ public final class DispatchTask implements Runnable {
                         // A null id from the service is still delivered but is neither cached nor
                         // saved, leaving any earlier value in place.
                         if (appInstanceId != null) {
-                            Frontend frontend = ((MeasurementCore) ((ServiceClient) client).core).frontend;
+                            Frontend frontend = client.core.frontend;
                             MeasurementCore.checkActive(frontend);
                             frontend.cachedAppInstanceId.set(appInstanceId);
-                            MeasurementPrefs storedPrefs = ((MeasurementCore) ((ServiceClient) client).core).prefs;
+                            MeasurementPrefs storedPrefs = client.core.prefs;
                             MeasurementCore.checkInitialized(storedPrefs);
                             storedPrefs.appInstanceIdPref.save(appInstanceId);
                         }
-                        ((ServiceClient) client).refreshTimeout();
+                        client.refreshTimeout();
                         return;
                     }
-                    MeasurementLogger consentLogger = ((MeasurementCore) ((ServiceClient) client).core).logger;
+                    MeasurementLogger consentLogger = client.core.logger;
                     MeasurementCore.checkLogger(consentLogger);
                     consentLogger.debug.log("Analytics storage consent denied; will not get app instance id");
-                    Frontend clearedFrontend = ((MeasurementCore) ((ServiceClient) client).core).frontend;
+                    Frontend clearedFrontend = client.core.frontend;
                     MeasurementCore.checkActive(clearedFrontend);
                     clearedFrontend.cachedAppInstanceId.set(null);
-                    MeasurementPrefs clearedPrefs = ((MeasurementCore) ((ServiceClient) client).core).prefs;
+                    MeasurementPrefs clearedPrefs = client.core.prefs;
                     MeasurementCore.checkInitialized(clearedPrefs);
                     clearedPrefs.appInstanceIdPref.save(null);
                     return;
                 } catch (RemoteException e) {
-                    MeasurementLogger failureLogger = ((MeasurementCore) ((ServiceClient) client).core).logger;
+                    MeasurementLogger failureLogger = client.core.logger;
                     MeasurementCore.checkLogger(failureLogger);
                     failureLogger.error.logWith(e, "Failed to get app instance id");
                 } finally {
-                    MeasurementUtils utils = ((MeasurementCore) ((ServiceClient) client).core).utils;
+                    MeasurementUtils utils = client.core.utils;
                     MeasurementCore.checkInitialized(utils);
                     utils.deliverString(appInstanceId, (zzcf) receiver);
                 }

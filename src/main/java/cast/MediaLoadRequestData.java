@@ -3,7 +3,7 @@ package cast;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import castapi.CastLogger;
+import cast.internal.Logger;
 
 import com.google.android.gms.cast.MediaInfo;
 import com.google.android.gms.common.internal.Objects;
@@ -14,15 +14,14 @@ import com.google.android.gms.common.util.JsonUtils;
 
 import org.json.JSONObject;
 
-import parcelwriting.ParcelWriter;
-
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable request to load media; customData is serialized to a JSON string just before writing.
  */
 public final class MediaLoadRequestData extends AbstractSafeParcelable {
-    public static final CastLogger LOG = new CastLogger("MediaLoadRequestData", null);
+    public static final Logger LOG = new Logger("MediaLoadRequestData", null);
     public static final Parcelable.Creator<MediaLoadRequestData> CREATOR = new MediaLoadRequestDataCreator();
 
     public final QueueData queueData;
@@ -70,52 +69,46 @@ public final class MediaLoadRequestData extends AbstractSafeParcelable {
         if (!(obj instanceof MediaLoadRequestData)) {
             return false;
         }
-        MediaLoadRequestData mediaLoadRequestData = (MediaLoadRequestData) obj;
-        JSONObject ownData = this.customData;
-        JSONObject otherData = mediaLoadRequestData.customData;
+        MediaLoadRequestData other = (MediaLoadRequestData) obj;
         // JSON objects are compared by content via JsonUtils, since JSONObject does not override
         // equals.
-        if (!JsonUtils.areJsonValuesEquivalent(ownData, otherData)) {
+        if (!JsonUtils.areJsonValuesEquivalent(this.customData, other.customData)) {
             return false;
         }
         // Every field except serializedJson takes part in equality; playbackRate uses ==, so two
         // NaN rates are never equal.
-        return Objects.equal(this.mediaInfo, mediaLoadRequestData.mediaInfo) && Objects.equal(this.queueData, mediaLoadRequestData.queueData) && Objects.equal(this.autoplay, mediaLoadRequestData.autoplay) && this.currentTime == mediaLoadRequestData.currentTime && this.playbackRate == mediaLoadRequestData.playbackRate && Arrays.equals(this.trackIds, mediaLoadRequestData.trackIds) && Objects.equal(this.requestId, mediaLoadRequestData.requestId) && Objects.equal(this.sessionId, mediaLoadRequestData.sessionId) && Objects.equal(this.contentType, mediaLoadRequestData.contentType) && Objects.equal(this.language, mediaLoadRequestData.language) && this.clientTimestamp == mediaLoadRequestData.clientTimestamp;
+        return Objects.equal(this.mediaInfo, other.mediaInfo) && Objects.equal(this.queueData, other.queueData) && Objects.equal(this.autoplay, other.autoplay) && this.currentTime == other.currentTime && this.playbackRate == other.playbackRate && Arrays.equals(this.trackIds, other.trackIds) && Objects.equal(this.requestId, other.requestId) && Objects.equal(this.sessionId, other.sessionId) && Objects.equal(this.contentType, other.contentType) && Objects.equal(this.language, other.language) && this.clientTimestamp == other.clientTimestamp;
     }
 
     @Override
     public final int hashCode() {
         // Hashes the string form of customData because JSONObject lacks a content-based hashCode;
         // "null" is hashed when it is absent.
-        String valueOf = String.valueOf(this.customData);
+        String customJson = String.valueOf(this.customData);
         // trackIds is an array, so it contributes its contents' hash, as equals compares its contents.
-        return Arrays.hashCode(new Object[]{this.mediaInfo, this.queueData, this.autoplay, Long.valueOf(this.currentTime), Double.valueOf(this.playbackRate), Arrays.hashCode(this.trackIds), valueOf, this.requestId, this.sessionId, this.contentType, this.language, Long.valueOf(this.clientTimestamp)});
+        return Arrays.hashCode(new Object[]{this.mediaInfo, this.queueData, this.autoplay, Long.valueOf(this.currentTime), Double.valueOf(this.playbackRate), Arrays.hashCode(this.trackIds), customJson, this.requestId, this.sessionId, this.contentType, this.language, Long.valueOf(this.clientTimestamp)});
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         JSONObject json = this.customData;
         // Updated on every write so the serialized field tracks the current customData.
         this.serializedJson = json == null ? null : json.toString();
         // Field ids 2 to 13 must match the ids read by MediaLoadRequestDataCreator; changing or
         // reusing one breaks reading.
-        int header = ParcelWriter.beginObject(20293, parcel);
-        ParcelWriter.writeParcelable(parcel, 2, this.mediaInfo, i);
-        ParcelWriter.writeParcelable(parcel, 3, this.queueData, i);
-        ParcelWriter.writeBooleanObject(parcel, 4, this.autoplay);
-        // Fixed-width fields get an explicit header with size 8 before the raw long or double.
-        ParcelWriter.writeFieldHeader(parcel, 5, 8);
-        parcel.writeLong(this.currentTime);
-        ParcelWriter.writeFieldHeader(parcel, 6, 8);
-        parcel.writeDouble(this.playbackRate);
-        ParcelWriter.writeLongArray(parcel, 7, this.trackIds);
-        ParcelWriter.writeString(parcel, 8, this.serializedJson);
-        ParcelWriter.writeString(parcel, 9, this.requestId);
-        ParcelWriter.writeString(parcel, 10, this.sessionId);
-        ParcelWriter.writeString(parcel, 11, this.contentType);
-        ParcelWriter.writeString(parcel, 12, this.language);
-        ParcelWriter.writeFieldHeader(parcel, 13, 8);
-        parcel.writeLong(this.clientTimestamp);
-        ParcelWriter.finishObject(header, parcel);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.mediaInfo, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.queueData, flags, false);
+        SafeParcelWriter.writeBooleanObject(parcel, 4, this.autoplay, false);
+        SafeParcelWriter.writeLong(parcel, 5, this.currentTime);
+        SafeParcelWriter.writeDouble(parcel, 6, this.playbackRate);
+        SafeParcelWriter.writeLongArray(parcel, 7, this.trackIds, false);
+        SafeParcelWriter.writeString(parcel, 8, this.serializedJson, false);
+        SafeParcelWriter.writeString(parcel, 9, this.requestId, false);
+        SafeParcelWriter.writeString(parcel, 10, this.sessionId, false);
+        SafeParcelWriter.writeString(parcel, 11, this.contentType, false);
+        SafeParcelWriter.writeString(parcel, 12, this.language, false);
+        SafeParcelWriter.writeLong(parcel, 13, this.clientTimestamp);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

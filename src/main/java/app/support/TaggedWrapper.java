@@ -40,7 +40,7 @@ import auth.TokenRefresher;
 import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 import breadcrumbs.BreadcrumbHandler;
 import breadcrumbs.BreadcrumbSource;
-import cast.ActivityTypeAdapter;
+import cast.CastApiClient;
 import cast.CastCallbacks;
 import cast.framework.CastStatusHelper;
 import castmedia.ImageCallback;
@@ -48,7 +48,6 @@ import castmedia.MediaNotificationHelper;
 import com.google.android.gms.common.util.Clock;
 import collections.CollectionUtils;
 import common.CastClient;
-import common.CastLogger;
 import common.CastService;
 import common.Holder;
 import com.airbnb.lottie.animation.content.TrimPathContent;
@@ -182,7 +181,7 @@ public class TaggedWrapper implements
 
                 CastService service = (CastService) castClient.getService();
 
-                CastCallbacks castCallbacks = ((ActivityTypeAdapter) payload).callbacks;
+                CastCallbacks castCallbacks = ((CastApiClient) payload).callbacks;
 
                 Parcel parcel = service.zza();
                 zzc.zze(parcel, castCallbacks);
@@ -455,9 +454,9 @@ public class TaggedWrapper implements
     }
 
     @Override
-    public final void zza(Bitmap bitmap) {
+    public final void onBitmapLoaded(Bitmap bitmap) {
         MediaNotificationHelper helper = (MediaNotificationHelper)payload;
-        CastLogger logger = MediaNotificationHelper.LOGGER;
+        cast.internal.Logger logger = MediaNotificationHelper.LOGGER;
         helper.setBitmap(bitmap, 3);
     }
 
