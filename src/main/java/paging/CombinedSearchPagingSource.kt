@@ -38,7 +38,7 @@ class CombinedSearchPagingSource(
                     4 -> MediaSort.TRENDING_DESC
                     5 -> MediaSort.FAVOURITES_DESC
                     6 -> MediaSort.EPISODES
-                    else -> throw a5.c_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             // Fetch anime

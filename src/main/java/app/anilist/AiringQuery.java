@@ -5,6 +5,7 @@ import app.graphql.adapter.PageAdapter;
 import app.media.adapter.HomeMedia;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query for airing schedules between two Unix-second bounds, each optional and omitted when
@@ -21,8 +22,8 @@ public final class AiringQuery implements g7.d0_2<AiringQuery.Data> {
    }
 
    public AiringQuery(g7.b0_2<Integer> startTime, g7.b0_2<Integer> endTime) {
-      lm.k_2.f(startTime, "startTime");
-      lm.k_2.f(endTime, "endTime");
+      Intrinsics.checkNotNullParameter(startTime, "startTime");
+      Intrinsics.checkNotNullParameter(endTime, "endTime");
       this.startTime = startTime;
       this.endTime = endTime;
    }
@@ -47,7 +48,7 @@ public final class AiringQuery implements g7.d0_2<AiringQuery.Data> {
 
    @Override
    public void e(k7.g_2 writer, g7.o_2 customScalarAdapters) {
-      lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Each bound is written only when present, so an absent one is left out of the variables
       // rather than sent as null.
       if(this.startTime instanceof g7.b0_2.b_2) {
@@ -77,11 +78,11 @@ public final class AiringQuery implements g7.d0_2<AiringQuery.Data> {
          if(!(other instanceof AiringQuery)) {
             result = false;
          } else {
-            if(!lm.k_2.a(this.startTime, ((AiringQuery)other).startTime)) {
+            if(!Intrinsics.areEqual(this.startTime, ((AiringQuery)other).startTime)) {
                return false;
             }
 
-            result = lm.k_2.a(this.endTime, ((AiringQuery)other).endTime);
+            result = Intrinsics.areEqual(this.endTime, ((AiringQuery)other).endTime);
          }
 
          return result;
@@ -134,7 +135,7 @@ public final class AiringQuery implements g7.d0_2<AiringQuery.Data> {
                   return false;
                }
 
-               result = lm.k_2.a(this.media, ((AiringQuery.AiringSchedule)other).media);
+               result = Intrinsics.areEqual(this.media, ((AiringQuery.AiringSchedule)other).media);
             }
 
             return result;
@@ -175,7 +176,7 @@ public final class AiringQuery implements g7.d0_2<AiringQuery.Data> {
             if(!(other instanceof AiringQuery.Data)) {
                result = false;
             } else {
-               result = lm.k_2.a(this.page, ((AiringQuery.Data)other).page);
+               result = Intrinsics.areEqual(this.page, ((AiringQuery.Data)other).page);
             }
 
             return result;
@@ -226,11 +227,11 @@ public final class AiringQuery implements g7.d0_2<AiringQuery.Data> {
             if(!(other instanceof AiringQuery.Media)) {
                result = false;
             } else {
-               if(!lm.k_2.a(this.typename, ((AiringQuery.Media)other).typename)) {
+               if(!Intrinsics.areEqual(this.typename, ((AiringQuery.Media)other).typename)) {
                   return false;
                }
 
-               result = lm.k_2.a(this.homeMedia, ((AiringQuery.Media)other).homeMedia);
+               result = Intrinsics.areEqual(this.homeMedia, ((AiringQuery.Media)other).homeMedia);
             }
 
             return result;
@@ -272,7 +273,7 @@ public final class AiringQuery implements g7.d0_2<AiringQuery.Data> {
             if(!(other instanceof AiringQuery.Page)) {
                result = false;
             } else {
-               result = lm.k_2.a(this.airingSchedules, ((AiringQuery.Page)other).airingSchedules);
+               result = Intrinsics.areEqual(this.airingSchedules, ((AiringQuery.Page)other).airingSchedules);
             }
 
             return result;

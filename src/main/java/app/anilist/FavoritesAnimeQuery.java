@@ -4,6 +4,7 @@ import app.graphql.adapter.UserWrapperAdapter;
 import app.media.adapter.HomeMedia;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GraphQL query for a user's favourite anime, one page at a time.
@@ -17,8 +18,8 @@ public final class FavoritesAnimeQuery implements g7.d0_2<FavoritesAnimeQuery.Da
    * null check.
    */
   public FavoritesAnimeQuery(g7.b0_2<Integer> identifier, g7.b0_2<Integer> page) {
-    lm.k_2.f(identifier, "id");
-    lm.k_2.f(page, "page");
+    Intrinsics.checkNotNullParameter(identifier, "id");
+    Intrinsics.checkNotNullParameter(page, "page");
     this.id = identifier;
     this.page = page;
   }
@@ -65,7 +66,7 @@ public final class FavoritesAnimeQuery implements g7.d0_2<FavoritesAnimeQuery.Da
   @Override
   public void e(k7.g_2 writer,
       g7.o_2 customScalarAdapters) {
-    lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // Only variables that pass this type check are written. Any other value leaves the variable
     // out of the request entirely, instead of writing it as null.
     if (id instanceof g7.b0_2.b_2) {
@@ -89,10 +90,10 @@ public final class FavoritesAnimeQuery implements g7.d0_2<FavoritesAnimeQuery.Da
       return false;
     }
     FavoritesAnimeQuery o = (FavoritesAnimeQuery)other;
-    if (!lm.k_2.a(id, o.id)) {
+    if (!Intrinsics.areEqual(id, o.id)) {
       return false;
     }
-    if (!lm.k_2.a(page, o.page)) {
+    if (!Intrinsics.areEqual(page, o.page)) {
       return false;
     }
     return true;
@@ -134,7 +135,7 @@ public final class FavoritesAnimeQuery implements g7.d0_2<FavoritesAnimeQuery.Da
         return false;
       }
       Data o = (Data)other;
-      if (!lm.k_2.a(user, o.user)) {
+      if (!Intrinsics.areEqual(user, o.user)) {
         return false;
       }
       return true;
@@ -184,10 +185,10 @@ public final class FavoritesAnimeQuery implements g7.d0_2<FavoritesAnimeQuery.Da
       if (id != o.id) {
         return false;
       }
-      if (!lm.k_2.a(name, o.name)) {
+      if (!Intrinsics.areEqual(name, o.name)) {
         return false;
       }
-      if (!lm.k_2.a(favourites, o.favourites)) {
+      if (!Intrinsics.areEqual(favourites, o.favourites)) {
         return false;
       }
       return true;
@@ -233,7 +234,7 @@ public final class FavoritesAnimeQuery implements g7.d0_2<FavoritesAnimeQuery.Da
         return false;
       }
       Favourites o = (Favourites)other;
-      if (!lm.k_2.a(anime, o.anime)) {
+      if (!Intrinsics.areEqual(anime, o.anime)) {
         return false;
       }
       return true;
@@ -277,10 +278,10 @@ public final class FavoritesAnimeQuery implements g7.d0_2<FavoritesAnimeQuery.Da
         return false;
       }
       Anime o = (Anime)other;
-      if (!lm.k_2.a(edges, o.edges)) {
+      if (!Intrinsics.areEqual(edges, o.edges)) {
         return false;
       }
-      if (!lm.k_2.a(pageInfo, o.pageInfo)) {
+      if (!Intrinsics.areEqual(pageInfo, o.pageInfo)) {
         return false;
       }
       return true;
@@ -325,10 +326,10 @@ public final class FavoritesAnimeQuery implements g7.d0_2<FavoritesAnimeQuery.Da
         return false;
       }
       Edge o = (Edge)other;
-      if (!lm.k_2.a(node, o.node)) {
+      if (!Intrinsics.areEqual(node, o.node)) {
         return false;
       }
-      if (!lm.k_2.a(favouriteOrder, o.favouriteOrder)) {
+      if (!Intrinsics.areEqual(favouriteOrder, o.favouriteOrder)) {
         return false;
       }
       return true;
@@ -373,10 +374,10 @@ public final class FavoritesAnimeQuery implements g7.d0_2<FavoritesAnimeQuery.Da
         return false;
       }
       Node o = (Node)other;
-      if (!lm.k_2.a(typename, o.typename)) {
+      if (!Intrinsics.areEqual(typename, o.typename)) {
         return false;
       }
-      if (!lm.k_2.a(homeMedia, o.homeMedia)) {
+      if (!Intrinsics.areEqual(homeMedia, o.homeMedia)) {
         return false;
       }
       return true;
@@ -438,19 +439,19 @@ public final class FavoritesAnimeQuery implements g7.d0_2<FavoritesAnimeQuery.Da
         return false;
       }
       PageInfo o = (PageInfo)other;
-      if (!lm.k_2.a(total, o.total)) {
+      if (!Intrinsics.areEqual(total, o.total)) {
         return false;
       }
-      if (!lm.k_2.a(perPage, o.perPage)) {
+      if (!Intrinsics.areEqual(perPage, o.perPage)) {
         return false;
       }
-      if (!lm.k_2.a(currentPage, o.currentPage)) {
+      if (!Intrinsics.areEqual(currentPage, o.currentPage)) {
         return false;
       }
-      if (!lm.k_2.a(lastPage, o.lastPage)) {
+      if (!Intrinsics.areEqual(lastPage, o.lastPage)) {
         return false;
       }
-      if (!lm.k_2.a(hasNextPage, o.hasNextPage)) {
+      if (!Intrinsics.areEqual(hasNextPage, o.hasNextPage)) {
         return false;
       }
       return true;

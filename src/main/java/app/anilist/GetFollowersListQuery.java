@@ -3,6 +3,7 @@ package app.anilist;
 import app.graphql.adapter.PageAdapter2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GraphQL query for the users following a user and the users that user follows, one page at a time.
@@ -20,7 +21,7 @@ public final class GetFollowersListQuery implements g7.d0_2<GetFollowersListQuer
    * page is the caller's; an absent page asks for the server's first page.
    */
   public GetFollowersListQuery(int identifier, g7.b0_2<Integer> page) {
-    lm.k_2.f(page, "page");
+    Intrinsics.checkNotNullParameter(page, "page");
     this.id = identifier;
     this.page = page;
   }
@@ -67,7 +68,7 @@ public final class GetFollowersListQuery implements g7.d0_2<GetFollowersListQuer
   @Override
   public void e(k7.g_2 writer,
       g7.o_2 customScalarAdapters) {
-    lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // id is written unconditionally, with the non-null int adapter, to satisfy the required $id
     // variable. Skipping it would send a request missing a required variable.
     writer.d1("id");
@@ -91,7 +92,7 @@ public final class GetFollowersListQuery implements g7.d0_2<GetFollowersListQuer
     if (id != o.id) {
       return false;
     }
-    if (!lm.k_2.a(page, o.page)) {
+    if (!Intrinsics.areEqual(page, o.page)) {
       return false;
     }
     return true;
@@ -132,7 +133,7 @@ public final class GetFollowersListQuery implements g7.d0_2<GetFollowersListQuer
         return false;
       }
       Data o = (Data)other;
-      if (!lm.k_2.a(page, o.page)) {
+      if (!Intrinsics.areEqual(page, o.page)) {
         return false;
       }
       return true;
@@ -185,13 +186,13 @@ public final class GetFollowersListQuery implements g7.d0_2<GetFollowersListQuer
         return false;
       }
       Page o = (Page)other;
-      if (!lm.k_2.a(pageInfo, o.pageInfo)) {
+      if (!Intrinsics.areEqual(pageInfo, o.pageInfo)) {
         return false;
       }
-      if (!lm.k_2.a(followers, o.followers)) {
+      if (!Intrinsics.areEqual(followers, o.followers)) {
         return false;
       }
-      if (!lm.k_2.a(following, o.following)) {
+      if (!Intrinsics.areEqual(following, o.following)) {
         return false;
       }
       return true;
@@ -253,19 +254,19 @@ public final class GetFollowersListQuery implements g7.d0_2<GetFollowersListQuer
         return false;
       }
       PageInfo o = (PageInfo)other;
-      if (!lm.k_2.a(total, o.total)) {
+      if (!Intrinsics.areEqual(total, o.total)) {
         return false;
       }
-      if (!lm.k_2.a(perPage, o.perPage)) {
+      if (!Intrinsics.areEqual(perPage, o.perPage)) {
         return false;
       }
-      if (!lm.k_2.a(currentPage, o.currentPage)) {
+      if (!Intrinsics.areEqual(currentPage, o.currentPage)) {
         return false;
       }
-      if (!lm.k_2.a(lastPage, o.lastPage)) {
+      if (!Intrinsics.areEqual(lastPage, o.lastPage)) {
         return false;
       }
-      if (!lm.k_2.a(hasNextPage, o.hasNextPage)) {
+      if (!Intrinsics.areEqual(hasNextPage, o.hasNextPage)) {
         return false;
       }
       return true;
@@ -322,10 +323,10 @@ public final class GetFollowersListQuery implements g7.d0_2<GetFollowersListQuer
       if (id != o.id) {
         return false;
       }
-      if (!lm.k_2.a(name, o.name)) {
+      if (!Intrinsics.areEqual(name, o.name)) {
         return false;
       }
-      if (!lm.k_2.a(avatar, o.avatar)) {
+      if (!Intrinsics.areEqual(avatar, o.avatar)) {
         return false;
       }
       return true;
@@ -368,7 +369,7 @@ public final class GetFollowersListQuery implements g7.d0_2<GetFollowersListQuer
         return false;
       }
       FollowerAvatar o = (FollowerAvatar)other;
-      if (!lm.k_2.a(large, o.large)) {
+      if (!Intrinsics.areEqual(large, o.large)) {
         return false;
       }
       return true;
@@ -418,10 +419,10 @@ public final class GetFollowersListQuery implements g7.d0_2<GetFollowersListQuer
       if (id != o.id) {
         return false;
       }
-      if (!lm.k_2.a(name, o.name)) {
+      if (!Intrinsics.areEqual(name, o.name)) {
         return false;
       }
-      if (!lm.k_2.a(avatar, o.avatar)) {
+      if (!Intrinsics.areEqual(avatar, o.avatar)) {
         return false;
       }
       return true;
@@ -466,7 +467,7 @@ public final class GetFollowersListQuery implements g7.d0_2<GetFollowersListQuer
         return false;
       }
       FollowingAvatar o = (FollowingAvatar)other;
-      if (!lm.k_2.a(large, o.large)) {
+      if (!Intrinsics.areEqual(large, o.large)) {
         return false;
       }
       return true;

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.Adapter;
 import g7.Adapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.Optional;
-import lm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import type.ActivityKind;
 import types.ActivityType;
 import util.HashCombiner;
@@ -31,7 +31,7 @@ public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data
     public NotificationsQuery(Optional<Integer> page) {
         // A null Optional is rejected here. Absence must be expressed as Optional.Absent, never as
         // null.
-        Intrinsics.f(page, "page");
+        Intrinsics.checkNotNullParameter(page, "page");
         this.page = page;
     }
 
@@ -70,7 +70,7 @@ public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data
 
     @Override
     public void e(k7.g_2 writer, g7.o_2 customScalarAdapters) {
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Optional<Integer> pageValue = this.page;
         // Only a present value is written; an absent page leaves the variable out
         if(pageValue instanceof Optional.Present) {
@@ -90,7 +90,7 @@ public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data
             return false;
         }
         NotificationsQuery that = (NotificationsQuery)other;
-        return Intrinsics.a(this.page, that.page);
+        return Intrinsics.areEqual(this.page, that.page);
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data
 
         public Activity2(String str, ListActivity listActivity, MessageActivity messageActivity, TextActivity textActivity) {
             // __typename is required; a null value throws here.
-            Intrinsics.f(str, "__typename");
+            Intrinsics.checkNotNullParameter(str, "__typename");
             this.typename = str;
             this.listActivity = listActivity;
             this.messageActivity = messageActivity;
@@ -135,7 +135,7 @@ public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data
             Activity2 that = (Activity2)other;
             // Fields are compared in declaration order and stop at the first mismatch; nested
             // activities are compared with their own equals.
-            return Intrinsics.a(this.typename, that.typename) ? Intrinsics.a(this.listActivity, that.listActivity) ? Intrinsics.a(this.messageActivity, that.messageActivity) ? Intrinsics.a(this.textActivity, that.textActivity) : false : false : false;
+            return Intrinsics.areEqual(this.typename, that.typename) ? Intrinsics.areEqual(this.listActivity, that.listActivity) ? Intrinsics.areEqual(this.messageActivity, that.messageActivity) ? Intrinsics.areEqual(this.textActivity, that.textActivity) : false : false : false;
         }
 
         @Override
@@ -179,7 +179,7 @@ public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data
                 return false;
             }
             AiringMedia that = (AiringMedia)other;
-            return Intrinsics.a(this.typename, that.typename) ? Intrinsics.a(this.homeMedia, that.homeMedia) : false;
+            return Intrinsics.areEqual(this.typename, that.typename) ? Intrinsics.areEqual(this.homeMedia, that.homeMedia) : false;
         }
 
         @Override
@@ -226,7 +226,7 @@ public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data
             }
             AiringNotification that = (AiringNotification)other;
             // The enum type is compared by identity, which is exact for enum constants.
-            return this.id == that.id ? this.episode == that.episode ? Intrinsics.a(this.createdAt, that.createdAt) ? Intrinsics.a(this.contexts, that.contexts) ? Intrinsics.a(this.media, that.media) ? this.type == that.type : false : false : false : false : false;
+            return this.id == that.id ? this.episode == that.episode ? Intrinsics.areEqual(this.createdAt, that.createdAt) ? Intrinsics.areEqual(this.contexts, that.contexts) ? Intrinsics.areEqual(this.media, that.media) ? this.type == that.type : false : false : false : false : false;
         }
 
         @Override
@@ -268,7 +268,7 @@ public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data
             if(!(other instanceof Data)) {
                 return false;
             }
-            return Intrinsics.a(this.page, ((Data)other).page);
+            return Intrinsics.areEqual(this.page, ((Data)other).page);
         }
 
         @Override
@@ -315,7 +315,7 @@ public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data
                 return false;
             }
             ActivityLikeNotification that = (ActivityLikeNotification)other;
-            return Intrinsics.a(this.activity, that.activity) ? Intrinsics.a(this.context, that.context) ? Intrinsics.a(this.createdAt, that.createdAt) ? this.id == that.id ? this.type == that.type ? Intrinsics.a(this.user, that.user) ? this.userId == that.userId : false : false : false : false : false : false;
+            return Intrinsics.areEqual(this.activity, that.activity) ? Intrinsics.areEqual(this.context, that.context) ? Intrinsics.areEqual(this.createdAt, that.createdAt) ? this.id == that.id ? this.type == that.type ? Intrinsics.areEqual(this.user, that.user) ? this.userId == that.userId : false : false : false : false : false : false;
         }
 
         @Override
@@ -372,7 +372,7 @@ public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data
                 return false;
             }
             ActivityMentionNotification that = (ActivityMentionNotification)other;
-            return Intrinsics.a(this.context, that.context) ? Intrinsics.a(this.createdAt, that.createdAt) ? this.id == that.id ? this.type == that.type ? Intrinsics.a(this.user, that.user) ? this.userId == that.userId : false : false : false : false : false;
+            return Intrinsics.areEqual(this.context, that.context) ? Intrinsics.areEqual(this.createdAt, that.createdAt) ? this.id == that.id ? this.type == that.type ? Intrinsics.areEqual(this.user, that.user) ? this.userId == that.userId : false : false : false : false : false;
         }
 
         @Override
@@ -423,7 +423,7 @@ public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data
                 return false;
             }
             ActivityMessageNotification that = (ActivityMessageNotification)other;
-            return Intrinsics.a(this.context, that.context) ? Intrinsics.a(this.createdAt, that.createdAt) ? this.id == that.id ? this.type == that.type ? Intrinsics.a(this.user, that.user) ? this.userId == that.userId : false : false : false : false : false;
+            return Intrinsics.areEqual(this.context, that.context) ? Intrinsics.areEqual(this.createdAt, that.createdAt) ? this.id == that.id ? this.type == that.type ? Intrinsics.areEqual(this.user, that.user) ? this.userId == that.userId : false : false : false : false : false;
         }
 
         @Override
@@ -474,7 +474,7 @@ public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data
                 return false;
             }
             ActivityReplyNotification that = (ActivityReplyNotification)other;
-            return Intrinsics.a(this.context, that.context) ? Intrinsics.a(this.createdAt, that.createdAt) ? this.id == that.id ? this.type == that.type ? Intrinsics.a(this.user, that.user) ? this.userId == that.userId : false : false : false : false : false;
+            return Intrinsics.areEqual(this.context, that.context) ? Intrinsics.areEqual(this.createdAt, that.createdAt) ? this.id == that.id ? this.type == that.type ? Intrinsics.areEqual(this.user, that.user) ? this.userId == that.userId : false : false : false : false : false;
         }
 
         @Override
@@ -525,7 +525,7 @@ public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data
                 return false;
             }
             FollowingNotification that = (FollowingNotification)other;
-            return Intrinsics.a(this.context, that.context) ? Intrinsics.a(this.createdAt, that.createdAt) ? this.id == that.id ? this.type == that.type ? Intrinsics.a(this.user, that.user) ? this.userId == that.userId : false : false : false : false : false;
+            return Intrinsics.areEqual(this.context, that.context) ? Intrinsics.areEqual(this.createdAt, that.createdAt) ? this.id == that.id ? this.type == that.type ? Intrinsics.areEqual(this.user, that.user) ? this.userId == that.userId : false : false : false : false : false;
         }
 
         @Override
@@ -568,7 +568,7 @@ public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data
                 return false;
             }
             ListActivityMedia that = (ListActivityMedia)other;
-            return Intrinsics.a(this.typename, that.typename) ? Intrinsics.a(this.homeMedia, that.homeMedia) : false;
+            return Intrinsics.areEqual(this.typename, that.typename) ? Intrinsics.areEqual(this.homeMedia, that.homeMedia) : false;
         }
 
         @Override
@@ -606,7 +606,7 @@ public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data
                 return false;
             }
             MentionUser that = (MentionUser)other;
-            return this.id == that.id ? Intrinsics.a(this.name, that.name) ? Intrinsics.a(this.avatar, that.avatar) : false : false;
+            return this.id == that.id ? Intrinsics.areEqual(this.name, that.name) ? Intrinsics.areEqual(this.avatar, that.avatar) : false : false;
         }
 
         @Override
@@ -645,7 +645,7 @@ public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data
                 return false;
             }
             MentionUserAvatar that = (MentionUserAvatar)other;
-            return Intrinsics.a(this.large, that.large) ? Intrinsics.a(this.medium, that.medium) : false;
+            return Intrinsics.areEqual(this.large, that.large) ? Intrinsics.areEqual(this.medium, that.medium) : false;
         }
 
         @Override
@@ -681,7 +681,7 @@ public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data
         public Notification(String typename, FollowingNotification onFollowingNotification, AiringNotification onAiringNotification, ActivityLikeNotification onActivityLikeNotification, ActivityMessageNotification onActivityMessageNotification, ActivityMentionNotification onActivityMentionNotification, ActivityReplyNotification onActivityReplyNotification, ThreadCommentMentionNotification onThreadCommentMentionNotification, ThreadCommentReplyNotification onThreadCommentReplyNotification) {
             // __typename is required; a null value throws here, while every on* argument may be
             // null.
-            Intrinsics.f(typename, "__typename");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
             this.typename = typename;
             this.onFollowingNotification = onFollowingNotification;
             this.onAiringNotification = onAiringNotification;
@@ -702,7 +702,7 @@ public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data
                 return false;
             }
             Notification that = (Notification)other;
-            return Intrinsics.a(this.typename, that.typename) ? Intrinsics.a(this.onFollowingNotification, that.onFollowingNotification) ? Intrinsics.a(this.onAiringNotification, that.onAiringNotification) ? Intrinsics.a(this.onActivityLikeNotification, that.onActivityLikeNotification) ? Intrinsics.a(this.onActivityMessageNotification, that.onActivityMessageNotification) ? Intrinsics.a(this.onActivityMentionNotification, that.onActivityMentionNotification) ? Intrinsics.a(this.onActivityReplyNotification, that.onActivityReplyNotification) ? Intrinsics.a(this.onThreadCommentMentionNotification, that.onThreadCommentMentionNotification) ? Intrinsics.a(this.onThreadCommentReplyNotification, that.onThreadCommentReplyNotification) : false : false : false : false : false : false : false : false;
+            return Intrinsics.areEqual(this.typename, that.typename) ? Intrinsics.areEqual(this.onFollowingNotification, that.onFollowingNotification) ? Intrinsics.areEqual(this.onAiringNotification, that.onAiringNotification) ? Intrinsics.areEqual(this.onActivityLikeNotification, that.onActivityLikeNotification) ? Intrinsics.areEqual(this.onActivityMessageNotification, that.onActivityMessageNotification) ? Intrinsics.areEqual(this.onActivityMentionNotification, that.onActivityMentionNotification) ? Intrinsics.areEqual(this.onActivityReplyNotification, that.onActivityReplyNotification) ? Intrinsics.areEqual(this.onThreadCommentMentionNotification, that.onThreadCommentMentionNotification) ? Intrinsics.areEqual(this.onThreadCommentReplyNotification, that.onThreadCommentReplyNotification) : false : false : false : false : false : false : false : false;
         }
 
         @Override
@@ -750,7 +750,7 @@ public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data
             if(this == other) {
                 return true;
             }
-            return other instanceof Page ? Intrinsics.a(this.notifications, ((Page)other).notifications) : false;
+            return other instanceof Page ? Intrinsics.areEqual(this.notifications, ((Page)other).notifications) : false;
         }
 
         @Override
@@ -788,7 +788,7 @@ public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data
                 return false;
             }
             Recipient that = (Recipient)other;
-            return this.id == that.id ? Intrinsics.a(this.name, that.name) ? Intrinsics.a(this.avatar, that.avatar) : false : false;
+            return this.id == that.id ? Intrinsics.areEqual(this.name, that.name) ? Intrinsics.areEqual(this.avatar, that.avatar) : false : false;
         }
 
         @Override
@@ -825,7 +825,7 @@ public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data
                 return false;
             }
             RecipientAvatar that = (RecipientAvatar)other;
-            return Intrinsics.a(this.large, that.large) ? Intrinsics.a(this.medium, that.medium) : false;
+            return Intrinsics.areEqual(this.large, that.large) ? Intrinsics.areEqual(this.medium, that.medium) : false;
         }
 
         @Override
@@ -1017,10 +1017,10 @@ public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data
             final ThreadCommentMentionNotification that = (ThreadCommentMentionNotification)o;
             // Every field must match: context and createdAt null-safely, id and userId by value,
             // and type by identity.
-            if (Intrinsics.a(this.context, that.context)) {
-                if (Intrinsics.a(this.createdAt, that.createdAt)) {
+            if (Intrinsics.areEqual(this.context, that.context)) {
+                if (Intrinsics.areEqual(this.createdAt, that.createdAt)) {
                     if (this.id == that.id) {
-                        if (this.type == that.type && Intrinsics.a(this.user, that.user)) {
+                        if (this.type == that.type && Intrinsics.areEqual(this.user, that.user)) {
                             return this.userId == that.userId;
                         }
                     }
@@ -1103,10 +1103,10 @@ public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data
                 return false;
             }
             final ThreadCommentReplyNotification that = (ThreadCommentReplyNotification)o;
-            if (Intrinsics.a(this.context, that.context)) {
-                if (Intrinsics.a(this.createdAt, that.createdAt)) {
+            if (Intrinsics.areEqual(this.context, that.context)) {
+                if (Intrinsics.areEqual(this.createdAt, that.createdAt)) {
                     if (this.id == that.id) {
-                        if (this.type == that.type && Intrinsics.a(this.user, that.user)) {
+                        if (this.type == that.type && Intrinsics.areEqual(this.user, that.user)) {
                             return this.userId == that.userId;
                         }
                     }
@@ -1183,7 +1183,7 @@ public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data
                 return false;
             }
             MessageUser that = (MessageUser)other;
-            return this.id == that.id ? Intrinsics.a(this.name, that.name) ? Intrinsics.a(this.avatar, that.avatar) : false : false;
+            return this.id == that.id ? Intrinsics.areEqual(this.name, that.name) ? Intrinsics.areEqual(this.avatar, that.avatar) : false : false;
         }
 
         @Override
@@ -1217,7 +1217,7 @@ public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data
                 return false;
             }
             MessageUserAvatar that = (MessageUserAvatar)other;
-            return Intrinsics.a(this.large, that.large) ? Intrinsics.a(this.medium, that.medium) : false;
+            return Intrinsics.areEqual(this.large, that.large) ? Intrinsics.areEqual(this.medium, that.medium) : false;
         }
 
         @Override
@@ -1257,7 +1257,7 @@ public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data
                 return false;
             }
             ReplyUser that = (ReplyUser)other;
-            return this.id == that.id ? Intrinsics.a(this.name, that.name) ? Intrinsics.a(this.avatar, that.avatar) : false : false;
+            return this.id == that.id ? Intrinsics.areEqual(this.name, that.name) ? Intrinsics.areEqual(this.avatar, that.avatar) : false : false;
         }
 
         @Override
@@ -1291,7 +1291,7 @@ public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data
                 return false;
             }
             ReplyUserAvatar that = (ReplyUserAvatar)other;
-            return Intrinsics.a(this.large, that.large) ? Intrinsics.a(this.medium, that.medium) : false;
+            return Intrinsics.areEqual(this.large, that.large) ? Intrinsics.areEqual(this.medium, that.medium) : false;
         }
 
         @Override
@@ -1331,7 +1331,7 @@ public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data
                 return false;
             }
             ThreadMentionUser that = (ThreadMentionUser)other;
-            return this.id == that.id ? Intrinsics.a(this.name, that.name) ? Intrinsics.a(this.avatar, that.avatar) : false : false;
+            return this.id == that.id ? Intrinsics.areEqual(this.name, that.name) ? Intrinsics.areEqual(this.avatar, that.avatar) : false : false;
         }
 
         @Override
@@ -1365,7 +1365,7 @@ public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data
                 return false;
             }
             ThreadMentionUserAvatar that = (ThreadMentionUserAvatar)other;
-            return Intrinsics.a(this.large, that.large) ? Intrinsics.a(this.medium, that.medium) : false;
+            return Intrinsics.areEqual(this.large, that.large) ? Intrinsics.areEqual(this.medium, that.medium) : false;
         }
 
         @Override
@@ -1405,7 +1405,7 @@ public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data
                 return false;
             }
             ThreadReplyUser that = (ThreadReplyUser)other;
-            return this.id == that.id ? Intrinsics.a(this.name, that.name) ? Intrinsics.a(this.avatar, that.avatar) : false : false;
+            return this.id == that.id ? Intrinsics.areEqual(this.name, that.name) ? Intrinsics.areEqual(this.avatar, that.avatar) : false : false;
         }
 
         @Override
@@ -1439,7 +1439,7 @@ public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data
                 return false;
             }
             ThreadReplyUserAvatar that = (ThreadReplyUserAvatar)other;
-            return Intrinsics.a(this.large, that.large) ? Intrinsics.a(this.medium, that.medium) : false;
+            return Intrinsics.areEqual(this.large, that.large) ? Intrinsics.areEqual(this.medium, that.medium) : false;
         }
 
         @Override
@@ -1479,7 +1479,7 @@ public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data
                 return false;
             }
             User that = (User)other;
-            return this.id == that.id ? Intrinsics.a(this.name, that.name) ? Intrinsics.a(this.avatar, that.avatar) : false : false;
+            return this.id == that.id ? Intrinsics.areEqual(this.name, that.name) ? Intrinsics.areEqual(this.avatar, that.avatar) : false : false;
         }
 
         @Override
@@ -1513,7 +1513,7 @@ public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data
                 return false;
             }
             UserAvatar that = (UserAvatar)other;
-            return Intrinsics.a(this.large, that.large) ? Intrinsics.a(this.medium, that.medium) : false;
+            return Intrinsics.areEqual(this.large, that.large) ? Intrinsics.areEqual(this.medium, that.medium) : false;
         }
 
         @Override
@@ -1551,7 +1551,7 @@ public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data
                 return false;
             }
             LikeUserAvatar that = (LikeUserAvatar)other;
-            return Intrinsics.a(this.large, that.large) ? Intrinsics.a(this.medium, that.medium) : false;
+            return Intrinsics.areEqual(this.large, that.large) ? Intrinsics.areEqual(this.medium, that.medium) : false;
         }
 
         @Override
@@ -1591,7 +1591,7 @@ public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data
                 return false;
             }
             LikeUser that = (LikeUser)other;
-            return this.id == that.id ? Intrinsics.a(this.name, that.name) ? Intrinsics.a(this.avatar, that.avatar) : false : false;
+            return this.id == that.id ? Intrinsics.areEqual(this.name, that.name) ? Intrinsics.areEqual(this.avatar, that.avatar) : false : false;
         }
 
         @Override

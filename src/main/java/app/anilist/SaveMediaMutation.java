@@ -2,6 +2,7 @@ package app.anilist;
 
 import app.graphql.adapter.SaveMediaWrapperAdapter;
 import app.graphql.type.MediaListStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GraphQL mutation that sets the list status of one media entry; equality and hash use only id and
@@ -61,7 +62,7 @@ public final class SaveMediaMutation implements g7.w_2<SaveMediaMutation.Data> {
             if (!(obj instanceof Data)) {
                 return false;
             }
-            return lm.k_2.a(this.saveMedia, ((Data) obj).saveMedia);
+            return Intrinsics.areEqual(this.saveMedia, ((Data) obj).saveMedia);
         }
 
         @Override
@@ -82,7 +83,7 @@ public final class SaveMediaMutation implements g7.w_2<SaveMediaMutation.Data> {
     public SaveMediaMutation(int id, MediaListStatus mediaListStatus) {
         // Rejects a null status at construction, since the variable is non-null in the operation
         // text.
-        lm.k_2.f(mediaListStatus, "status");
+        Intrinsics.checkNotNullParameter(mediaListStatus, "status");
         this.id = id;
         this.status = mediaListStatus;
     }
@@ -116,13 +117,13 @@ public final class SaveMediaMutation implements g7.w_2<SaveMediaMutation.Data> {
 
     @Override
     public void e(k7.g_2 jsonWriter, g7.o_2 customScalarAdapters) {
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.d1("id");
         g7.b_2 idAdapter = g7.d_2.b;
         // Writes the id value, then the "status" name.
         androidx.fragment.app.p_2.c(this.id, idAdapter, jsonWriter, customScalarAdapters, "status");
         MediaListStatus mediaListStatus = this.status;
-        lm.k_2.f(mediaListStatus, "value");
+        Intrinsics.checkNotNullParameter(mediaListStatus, "value");
         // The raw value is sent instead of the Java enum name, so it must match the schema
         // spelling.
         jsonWriter.P(mediaListStatus.rawValue);

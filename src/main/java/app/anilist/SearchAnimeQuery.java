@@ -6,6 +6,7 @@ import app.graphql.adapter.PageResultAdapter;
 import app.graphql.adapter.SearchVariablesAdapter;
 import app.graphql.type.MediaSort;
 import app.media.adapter.HomeMedia;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged anime search query; each variable is a g7.b0_2 wrapper, so an absent value stays separate
@@ -31,7 +32,7 @@ public final class SearchAnimeQuery implements g7.d0_2<SearchAnimeQuery.SearchAn
             if (!(obj instanceof SearchAnimeData)) {
                 return false;
             }
-            return lm.k_2.a(this.page, ((SearchAnimeData) obj).page);
+            return Intrinsics.areEqual(this.page, ((SearchAnimeData) obj).page);
         }
 
         @Override
@@ -67,7 +68,7 @@ public final class SearchAnimeQuery implements g7.d0_2<SearchAnimeQuery.SearchAn
             if (!(obj instanceof Page)) {
                 return false;
             }
-            return lm.k_2.a(this.media, ((Page) obj).media);
+            return Intrinsics.areEqual(this.media, ((Page) obj).media);
         }
 
         @Override
@@ -103,7 +104,7 @@ public final class SearchAnimeQuery implements g7.d0_2<SearchAnimeQuery.SearchAn
                 return false;
             }
             Medium medium = (Medium) obj;
-            return lm.k_2.a(this.__typename, medium.__typename) && lm.k_2.a(this.homeMedia, medium.homeMedia);
+            return Intrinsics.areEqual(this.__typename, medium.__typename) && Intrinsics.areEqual(this.homeMedia, medium.homeMedia);
         }
 
         @Override
@@ -152,7 +153,7 @@ public final class SearchAnimeQuery implements g7.d0_2<SearchAnimeQuery.SearchAn
 
     @Override
     public void e(k7.g_2 jsonWriter, g7.o_2 customScalarAdapters) {
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable serialization is delegated, so it must stay in step with the three variables
         // declared in c().
         SearchVariablesAdapter.writeVariables(jsonWriter, customScalarAdapters, this);
@@ -167,7 +168,7 @@ public final class SearchAnimeQuery implements g7.d0_2<SearchAnimeQuery.SearchAn
             return false;
         }
         SearchAnimeQuery searchAnimeQuery = (SearchAnimeQuery) obj;
-        return lm.k_2.a(this.search, searchAnimeQuery.search) && lm.k_2.a(this.page, searchAnimeQuery.page) && lm.k_2.a(this.sortType, searchAnimeQuery.sortType);
+        return Intrinsics.areEqual(this.search, searchAnimeQuery.search) && Intrinsics.areEqual(this.page, searchAnimeQuery.page) && Intrinsics.areEqual(this.sortType, searchAnimeQuery.sortType);
     }
 
     @Override
@@ -185,9 +186,9 @@ public final class SearchAnimeQuery implements g7.d0_2<SearchAnimeQuery.SearchAn
     public SearchAnimeQuery(g7.b0_2<String> search, g7.b0_2<Integer> page, g7.b0_2<? extends List<? extends MediaSort>> sortType) {
         // All three wrappers must be non-null; absent values are shown by the wrapper, not by
         // null.
-        lm.k_2.f(search, "search");
-        lm.k_2.f(page, "page");
-        lm.k_2.f(sortType, "sortType");
+        Intrinsics.checkNotNullParameter(search, "search");
+        Intrinsics.checkNotNullParameter(page, "page");
+        Intrinsics.checkNotNullParameter(sortType, "sortType");
         this.search = search;
         this.page = page;
         // Unchecked cast that narrows the wildcard type so it can be stored; reads only ever

@@ -1,6 +1,7 @@
 package app.anilist;
 
 import app.graphql.adapter.FollowAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo-style operation for the ToggleFollowUser mutation: holds its one optional variable and
@@ -16,7 +17,7 @@ public final class ToggleFollowUserMutation implements g7.w_2<ToggleFollowUserMu
     }
 
     public ToggleFollowUserMutation(g7.b0_2<Integer> optional) {
-        lm.k_2.f(optional, "userId");
+        Intrinsics.checkNotNullParameter(optional, "userId");
         this.userId = optional;
     }
 
@@ -46,7 +47,7 @@ public final class ToggleFollowUserMutation implements g7.w_2<ToggleFollowUserMu
 
     @Override 
     public void e(k7.g_2 jsonWriter, g7.o_2 customScalarAdapters) {
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Only a present optional is written; an absent one leaves the key out of the variables
         // object entirely.
         if (this.userId instanceof g7.b0_2.b_2) {
@@ -60,7 +61,7 @@ public final class ToggleFollowUserMutation implements g7.w_2<ToggleFollowUserMu
     public boolean equals(Object object) {
         if (this != object) {
             if (object instanceof ToggleFollowUserMutation) {
-                if (!lm.k_2.a(this.userId, ((ToggleFollowUserMutation)object).userId)) {
+                if (!Intrinsics.areEqual(this.userId, ((ToggleFollowUserMutation)object).userId)) {
                     return false;
                 }
             } else {
@@ -89,7 +90,7 @@ public final class ToggleFollowUserMutation implements g7.w_2<ToggleFollowUserMu
         public boolean equals(Object obj) {
             if (this != obj) {
                 if (obj instanceof Data) {
-                    if (!lm.k_2.a(this.follow, ((Data) obj).follow)) {
+                    if (!Intrinsics.areEqual(this.follow, ((Data) obj).follow)) {
                         return false;
                     }
                 } else {
@@ -134,13 +135,13 @@ public final class ToggleFollowUserMutation implements g7.w_2<ToggleFollowUserMu
                     if (this.id != follow.id) {
                         return false;
                     }
-                    if (!lm.k_2.a(this.name, follow.name)) {
+                    if (!Intrinsics.areEqual(this.name, follow.name)) {
                         return false;
                     }
-                    if (!lm.k_2.a(this.isFollowing, follow.isFollowing)) {
+                    if (!Intrinsics.areEqual(this.isFollowing, follow.isFollowing)) {
                         return false;
                     }
-                    if (!lm.k_2.a(this.isFollower, follow.isFollower)) {
+                    if (!Intrinsics.areEqual(this.isFollower, follow.isFollower)) {
                         return false;
                     }
                 } else {

@@ -1,6 +1,7 @@
 package app.anilist;
 
 import app.graphql.adapter.ViewerAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import util.StringHelper;
 import java.util.List;
 import type.ModeratorRole;
@@ -54,7 +55,7 @@ public final class UserQuery implements g7.d0_2<UserQuery.Data> {
     @Override
     public final void e(k7.g_2 writer, g7.o_2 customScalarAdapters) {
         // Rejects a null adapter set before anything is written.
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         g7.b0_2<Integer> localId = id;
         // The id variable is written only when a value is present
         if (localId instanceof g7.b0_2.b_2) {
@@ -74,7 +75,7 @@ public final class UserQuery implements g7.d0_2<UserQuery.Data> {
             return false;
         }
         UserQuery other = (UserQuery) o;
-        if (!lm.k_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
         return true;
@@ -97,7 +98,7 @@ public final class UserQuery implements g7.d0_2<UserQuery.Data> {
      * present is expressed by which wrapper subtype is passed.
      */
     public UserQuery(g7.b0_2<Integer> id) {
-        lm.k_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -211,19 +212,19 @@ public final class UserQuery implements g7.d0_2<UserQuery.Data> {
             }
             AnimeList other = (AnimeList) o;
             List<String> otherSectionOrder = other.sectionOrder;
-            if (!lm.k_2.a(sectionOrder, otherSectionOrder)) {
+            if (!Intrinsics.areEqual(sectionOrder, otherSectionOrder)) {
                 return false;
             }
-            if (!lm.k_2.a(splitCompletedSectionByFormat, other.splitCompletedSectionByFormat)) {
+            if (!Intrinsics.areEqual(splitCompletedSectionByFormat, other.splitCompletedSectionByFormat)) {
                 return false;
             }
-            if (!lm.k_2.a(customLists, other.customLists)) {
+            if (!Intrinsics.areEqual(customLists, other.customLists)) {
                 return false;
             }
-            if (!lm.k_2.a(advancedScoring, other.advancedScoring)) {
+            if (!Intrinsics.areEqual(advancedScoring, other.advancedScoring)) {
                 return false;
             }
-            if (!lm.k_2.a(advancedScoringEnabled, other.advancedScoringEnabled)) {
+            if (!Intrinsics.areEqual(advancedScoringEnabled, other.advancedScoringEnabled)) {
                 return false;
             }
             return true;
@@ -274,10 +275,10 @@ public final class UserQuery implements g7.d0_2<UserQuery.Data> {
             }
             Avatar other = (Avatar) o;
             String otherLarge = other.large;
-            if (!lm.k_2.a(large, otherLarge)) {
+            if (!Intrinsics.areEqual(large, otherLarge)) {
                 return false;
             }
-            if (!lm.k_2.a(medium, other.medium)) {
+            if (!Intrinsics.areEqual(medium, other.medium)) {
                 return false;
             }
             return true;
@@ -316,7 +317,7 @@ public final class UserQuery implements g7.d0_2<UserQuery.Data> {
                 return false;
             }
             Data other = (Data) o;
-            if (!lm.k_2.a(user, other.user)) {
+            if (!Intrinsics.areEqual(user, other.user)) {
                 return false;
             }
             return true;
@@ -436,19 +437,19 @@ public final class UserQuery implements g7.d0_2<UserQuery.Data> {
             }
             MangaList other = (MangaList) o;
             List<String> otherSectionOrder = other.sectionOrder;
-            if (!lm.k_2.a(sectionOrder, otherSectionOrder)) {
+            if (!Intrinsics.areEqual(sectionOrder, otherSectionOrder)) {
                 return false;
             }
-            if (!lm.k_2.a(splitCompletedSectionByFormat, other.splitCompletedSectionByFormat)) {
+            if (!Intrinsics.areEqual(splitCompletedSectionByFormat, other.splitCompletedSectionByFormat)) {
                 return false;
             }
-            if (!lm.k_2.a(customLists, other.customLists)) {
+            if (!Intrinsics.areEqual(customLists, other.customLists)) {
                 return false;
             }
-            if (!lm.k_2.a(advancedScoring, other.advancedScoring)) {
+            if (!Intrinsics.areEqual(advancedScoring, other.advancedScoring)) {
                 return false;
             }
-            if (!lm.k_2.a(advancedScoringEnabled, other.advancedScoringEnabled)) {
+            if (!Intrinsics.areEqual(advancedScoringEnabled, other.advancedScoringEnabled)) {
                 return false;
             }
             return true;
@@ -506,13 +507,13 @@ public final class UserQuery implements g7.d0_2<UserQuery.Data> {
             if (scoreFormat != otherScoreFormat) {
                 return false;
             }
-            if (!lm.k_2.a(rowOrder, other.rowOrder)) {
+            if (!Intrinsics.areEqual(rowOrder, other.rowOrder)) {
                 return false;
             }
-            if (!lm.k_2.a(animeList, other.animeList)) {
+            if (!Intrinsics.areEqual(animeList, other.animeList)) {
                 return false;
             }
-            if (!lm.k_2.a(mangaList, other.mangaList)) {
+            if (!Intrinsics.areEqual(mangaList, other.mangaList)) {
                 return false;
             }
             return true;
@@ -559,10 +560,10 @@ public final class UserQuery implements g7.d0_2<UserQuery.Data> {
             }
             Statistics other = (Statistics) o;
             AnimeStatistics otherAnime = other.anime;
-            if (!lm.k_2.a(anime, otherAnime)) {
+            if (!Intrinsics.areEqual(anime, otherAnime)) {
                 return false;
             }
-            if (!lm.k_2.a(manga, other.manga)) {
+            if (!Intrinsics.areEqual(manga, other.manga)) {
                 return false;
             }
             return true;
@@ -634,40 +635,40 @@ public final class UserQuery implements g7.d0_2<UserQuery.Data> {
             if (id != otherId) {
                 return false;
             }
-            if (!lm.k_2.a(name, other.name)) {
+            if (!Intrinsics.areEqual(name, other.name)) {
                 return false;
             }
-            if (!lm.k_2.a(about, other.about)) {
+            if (!Intrinsics.areEqual(about, other.about)) {
                 return false;
             }
-            if (!lm.k_2.a(avatar, other.avatar)) {
+            if (!Intrinsics.areEqual(avatar, other.avatar)) {
                 return false;
             }
-            if (!lm.k_2.a(bannerImage, other.bannerImage)) {
+            if (!Intrinsics.areEqual(bannerImage, other.bannerImage)) {
                 return false;
             }
-            if (!lm.k_2.a(mediaListOptions, other.mediaListOptions)) {
+            if (!Intrinsics.areEqual(mediaListOptions, other.mediaListOptions)) {
                 return false;
             }
-            if (!lm.k_2.a(statistics, other.statistics)) {
+            if (!Intrinsics.areEqual(statistics, other.statistics)) {
                 return false;
             }
-            if (!lm.k_2.a(isFollowing, other.isFollowing)) {
+            if (!Intrinsics.areEqual(isFollowing, other.isFollowing)) {
                 return false;
             }
-            if (!lm.k_2.a(isFollower, other.isFollower)) {
+            if (!Intrinsics.areEqual(isFollower, other.isFollower)) {
                 return false;
             }
-            if (!lm.k_2.a(donatorTier, other.donatorTier)) {
+            if (!Intrinsics.areEqual(donatorTier, other.donatorTier)) {
                 return false;
             }
-            if (!lm.k_2.a(donatorBadge, other.donatorBadge)) {
+            if (!Intrinsics.areEqual(donatorBadge, other.donatorBadge)) {
                 return false;
             }
-            if (!lm.k_2.a(moderatorRoles, other.moderatorRoles)) {
+            if (!Intrinsics.areEqual(moderatorRoles, other.moderatorRoles)) {
                 return false;
             }
-            if (!lm.k_2.a(siteUrl, other.siteUrl)) {
+            if (!Intrinsics.areEqual(siteUrl, other.siteUrl)) {
                 return false;
             }
             return true;

@@ -18,6 +18,7 @@ import com.fenrorix.animity.data.model.ui_models.MediaTitle;
 import airing.AiringAnime;
 import imagebinding.ImageBindingAdapters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import kotlin.text.StringsKt;
 
 /**
  * Binding for an airing-episode row. Dirty bits: 1 is the click listener, 2 is the episode, and 4
@@ -118,12 +119,12 @@ public final class EpisodeItemBinding extends EpisodeItemBase {
 
         pStr = airingAnimeAiringTime;
         // the status colour depends on how soon the episode airs
-        if (!tm.l_2.r0(pStr, "In 0 hours", false)) {
-          if (tm.l_2.r0(pStr, "In 1 hours", false)) {
+        if (!StringsKt.startsWith(pStr, "In 0 hours", false)) {
+          if (StringsKt.startsWith(pStr, "In 1 hours", false)) {
             statusIconUpcomingStatusColorFilter = Color.parseColor("#ADFF2F");
-          } else if (tm.l_2.r0(pStr, "In 2 hours", false)) {
+          } else if (StringsKt.startsWith(pStr, "In 2 hours", false)) {
             statusIconUpcomingStatusColorFilter = Color.parseColor("#7CFC00");
-          } else if (tm.l_2.r0(pStr, "In", false)) {
+          } else if (StringsKt.startsWith(pStr, "In", false)) {
             statusIconUpcomingStatusColorFilter = Color.parseColor("#32CD32");
           } else {
             statusIconUpcomingStatusColorFilter = Color.parseColor("#FFC107");

@@ -1,6 +1,7 @@
 package app.inapp;
 
-import lm.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 public enum UrlTarget {
     IN_APP_WEBVIEW("webview"),
@@ -14,7 +15,7 @@ public enum UrlTarget {
         private Companion() {
         }
 
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -24,7 +25,7 @@ public enum UrlTarget {
          */
         public final UrlTarget fromString(String str) {
             for (UrlTarget urlTarget : UrlTarget.values()) {
-                if (tm.l_2.k0(urlTarget.text, str)) {
+                if (StringsKt.equals(urlTarget.text, str, true)) {
                     return urlTarget;
                 }
             }

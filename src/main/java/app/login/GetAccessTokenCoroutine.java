@@ -3,6 +3,7 @@ package app.login;
 import com.fenrorix.animity.data.model.auth_models.AuthResponse;
 import com.fenrorix.animity.ui.activities.login.LoginViewModel;
 
+import kotlin.Unit;
 import storage.LocalStorage;
 import storage.OAuthManager;
 
@@ -13,7 +14,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import xl.h_2;
-import xl.o_2;
 
 @DebugMetadata(c = "com.fenrorix.animity.ui.activities.login.LoginViewModel$getAccessToken$1", f = "LoginViewModel.kt", l = {}, m = "invokeSuspend")
 public final class GetAccessTokenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -38,7 +38,7 @@ public final class GetAccessTokenCoroutine extends SuspendLambda implements Func
         Object value = ((h_2) obj).a;
         Continuation continuation = (Continuation) obj2;
         // Wraps the value again in a fresh instance and runs the body right away.
-        return ((GetAccessTokenCoroutine) (Object) create(new h_2(value), continuation)).invokeSuspend(o_2.a);
+        return ((GetAccessTokenCoroutine) (Object) create(new h_2(value), continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -81,6 +81,6 @@ public final class GetAccessTokenCoroutine extends SuspendLambda implements Func
             int expiration = (int) (System.currentTimeMillis() / 1000) + intValue;
             storage.sharedPreferences.edit().putInt("expiration", expiration).apply();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

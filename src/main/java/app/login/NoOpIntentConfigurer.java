@@ -1,8 +1,11 @@
 package app.login;
 
-import xl.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpIntentConfigurer extends lm.l_2 implements km.l_2 {
+public final class NoOpIntentConfigurer extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * It holds no state, so this one shared instance serves every launch.
      */
@@ -12,11 +15,11 @@ public final class NoOpIntentConfigurer extends lm.l_2 implements km.l_2 {
         super(arity);
     }
 
-    @Override // km.l_2
+    @Override // Function1
     public final Object invoke(Object obj) {
-        // Nothing on the intent is changed; the result is always o_2.a.
+        // Nothing on the intent is changed; the result is always Unit.INSTANCE.
         android.content.Intent intent = (android.content.Intent) obj;
-        lm.k_2.f(intent, "$this$launchActivity");
-        return o_2.a;
+        Intrinsics.checkNotNullParameter(intent, "$this$launchActivity");
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.StringHelper;
 
-import lm.Intrinsics;
 
 public final class VideoServer {
     public final String name;
     public final String videoUrl;
 
     public VideoServer(String name, String videoUrl) {
-        Intrinsics.f(name, "name");
-        Intrinsics.f(videoUrl, "videoUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
         this.name = name;
         this.videoUrl = videoUrl;
     }
@@ -20,8 +20,8 @@ public final class VideoServer {
         if (this == o) return true;
         if (!(o instanceof VideoServer)) return false;
         VideoServer that = (VideoServer) o;
-        if (!Intrinsics.a(this.name, that.name)) return false;
-        if (!Intrinsics.a(this.videoUrl, that.videoUrl)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.videoUrl, that.videoUrl)) return false;
         return true;
     }
 

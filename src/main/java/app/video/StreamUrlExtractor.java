@@ -8,11 +8,12 @@ import java.util.Collection;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import tm.c_2;
 import tm.e_2;
-import tm.l_2;
 import tm.p_2;
 
 import org.jsoup.Jsoup;
@@ -81,7 +82,7 @@ public final class StreamUrlExtractor extends kotlin.jvm.internal.Lambda<Object>
                                 if (rawPayload != null) {
                                     // Escaped quotes inside the single-quoted payload are turned
                                     // back into plain quotes before words are substituted.
-                                    String payload = l_2.p0(rawPayload, "\\'", "'");
+                                    String payload = StringsKt.replace(rawPayload, "\\'", "'", false);
                                     CharSequence wordList = packerMatcher.group(4);
                                     if (wordList != null) {
                                         Pattern separator = Pattern.compile("\\|");
@@ -94,7 +95,7 @@ public final class StreamUrlExtractor extends kotlin.jvm.internal.Lambda<Object>
                                         // ones, are kept, so positions still line up with their
                                         // indices.
                                         if (!separatorMatcher.find()) {
-                                            collection = cd.d_2.q(wordList.toString());
+                                            collection = CollectionsKt.listOf(wordList.toString());
                                         } else {
                                             ArrayList list = new ArrayList<>(10);
                                             int start = 0;
@@ -110,7 +111,7 @@ public final class StreamUrlExtractor extends kotlin.jvm.internal.Lambda<Object>
                                             String radixText = packerMatcher.group(2);
                                             Integer radixValue;
                                             int radix;
-                                            if (radixText != null && (radixValue = tm.k_2.h0(radixText)) != null) {
+                                            if (radixText != null && (radixValue = StringsKt.toIntOrNull(radixText)) != null) {
                                                 radix = radixValue;
                                             } else {
                                                 // A radix that cannot be parsed falls back to 36.
@@ -119,7 +120,7 @@ public final class StreamUrlExtractor extends kotlin.jvm.internal.Lambda<Object>
                                             String countText = packerMatcher.group(3);
                                             Integer countValue;
                                             int count;
-                                            if (countText != null && (countValue = tm.k_2.h0(countText)) != null) {
+                                            if (countText != null && (countValue = StringsKt.toIntOrNull(countText)) != null) {
                                                 count = countValue;
                                             } else {
                                                 // A count that cannot be parsed becomes 0. A

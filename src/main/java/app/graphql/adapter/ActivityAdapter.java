@@ -2,6 +2,8 @@ package app.graphql.adapter;
 
 import app.anilist.NotificationsQuery;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import typeadapters.ActivityTypeAdapter;
 import types.ActivityType;
 
@@ -10,7 +12,7 @@ import types.ActivityType;
  * reordering keys changes which case reads which field.
  */
 public final class ActivityAdapter implements g7.b_2<NotificationsQuery.ActivityLikeNotification> {
-    public static final List<String> keys = cd.d_2.r(new String[]{"activity", "context", "createdAt", "id", "type", "user", "userId"});
+    public static final List<String> keys = CollectionsKt.listOf(new String[]{"activity", "context", "createdAt", "id", "type", "user", "userId"});
 
     @Override
     public final NotificationsQuery.ActivityLikeNotification a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
@@ -27,8 +29,8 @@ public final class ActivityAdapter implements g7.b_2<NotificationsQuery.Activity
      * are required; the other fields stay null when absent.
      */
     public static NotificationsQuery.ActivityLikeNotification fromJson(k7.f_2 reader, g7.o_2 customScalarAdapters) {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         String str = null;
         Integer num2 = null;
@@ -64,11 +66,11 @@ public final class ActivityAdapter implements g7.b_2<NotificationsQuery.Activity
                 default:
                     // If "id" never appeared, num is still null and this check fails here rather
                     // than when the object is built.
-                    lm.k_2.c(num);
+                    Intrinsics.checkNotNull(num);
                     int iIntValue = num.intValue();
                     // userId is required in the same way as id, so a missing "userId" fails at
                     // this point.
-                    lm.k_2.c(num3);
+                    Intrinsics.checkNotNull(num3);
                     return new NotificationsQuery.ActivityLikeNotification(activity2, str, num2, iIntValue, activityType, likeUser, num3.intValue());
             }
         }
@@ -78,9 +80,9 @@ public final class ActivityAdapter implements g7.b_2<NotificationsQuery.Activity
      * Writes every field, including null ones, in the same order as keys.
      */
     public static void toJson(k7.g_2 writer, g7.o_2 customScalarAdapters, NotificationsQuery.ActivityLikeNotification value) {
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d1("activity");
         g7.d_2.b(new g7.y_2<>(ActivityUnionAdapter.INSTANCE, true)).b(writer, customScalarAdapters, value.activity);
         writer.d1("context");

@@ -2,6 +2,8 @@ package app.graphql.adapter;
 
 import java.util.List;
 import app.anilist.NotificationsQuery;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import types.ActivityType;
 import typeadapters.ActivityTypeAdapter;
 
@@ -14,11 +16,11 @@ public final class ActivityNotificationAdapter implements g7.b_2<NotificationsQu
      * Branch indexes in fromJson follow this order: context 0, createdAt 1, id 2, type 3, user 4,
      * userId 5. This differs from the constructor's parameter order.
      */
-    public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"context", "createdAt", "id", "type", "user", "userId"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"context", "createdAt", "id", "type", "user", "userId"});
 
     public static NotificationsQuery.FollowingNotification fromJson(k7.f_2 reader, g7.o_2 customScalarAdapters) {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String context = null;
         NotificationsQuery.User user = null;
         ActivityType type = null;
@@ -41,9 +43,9 @@ public final class ActivityNotificationAdapter implements g7.b_2<NotificationsQu
                 user = (NotificationsQuery.User) g7.d_2.b(new g7.y_2<>(UserAdapter2.INSTANCE, false)).a(reader, customScalarAdapters);
             } else {
                 if (index != 5) {
-                    lm.k_2.c(id);
+                    Intrinsics.checkNotNull(id);
                     int idValue = id.intValue();
-                    lm.k_2.c(userId);
+                    Intrinsics.checkNotNull(userId);
                     int userIdValue = userId.intValue();
                     return new NotificationsQuery.FollowingNotification(context, createdAt, idValue, type, user, userIdValue);
                 }
@@ -57,9 +59,9 @@ public final class ActivityNotificationAdapter implements g7.b_2<NotificationsQu
      * as the next name.
      */
     public static void toJson(k7.g_2 writer, g7.o_2 customScalarAdapters, NotificationsQuery.FollowingNotification value) {
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d1("context");
         g7.d_2.f.b(writer, customScalarAdapters, value.context);
         writer.d1("createdAt");

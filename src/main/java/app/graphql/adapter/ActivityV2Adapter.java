@@ -2,6 +2,8 @@ package app.graphql.adapter;
 
 import java.util.List;
 import app.anilist.NotificationsQuery;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import typeadapters.ActivityTypeAdapter;
 import types.ActivityType;
 
@@ -14,11 +16,11 @@ public final class ActivityV2Adapter implements g7.b_2<NotificationsQuery.Thread
      * Indices here drive the switch below: context is 0, userId is 5, so the list order and the
      * cases must change together.
      */
-    public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"context", "createdAt", "id", "type", "user", "userId"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"context", "createdAt", "id", "type", "user", "userId"});
 
     public static NotificationsQuery.ThreadCommentReplyNotification read(k7.f_2 jsonReader, g7.o_2 customScalarAdapters) {
-        lm.k_2.f(jsonReader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         Integer userId = null;
         String context = null;
@@ -48,18 +50,18 @@ public final class ActivityV2Adapter implements g7.b_2<NotificationsQuery.Thread
                 default:
                     // id and userId are required; a missing or null value fails here, while the
                     // other fields may stay null.
-                    lm.k_2.c(id);
+                    Intrinsics.checkNotNull(id);
                     int intValue = id.intValue();
-                    lm.k_2.c(userId);
+                    Intrinsics.checkNotNull(userId);
                     return new NotificationsQuery.ThreadCommentReplyNotification(context, createdAt, intValue, type, threadReplyUser, userId.intValue());
             }
         }
     }
 
     public static void write(k7.g_2 jsonWriter, g7.o_2 customScalarAdapters, NotificationsQuery.ThreadCommentReplyNotification threadCommentReplyNotification) {
-        lm.k_2.f(jsonWriter, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(threadCommentReplyNotification, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(threadCommentReplyNotification, "value");
         jsonWriter.d1("context");
         g7.d_2.f.b(jsonWriter, customScalarAdapters, threadCommentReplyNotification.context);
         jsonWriter.d1("createdAt");

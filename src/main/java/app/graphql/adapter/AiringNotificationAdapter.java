@@ -2,6 +2,8 @@ package app.graphql.adapter;
 
 import java.util.List;
 import app.anilist.NotificationsQuery;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import types.ActivityType;
 import typeadapters.ActivityTypeAdapter;
 
@@ -15,11 +17,11 @@ public final class AiringNotificationAdapter implements g7.b_2<NotificationsQuer
      * Branch indexes in fromJson follow this order: id 0, episode 1, createdAt 2, contexts 3,
      * media 4, type 5.
      */
-    public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"id", "episode", "createdAt", "contexts", "media", "type"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "episode", "createdAt", "contexts", "media", "type"});
 
     public static NotificationsQuery.AiringNotification fromJson(k7.f_2 reader, g7.o_2 customScalarAdapters) {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer createdAt = null;
         List contexts = null;
         NotificationsQuery.AiringMedia media = null;
@@ -44,9 +46,9 @@ public final class AiringNotificationAdapter implements g7.b_2<NotificationsQuer
                 media = (NotificationsQuery.AiringMedia) g7.d_2.b(new g7.y_2<>(TypedNodeAdapter.INSTANCE, true)).a(reader, customScalarAdapters);
             } else {
                 if (index != 5) {
-                    lm.k_2.c(id);
+                    Intrinsics.checkNotNull(id);
                     int idValue = id.intValue();
-                    lm.k_2.c(episode);
+                    Intrinsics.checkNotNull(episode);
                     int episodeValue = episode.intValue();
                     return new NotificationsQuery.AiringNotification(idValue, episodeValue, createdAt, contexts, media, type);
                 }
@@ -60,9 +62,9 @@ public final class AiringNotificationAdapter implements g7.b_2<NotificationsQuer
      * which is why "createdAt" follows episode.
      */
     public static void toJson(k7.g_2 writer, g7.o_2 customScalarAdapters, NotificationsQuery.AiringNotification value) {
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d1("id");
         g7.b_2 intAdapter = g7.d_2.b;
         // Writes the int value, then the next field name.

@@ -2,6 +2,8 @@ package app.graphql.adapter;
 
 import app.anilist.AnimeListCollectionQuery;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FuzzyDateAdapter implements g7.b_2 {
 
@@ -13,13 +15,13 @@ public final class FuzzyDateAdapter implements g7.b_2 {
         FuzzyDateAdapter fuzzyDateAdapter = new FuzzyDateAdapter();
         INSTANCE = fuzzyDateAdapter;
         // Order must match the index branches in the reader loop below.
-        dateKeys = cd.d_2.r(new String[]{"year", "month", "day"});
+        dateKeys = CollectionsKt.listOf(new String[]{"year", "month", "day"});
     }
 
     @Override
     public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer year = null;
         Integer month = null;
         Integer day = null;
@@ -39,9 +41,9 @@ public final class FuzzyDateAdapter implements g7.b_2 {
     @Override
     public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object value) {
         AnimeListCollectionQuery.CompletedAt date = (AnimeListCollectionQuery.CompletedAt) value;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(date, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(date, "value");
         // Null parts are written as JSON null, keeping the key present.
         writer.d1("year");
         g7.d_2.h.b(writer, customScalarAdapters, date.year);

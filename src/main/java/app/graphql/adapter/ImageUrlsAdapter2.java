@@ -2,6 +2,8 @@ package app.graphql.adapter;
 
 import app.anilist.NotificationsQuery;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a user's avatar with optional large and medium URLs, same shape as
@@ -9,12 +11,12 @@ import java.util.List;
  */
 public final class ImageUrlsAdapter2 implements g7.b_2 {
     public static final ImageUrlsAdapter2 INSTANCE = new ImageUrlsAdapter2();
-    public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"large", "medium"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"large", "medium"});
 
     @Override
     public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         while (true) {
@@ -33,9 +35,9 @@ public final class ImageUrlsAdapter2 implements g7.b_2 {
     @Override
     public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object obj) {
         NotificationsQuery.UserAvatar value = (NotificationsQuery.UserAvatar) obj;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d1("large");
         g7.d_2.f.b(writer, customScalarAdapters, value.large);
         writer.d1("medium");

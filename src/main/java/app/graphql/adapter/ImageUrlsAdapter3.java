@@ -2,18 +2,20 @@ package app.graphql.adapter;
 
 import app.anilist.HomeDataQuery;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps HomeDataQuery.Avatar2 with two nullable URL strings, large and medium.
  */
 public final class ImageUrlsAdapter3 implements g7.b_2 {
     public static final ImageUrlsAdapter3 instance = new ImageUrlsAdapter3();
-    public static final List<String> keys = cd.d_2.r(new String[]{"large", "medium"});
+    public static final List<String> keys = CollectionsKt.listOf(new String[]{"large", "medium"});
 
     @Override
     public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String strFromJson = null;
         String strFromJson2 = null;
         while (true) {
@@ -35,9 +37,9 @@ public final class ImageUrlsAdapter3 implements g7.b_2 {
     @Override
     public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object obj) {
         HomeDataQuery.Avatar2 value = (HomeDataQuery.Avatar2) obj;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d1("large");
         // Both fields use the same nullable string adapter, so it is fetched once and used for
         // both.

@@ -2,18 +2,20 @@ package app.graphql.adapter;
 
 import app.anilist.NotificationsQuery;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a reply user's avatar with two optional image URLs, large and medium.
  */
 public final class MediaImagesAdapter implements g7.b_2 {
     public static final MediaImagesAdapter INSTANCE = new MediaImagesAdapter();
-    public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"large", "medium"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"large", "medium"});
 
     @Override
     public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         while (true) {
@@ -35,9 +37,9 @@ public final class MediaImagesAdapter implements g7.b_2 {
     @Override
     public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object obj) {
         NotificationsQuery.ThreadReplyUserAvatar value = (NotificationsQuery.ThreadReplyUserAvatar) obj;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d1("large");
         g7.d_2.f.b(writer, customScalarAdapters, value.large);
         writer.d1("medium");

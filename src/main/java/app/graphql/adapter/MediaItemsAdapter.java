@@ -2,18 +2,20 @@ package app.graphql.adapter;
 
 import java.util.List;
 import app.anilist.HomeDataQuery;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the trending anime list on the home page data.
  */
 public final class MediaItemsAdapter implements g7.b_2 {
     public static final MediaItemsAdapter INSTANCE = new MediaItemsAdapter();
-    public static final List<String> RESPONSE_NAMES = cd.d_2.q("media");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("media");
 
     @Override
     public final Object a(k7.f_2 jsonReader, g7.o_2 customScalarAdapters) {
-        lm.k_2.f(jsonReader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         while (jsonReader.S0(RESPONSE_NAMES) == 0) {
             ActivityTypenameAdapter activityTypenameAdapter = ActivityTypenameAdapter.INSTANCE;
@@ -27,9 +29,9 @@ public final class MediaItemsAdapter implements g7.b_2 {
     @Override
     public final void b(k7.g_2 jsonWriter, g7.o_2 customScalarAdapters, Object value) {
         HomeDataQuery.TrendingAnime trendingAnime = (HomeDataQuery.TrendingAnime) value;
-        lm.k_2.f(jsonWriter, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(trendingAnime, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(trendingAnime, "value");
         jsonWriter.d1("media");
         ActivityTypenameAdapter activityTypenameAdapter = ActivityTypenameAdapter.INSTANCE;
         g7.d_2.b(g7.d_2.a(g7.d_2.b(new g7.y_2<>(activityTypenameAdapter, true)))).b(jsonWriter, customScalarAdapters, trendingAnime.media);

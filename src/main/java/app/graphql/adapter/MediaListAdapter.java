@@ -4,18 +4,20 @@ import java.util.List;
 import app.anilist.AnimeListCollectionQuery;
 import app.graphql.type.adapter.ListStatusAdapter;
 import app.graphql.type.MediaListStatus;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaListAdapter implements g7.b_2 {
     public static final MediaListAdapter INSTANCE = new MediaListAdapter();
     /**
      * The list order sets the index values tested below; entries is 0 and status is 4.
      */
-    public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"entries", "name", "isCustomList", "isSplitCompletedList", "status"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"entries", "name", "isCustomList", "isSplitCompletedList", "status"});
 
     @Override
     public final Object a(k7.f_2 jsonReader, g7.o_2 customScalarAdapters) {
-        lm.k_2.f(jsonReader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List entries = null;
         String name = null;
         Boolean isCustomList = null;
@@ -47,9 +49,9 @@ public final class MediaListAdapter implements g7.b_2 {
     @Override
     public final void b(k7.g_2 jsonWriter, g7.o_2 customScalarAdapters, Object value) {
         AnimeListCollectionQuery.MediaListGroup mediaListGroup = (AnimeListCollectionQuery.MediaListGroup) value;
-        lm.k_2.f(jsonWriter, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(mediaListGroup, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(mediaListGroup, "value");
         jsonWriter.d1("entries");
         MediaListEntryAdapter mediaListEntryAdapter = MediaListEntryAdapter.instance;
         g7.d_2.b(g7.d_2.a(g7.d_2.b(new g7.y_2<>(mediaListEntryAdapter, false)))).b(jsonWriter, customScalarAdapters, mediaListGroup.entries);

@@ -4,18 +4,20 @@ import app.anilist.SaveMediaMutation;
 import app.graphql.type.MediaListStatus;
 import app.graphql.type.adapter.ListStatusAdapter;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a saved media list entry: required id and optional status.
  */
 public final class MediaListAdapter2 implements g7.b_2 {
     public static final MediaListAdapter2 INSTANCE = new MediaListAdapter2();
-    public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"id", "status"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "status"});
 
     @Override
     public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         MediaListStatus mediaListStatus = null;
         while (true) {
@@ -32,16 +34,16 @@ public final class MediaListAdapter2 implements g7.b_2 {
             }
         }
         // A response without an id fails here.
-        lm.k_2.c(num);
+        Intrinsics.checkNotNull(num);
         return new SaveMediaMutation.SaveMedia(num.intValue(), mediaListStatus);
     }
 
     @Override
     public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object obj) {
         SaveMediaMutation.SaveMedia value = (SaveMediaMutation.SaveMedia) obj;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d1("id");
         // writes the id, then the next field's name
         androidx.fragment.app.p_2.c(value.id, g7.d_2.b, writer, customScalarAdapters, "status");

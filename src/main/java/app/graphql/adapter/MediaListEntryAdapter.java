@@ -4,6 +4,8 @@ import app.anilist.AnimeListCollectionQuery;
 import app.graphql.type.MediaListStatus;
 import app.graphql.type.adapter.ListStatusAdapter;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaListEntryAdapter implements g7.b_2 {
 
@@ -16,14 +18,14 @@ public final class MediaListEntryAdapter implements g7.b_2 {
         instance = mediaListEntryAdapter;
         // Sixteen keys whose positions 0..15 match the switch cases in a; the JSON key private
         // maps to isPrivate since private is a Java keyword.
-        entryFieldNames = cd.d_2.r(new String[]{"id", "status", "score", "progress", "repeat", "priority", "private", "notes", "hiddenFromStatusLists",
+        entryFieldNames = CollectionsKt.listOf(new String[]{"id", "status", "score", "progress", "repeat", "priority", "private", "notes", "hiddenFromStatusLists",
                 "customLists", "advancedScores", "startedAt", "completedAt", "updatedAt", "createdAt", "media"});
     }
 
     @Override
     public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         MediaListStatus status = null;
         Double score = null;
@@ -84,7 +86,7 @@ public final class MediaListEntryAdapter implements g7.b_2 {
                 case 15: media = (AnimeListCollectionQuery.EntryMedia) g7.d_2.b(new g7.y_2<>(TypenameFragmentAdapter.INSTANCE, true)).a(reader, customScalarAdapters);
                          break;
                 // Only id is required; every other field may stay null when absent.
-                default: lm.k_2.c(id);
+                default: Intrinsics.checkNotNull(id);
                          int id2 = id;
                          return new AnimeListCollectionQuery.Entry(id2, status, score, progress, repeat, priority, isPrivate, notes, hiddenFromStatusLists,
                                  customLists, advancedScores, startedAt, completedAt, updatedAt, createdAt, media);
@@ -96,9 +98,9 @@ public final class MediaListEntryAdapter implements g7.b_2 {
     public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object value) {
         // Writes all sixteen fields in entryFieldNames order, null ones as JSON null.
         AnimeListCollectionQuery.Entry entry = (AnimeListCollectionQuery.Entry) value;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(entry, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(entry, "value");
         writer.d1("id");
         // writes the int value, then the name of the next field
         androidx.fragment.app.p_2.c(entry.id, g7.d_2.b, writer, customScalarAdapters, "status");

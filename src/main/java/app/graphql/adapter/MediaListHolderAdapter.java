@@ -2,6 +2,8 @@ package app.graphql.adapter;
 
 import app.anilist.HomeDataQuery;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaListHolderAdapter implements g7.b_2 {
 
@@ -13,13 +15,13 @@ public final class MediaListHolderAdapter implements g7.b_2 {
         MediaListHolderAdapter mediaListHolderAdapter = new MediaListHolderAdapter();
         INSTANCE = mediaListHolderAdapter;
         // Single key; any other index ends the read loop.
-        mediaKeys = cd.d_2.q("media");
+        mediaKeys = CollectionsKt.listOf("media");
     }
 
     @Override
     public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List media = null;
         while (true){
             int idx = reader.S0(mediaKeys);
@@ -35,9 +37,9 @@ public final class MediaListHolderAdapter implements g7.b_2 {
     @Override
     public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object value) {
         HomeDataQuery.PopularAnime popularAnime = (HomeDataQuery.PopularAnime) value;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(popularAnime, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(popularAnime, "value");
         writer.d1("media");
         // Mirrors the read chain so output reads back unchanged.
         g7.d_2.b(g7.d_2.a(g7.d_2.b(new g7.y_2<>(TypenameOnlyAdapter.INSTANCE, true)))).b(writer, customScalarAdapters, popularAnime.media);

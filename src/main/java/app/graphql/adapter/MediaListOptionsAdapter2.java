@@ -2,6 +2,8 @@ package app.graphql.adapter;
 
 import app.anilist.UserQuery;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps UserQuery.MangaList; the class is named for media list options but builds only the manga
@@ -9,12 +11,12 @@ import java.util.List;
  */
 public final class MediaListOptionsAdapter2 implements g7.b_2 {
     public static final MediaListOptionsAdapter2 INSTANCE = new MediaListOptionsAdapter2();
-    public static final List<String> keys = cd.d_2.r(new String[]{"sectionOrder", "splitCompletedSectionByFormat", "customLists", "advancedScoring", "advancedScoringEnabled"});
+    public static final List<String> keys = CollectionsKt.listOf(new String[]{"sectionOrder", "splitCompletedSectionByFormat", "customLists", "advancedScoring", "advancedScoringEnabled"});
 
     @Override
     public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Every field is optional, so an object with none of these keys gives a MangaList with
         // every field null.
         List advancedScoring = null;
@@ -59,9 +61,9 @@ public final class MediaListOptionsAdapter2 implements g7.b_2 {
     @Override
     public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object obj) {
         UserQuery.MangaList value = (UserQuery.MangaList) obj;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d1("sectionOrder");
         g7.d_2.b(g7.d_2.a(g7.d_2.f)).b(writer, customScalarAdapters, value.sectionOrder);
         writer.d1("splitCompletedSectionByFormat");

@@ -4,6 +4,8 @@ import app.media.adapter.HomeMedia;
 import app.media.adapter.MediaAdapter;
 import java.util.List;
 import app.anilist.HomeDataQuery;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a MovieMedium from __typename plus the HomeMedia fragment, which is read from the same
@@ -13,12 +15,12 @@ public final class MediaTypenameAdapter implements g7.b_2 {
 
     public static final MediaTypenameAdapter INSTANCE = new MediaTypenameAdapter();
 
-    public static final List<String> RESPONSE_NAMES = cd.d_2.q("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only __typename is matched. Other keys end this loop and are left for the fragment read
         // below.
@@ -29,16 +31,16 @@ public final class MediaTypenameAdapter implements g7.b_2 {
         // typename loop stopped.
         reader.k();
         HomeMedia homeMedia = MediaAdapter.read(reader, customScalarAdapters);
-        lm.k_2.c(typename);
+        Intrinsics.checkNotNull(typename);
         return new HomeDataQuery.MovieMedium(typename, homeMedia);
     }
 
     @Override
     public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object value) {
         HomeDataQuery.MovieMedium movieMedium = (HomeDataQuery.MovieMedium) value;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(movieMedium, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(movieMedium, "value");
         writer.d1("__typename");
         g7.d_2.a.b(writer, customScalarAdapters, movieMedium.typename);
         // Initializes the fragment adapter before writing its fields.

@@ -2,6 +2,8 @@ package app.graphql.adapter;
 
 import app.anilist.AnimeListCollectionQuery;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaWrapperAdapter implements g7.b_2 {
 
@@ -13,13 +15,13 @@ public final class MediaWrapperAdapter implements g7.b_2 {
         MediaWrapperAdapter mediaWrapperAdapter = new MediaWrapperAdapter();
         INSTANCE = mediaWrapperAdapter;
         // Single key; the JSON name is media although the value built is a MediaListCollection.
-        mediaKeys = cd.d_2.q("media");
+        mediaKeys = CollectionsKt.listOf("media");
     }
 
     @Override
     public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         AnimeListCollectionQuery.MediaListCollection media = null;
         while (true){
             int idx = reader.S0(mediaKeys);
@@ -35,9 +37,9 @@ public final class MediaWrapperAdapter implements g7.b_2 {
     @Override
     public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object value) {
         AnimeListCollectionQuery.Data data = (AnimeListCollectionQuery.Data) value;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(data, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
         writer.d1("media");
         // Same adapter chain as reading, keeping round-trips consistent.
         g7.d_2.b(new g7.y_2<>(ListsAdapter.INSTANCE, false)).b(writer, customScalarAdapters, data.media);

@@ -1,6 +1,8 @@
 package app.graphql.adapter;
 
 import app.anilist.NotificationsQuery;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import type.ActivityKind;
 import app.graphql.type.adapter.ActivityTypeAdapter;
 import java.util.List;
@@ -11,11 +13,11 @@ public final class MessageActivityAdapter {
      * Key order must match the index branches in fromJson; moving a name changes which field it
      * fills.
      */
-    public static final List<String> fieldNames = cd.d_2.r(new String[]{"id", "type", "createdAt", "message", "recipient"});
+    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"id", "type", "createdAt", "message", "recipient"});
 
     public static NotificationsQuery.MessageActivity fromJson(k7.f_2 reader, g7.o_2 customScalarAdapters) {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         Integer createdAt = null;
         ActivityKind type = null;
@@ -32,9 +34,9 @@ public final class MessageActivityAdapter {
             else break;
         }
         // id and createdAt are required; absence fails here rather than at the int unboxing below.
-        lm.k_2.c(id);
+        Intrinsics.checkNotNull(id);
         int id2 = id;
-        lm.k_2.c(createdAt);
+        Intrinsics.checkNotNull(createdAt);
         int createdAt2 = createdAt;
         // type, message and recipient stay null when absent.
         return new NotificationsQuery.MessageActivity(id2, type, createdAt2, message, recipient);
@@ -44,9 +46,9 @@ public final class MessageActivityAdapter {
      * Writes fields in fieldNames order, each name before its value.
      */
     public static void toJson(k7.g_2 writer, g7.o_2 customScalarAdapters, NotificationsQuery.MessageActivity value) {
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d1("id");
         // writes the int value, then the name of the next field
         androidx.fragment.app.p_2.c(value.id, g7.d_2.b, writer, customScalarAdapters, "type");

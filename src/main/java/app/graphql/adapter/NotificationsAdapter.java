@@ -2,18 +2,20 @@ package app.graphql.adapter;
 
 import java.util.List;
 import app.anilist.NotificationsQuery;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the notifications page; each element is a union read by the union adapter.
  */
 public final class NotificationsAdapter implements g7.b_2 {
     public static final NotificationsAdapter INSTANCE = new NotificationsAdapter();
-    public static final List<String> RESPONSE_NAMES = cd.d_2.q("notifications");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("notifications");
 
     @Override
     public final Object a(k7.f_2 jsonReader, g7.o_2 customScalarAdapters) {
-        lm.k_2.f(jsonReader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         while (jsonReader.S0(RESPONSE_NAMES) == 0) {
             NotificationUnionAdapter notificationUnionAdapter = NotificationUnionAdapter.instance;
@@ -27,9 +29,9 @@ public final class NotificationsAdapter implements g7.b_2 {
     @Override
     public final void b(k7.g_2 jsonWriter, g7.o_2 customScalarAdapters, Object value) {
         NotificationsQuery.Page page = (NotificationsQuery.Page) value;
-        lm.k_2.f(jsonWriter, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(page, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(page, "value");
         jsonWriter.d1("notifications");
         NotificationUnionAdapter notificationUnionAdapter = NotificationUnionAdapter.instance;
         g7.d_2.b(g7.d_2.a(g7.d_2.b(new g7.y_2<>(notificationUnionAdapter, true)))).b(jsonWriter, customScalarAdapters, page.notifications);

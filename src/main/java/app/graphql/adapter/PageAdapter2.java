@@ -2,6 +2,8 @@ package app.graphql.adapter;
 
 import app.anilist.GetFollowersListQuery;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the capitalised "Page" field of the followers-list query; the key differs in
@@ -9,12 +11,12 @@ import java.util.List;
  */
 public final class PageAdapter2 implements g7.b_2 {
     public static final PageAdapter2 INSTANCE = new PageAdapter2();
-    public static final List<String> RESPONSE_NAMES = cd.d_2.q("Page");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("Page");
 
     @Override
     public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetFollowersListQuery.Page page = null;
         // Without "Page" the data holds a null page.
         while (reader.S0(RESPONSE_NAMES) == 0) {
@@ -26,9 +28,9 @@ public final class PageAdapter2 implements g7.b_2 {
     @Override
     public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object obj) {
         GetFollowersListQuery.Data value = (GetFollowersListQuery.Data) obj;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d1("Page");
         g7.d_2.b(new g7.y_2<>(SocialConnectionsAdapter.instance, false)).b(writer, customScalarAdapters, value.page);
     }

@@ -2,6 +2,8 @@ package app.graphql.adapter;
 
 import app.anilist.GetFollowersListQuery;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the PageInfo of a followers query. All five fields are nullable, so a missing key simply
@@ -9,12 +11,12 @@ import java.util.List;
  */
 public final class PageInfoAdapter implements g7.b_2 {
     public static final PageInfoAdapter instance = new PageInfoAdapter();
-    public static final List<String> keys = cd.d_2.r(new String[]{"total", "perPage", "currentPage", "lastPage", "hasNextPage"});
+    public static final List<String> keys = CollectionsKt.listOf(new String[]{"total", "perPage", "currentPage", "lastPage", "hasNextPage"});
 
     @Override
     public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         Integer num2 = null;
         Integer num3 = null;
@@ -53,9 +55,9 @@ public final class PageInfoAdapter implements g7.b_2 {
     @Override
     public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object obj) {
         GetFollowersListQuery.PageInfo value = (GetFollowersListQuery.PageInfo) obj;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d1("total");
         g7.d_2.h.b(writer, customScalarAdapters, value.total);
         writer.d1("perPage");

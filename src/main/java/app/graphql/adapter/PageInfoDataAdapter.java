@@ -2,6 +2,8 @@ package app.graphql.adapter;
 
 import app.anilist.ToggleFavouriteMutation;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageInfoDataAdapter implements g7.b_2 {
 
@@ -13,13 +15,13 @@ public final class PageInfoDataAdapter implements g7.b_2 {
         PageInfoDataAdapter pageInfoDataAdapter = new PageInfoDataAdapter();
         instance = pageInfoDataAdapter;
         // Single key, so the reader yields index 0 for it and anything else ends the loop.
-        pageInfoKeys = cd.d_2.q("pageInfo");
+        pageInfoKeys = CollectionsKt.listOf("pageInfo");
     }
 
     @Override
     public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ToggleFavouriteMutation.AnimePageInfo pageInfo = null;
         while(true){
             int idx = reader.S0(pageInfoKeys);
@@ -35,9 +37,9 @@ public final class PageInfoDataAdapter implements g7.b_2 {
     @Override
     public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object value) {
         ToggleFavouriteMutation.Anime anime = (ToggleFavouriteMutation.Anime) value;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(anime, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(anime, "value");
         writer.d1("pageInfo");
         // Must use the same wrapped adapter as reading so output round-trips.
         g7.d_2.b(new g7.y_2<>(TotalItemsAdapter.INSTANCE, false)).b(writer, customScalarAdapters, anime.pageInfo);

@@ -2,6 +2,8 @@ package app.graphql.adapter;
 
 import app.anilist.ToggleFavouriteMutation;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageInfoSummaryAdapter implements g7.b_2 {
 
@@ -13,13 +15,13 @@ public final class PageInfoSummaryAdapter implements g7.b_2 {
         PageInfoSummaryAdapter pageInfoSummaryAdapter = new PageInfoSummaryAdapter();
         instance = pageInfoSummaryAdapter;
         // Single key; any other index ends the read loop.
-        pageInfoKeys = cd.d_2.q("pageInfo");
+        pageInfoKeys = CollectionsKt.listOf("pageInfo");
     }
 
     @Override
     public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ToggleFavouriteMutation.CharactersPageInfo pageInfo = null;
         while(true){
             int idx = reader.S0(pageInfoKeys);
@@ -34,9 +36,9 @@ public final class PageInfoSummaryAdapter implements g7.b_2 {
     @Override
     public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object value) {
         ToggleFavouriteMutation.Characters characters = (ToggleFavouriteMutation.Characters) value;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(characters, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(characters, "value");
         writer.d1("pageInfo");
         // Must mirror the adapter used in a so output reads back.
         g7.d_2.b(new g7.y_2<>(CountAdapter.INSTANCE, false)).b(writer, customScalarAdapters, characters.pageInfo);

@@ -2,6 +2,8 @@ package app.graphql.adapter;
 
 import java.util.List;
 import app.anilist.SearchUsersQuery;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes one user entry for SearchUsersQuery, as the five fields listed in
@@ -15,12 +17,12 @@ public final class ProfileAdapter implements g7.b_2 {
      * The position of each name is the index that S0 returns, so the branches in a must follow
      * this order. Inserting a name shifts every later branch.
      */
-    public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"id", "name", "avatar", "about", "siteUrl"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "avatar", "about", "siteUrl"});
 
     @Override
     public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SearchUsersQuery.Avatar avatar = null;
         String name = null;
         String about = null;
@@ -40,11 +42,11 @@ public final class ProfileAdapter implements g7.b_2 {
                 about = g7.d_2.f.a(reader, customScalarAdapters);
             } else {
                 if (index != 4) {
-                    lm.k_2.c(id);
+                    Intrinsics.checkNotNull(id);
                     // id is unboxed to an int here, so a response without id fails instead of
                     // giving a user with no id.
                     int idValue = id.intValue();
-                    lm.k_2.c(name);
+                    Intrinsics.checkNotNull(name);
                     return new SearchUsersQuery.User2(idValue, name, avatar, about, siteUrl);
                 }
                 siteUrl = g7.d_2.f.a(reader, customScalarAdapters);
@@ -57,9 +59,9 @@ public final class ProfileAdapter implements g7.b_2 {
         // Writes the fields in the same order as RESPONSE_NAMES. Each d1 call names the field
         // whose value comes next.
         SearchUsersQuery.User2 user = (SearchUsersQuery.User2) value;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(user, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(user, "value");
         writer.d1("id");
         g7.b_2 intAdapter = g7.d_2.b;
         // Writes the int value, then the next field name.

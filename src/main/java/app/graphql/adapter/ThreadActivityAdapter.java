@@ -2,6 +2,8 @@ package app.graphql.adapter;
 
 import app.anilist.NotificationsQuery;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import typeadapters.ActivityTypeAdapter;
 import types.ActivityType;
 
@@ -10,7 +12,7 @@ import types.ActivityType;
  * like notification, it has no "activity" field.
  */
 public final class ThreadActivityAdapter implements g7.b_2<NotificationsQuery.ActivityMentionNotification> {
-    public static final List<String> keys = cd.d_2.r(new String[]{"context", "createdAt", "id", "type", "user", "userId"});
+    public static final List<String> keys = CollectionsKt.listOf(new String[]{"context", "createdAt", "id", "type", "user", "userId"});
 
     @Override
     public final NotificationsQuery.ActivityMentionNotification a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
@@ -26,8 +28,8 @@ public final class ThreadActivityAdapter implements g7.b_2<NotificationsQuery.Ac
      * Reads fields until an unmatched index appears. Only id and userId must be present.
      */
     public static NotificationsQuery.ActivityMentionNotification fromJson(k7.f_2 reader, g7.o_2 customScalarAdapters) {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String strFromJson = null;
         Integer num = null;
         Integer num2 = null;
@@ -52,9 +54,9 @@ public final class ThreadActivityAdapter implements g7.b_2<NotificationsQuery.Ac
                 // Index 5 is userId. Any other index ends parsing and builds the result, failing
                 // if id or userId was never read.
                 if (iS0 != 5) {
-                    lm.k_2.c(num);
+                    Intrinsics.checkNotNull(num);
                     int iIntValue = num.intValue();
-                    lm.k_2.c(num3);
+                    Intrinsics.checkNotNull(num3);
                     return new NotificationsQuery.ActivityMentionNotification(strFromJson, num2, iIntValue, activityType, mentionUser, num3.intValue());
                 }
                 num3 = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
@@ -66,9 +68,9 @@ public final class ThreadActivityAdapter implements g7.b_2<NotificationsQuery.Ac
      * Writes the fields in keys order; userId reuses the adapter already used for id.
      */
     public static void toJson(k7.g_2 writer, g7.o_2 customScalarAdapters, NotificationsQuery.ActivityMentionNotification value) {
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d1("context");
         g7.d_2.f.b(writer, customScalarAdapters, value.context);
         writer.d1("createdAt");

@@ -2,6 +2,8 @@ package app.graphql.adapter;
 
 import app.anilist.ToggleFavouriteMutation;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleWrapperAdapter implements g7.b_2 {
 
@@ -13,13 +15,13 @@ public final class ToggleWrapperAdapter implements g7.b_2 {
         ToggleWrapperAdapter toggleWrapperAdapter = new ToggleWrapperAdapter();
         INSTANCE = toggleWrapperAdapter;
         // Single key; any other index ends the read loop.
-        toggleKeys = cd.d_2.q("toggle");
+        toggleKeys = CollectionsKt.listOf("toggle");
     }
 
     @Override
     public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ToggleFavouriteMutation.Toggle toggle = null;
         while(true){
             int idx = reader.S0(toggleKeys);
@@ -34,9 +36,9 @@ public final class ToggleWrapperAdapter implements g7.b_2 {
     @Override
     public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object value) {
         ToggleFavouriteMutation.Data data = (ToggleFavouriteMutation.Data) value;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(data, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
         writer.d1("toggle");
         // Mirrors the read adapter so output round-trips.
         g7.d_2.b(new g7.y_2<>(MediaConnectionsAdapter.INSTANCE, false)).b(writer, customScalarAdapters, data.toggle);

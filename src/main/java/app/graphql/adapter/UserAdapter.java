@@ -2,18 +2,20 @@ package app.graphql.adapter;
 
 import java.util.List;
 import app.anilist.HomeDataQuery;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a review's user: id and name are required, avatar may be null.
  */
 public final class UserAdapter implements g7.b_2 {
     public static final UserAdapter INSTANCE = new UserAdapter();
-    public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"id", "name", "avatar"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "avatar"});
 
     @Override
     public final Object a(k7.f_2 jsonReader, g7.o_2 customScalarAdapters) {
-        lm.k_2.f(jsonReader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         String name = null;
         HomeDataQuery.Avatar2 avatar = null;
@@ -29,9 +31,9 @@ public final class UserAdapter implements g7.b_2 {
                 name = (String) g7.d_2.a.a(jsonReader, customScalarAdapters);
             } else if (index != 2) {
                 // A missing id or name fails here, before the user is built.
-                lm.k_2.c(id);
+                Intrinsics.checkNotNull(id);
                 int intValue = id.intValue();
-                lm.k_2.c(name);
+                Intrinsics.checkNotNull(name);
                 return new HomeDataQuery.User2(intValue, name, avatar);
             } else {
                 ImageUrlsAdapter3 imageUrlsAdapter3 = ImageUrlsAdapter3.instance;
@@ -43,9 +45,9 @@ public final class UserAdapter implements g7.b_2 {
     @Override
     public final void b(k7.g_2 jsonWriter, g7.o_2 customScalarAdapters, Object value) {
         HomeDataQuery.User2 user2 = (HomeDataQuery.User2) value;
-        lm.k_2.f(jsonWriter, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(user2, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(user2, "value");
         jsonWriter.d1("id");
         g7.b_2 jsonAdapter = g7.d_2.b;
         // Writes the id, then the name of the next field.

@@ -2,6 +2,8 @@ package app.graphql.adapter;
 
 import app.anilist.ToggleFollowUserMutation;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a followed user: required id and name, plus optional follow flags in both
@@ -9,12 +11,12 @@ import java.util.List;
  */
 public final class UserFollowAdapter implements g7.b_2 {
     public static final UserFollowAdapter INSTANCE = new UserFollowAdapter();
-    public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"id", "name", "isFollowing", "isFollower"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "isFollowing", "isFollower"});
 
     @Override
     public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         Boolean bool = null;
         Boolean bool2 = null;
@@ -41,18 +43,18 @@ public final class UserFollowAdapter implements g7.b_2 {
             }
         }
         // Only id and name are checked; both follow flags may stay null.
-        lm.k_2.c(num);
+        Intrinsics.checkNotNull(num);
         int intValue = num;
-        lm.k_2.c(str);
+        Intrinsics.checkNotNull(str);
         return new ToggleFollowUserMutation.Follow(intValue, str, bool, bool2);
     }
 
     @Override
     public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object obj) {
         ToggleFollowUserMutation.Follow value = (ToggleFollowUserMutation.Follow) obj;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d1("id");
         // writes the id, then the next field's name
         androidx.fragment.app.p_2.c(value.id, g7.d_2.b, writer, customScalarAdapters, "name");

@@ -2,6 +2,8 @@ package app.graphql.adapter;
 
 import java.util.List;
 import app.anilist.SessionQuery;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the viewer's id and name for SessionQuery.
@@ -10,12 +12,12 @@ public final class UserIdentityAdapter implements g7.b_2 {
 
     public static final UserIdentityAdapter INSTANCE = new UserIdentityAdapter();
 
-    public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"id", "name"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name"});
 
     @Override
     public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
         Integer id = null;
         // Index 0 is id and 1 is name. Anything else ends the object, and then both must have been
@@ -26,9 +28,9 @@ public final class UserIdentityAdapter implements g7.b_2 {
                 id = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
             } else {
                 if (index != 1) {
-                    lm.k_2.c(id);
+                    Intrinsics.checkNotNull(id);
                     int idValue = id.intValue();
-                    lm.k_2.c(name);
+                    Intrinsics.checkNotNull(name);
                     return new SessionQuery.Viewer(idValue, name);
                 }
                 name = (String) g7.d_2.a.a(reader, customScalarAdapters);
@@ -39,9 +41,9 @@ public final class UserIdentityAdapter implements g7.b_2 {
     @Override
     public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object value) {
         SessionQuery.Viewer viewer = (SessionQuery.Viewer) value;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(viewer, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(viewer, "value");
         writer.d1("id");
         g7.b_2 intAdapter = g7.d_2.b;
         // Writes the int value, then the next field name.

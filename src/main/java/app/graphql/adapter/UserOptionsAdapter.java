@@ -2,6 +2,8 @@ package app.graphql.adapter;
 
 import app.anilist.UserQuery;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import typeadapters.ScoreFormatAdapter;
 import type.ScoreFormat;
 
@@ -11,12 +13,12 @@ import type.ScoreFormat;
  */
 public final class UserOptionsAdapter implements g7.b_2 {
     public static final UserOptionsAdapter INSTANCE = new UserOptionsAdapter();
-    public static final List<String> keys = cd.d_2.r(new String[]{"scoreFormat", "rowOrder", "animeList", "mangaList"});
+    public static final List<String> keys = CollectionsKt.listOf(new String[]{"scoreFormat", "rowOrder", "animeList", "mangaList"});
 
     @Override
     public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ScoreFormat scoreFormat = null;
         String strFromJson = null;
         UserQuery.AnimeList animeList = null;
@@ -51,9 +53,9 @@ public final class UserOptionsAdapter implements g7.b_2 {
     @Override
     public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object obj) {
         UserQuery.MediaListOptions value = (UserQuery.MediaListOptions) obj;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d1("scoreFormat");
         g7.d_2.b(ScoreFormatAdapter.INSTANCE).b(writer, customScalarAdapters, value.scoreFormat);
         writer.d1("rowOrder");

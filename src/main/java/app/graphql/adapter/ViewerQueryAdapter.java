@@ -2,6 +2,8 @@ package app.graphql.adapter;
 
 import java.util.List;
 import app.anilist.SessionQuery;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the single viewer field of SessionQuery.Data.
@@ -10,12 +12,12 @@ public final class ViewerQueryAdapter implements g7.b_2 {
 
     public static final ViewerQueryAdapter INSTANCE = new ViewerQueryAdapter();
 
-    public static final List<String> RESPONSE_NAMES = cd.d_2.q("viewer");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("viewer");
 
     @Override
     public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SessionQuery.Viewer viewer = null;
         // If viewer is absent, the value stays null and Data is built with it. A repeated key
         // keeps the last value.
@@ -28,9 +30,9 @@ public final class ViewerQueryAdapter implements g7.b_2 {
     @Override
     public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object value) {
         SessionQuery.Data data = (SessionQuery.Data) value;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(data, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
         writer.d1("viewer");
         g7.d_2.b(new g7.y_2<>(UserIdentityAdapter.INSTANCE, false)).b(writer, customScalarAdapters, data.viewer);
     }

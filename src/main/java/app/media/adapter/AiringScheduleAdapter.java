@@ -6,9 +6,10 @@ import g7.Adapters;
 import g7.CustomScalarAdapters;
 import k7.JsonReader;
 import k7.JsonWriter;
-import lm.Intrinsics;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes HomeMedia.NextAiringEpisode1. Both airingAt and episode are required ints, read
@@ -16,12 +17,12 @@ import java.util.List;
  */
 public final class AiringScheduleAdapter implements Adapter {
     public static final AiringScheduleAdapter INSTANCE = new AiringScheduleAdapter();
-    public static final List<String> fieldNames = cd.d_2.r(new String[]{"airingAt", "episode"});
+    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"airingAt", "episode"});
 
     @Override
     public final Object a(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.f(jsonReader, "reader");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer airingAt = null;
         Integer episode = null;
         while (true) {
@@ -33,9 +34,9 @@ public final class AiringScheduleAdapter implements Adapter {
                 if (index != 1) {
                     // Both values must have been seen; if either is missing, these checks fail
                     // before any object is built.
-                    Intrinsics.c(airingAt);
+                    Intrinsics.checkNotNull(airingAt);
                     int airingAtValue = airingAt.intValue();
-                    Intrinsics.c(episode);
+                    Intrinsics.checkNotNull(episode);
                     return new HomeMedia.NextAiringEpisode1(airingAtValue, episode.intValue());
                 }
                 episode = (Integer) Adapters.b.a(jsonReader, customScalarAdapters);
@@ -46,9 +47,9 @@ public final class AiringScheduleAdapter implements Adapter {
     @Override
     public final void b(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         HomeMedia.NextAiringEpisode1 nextAiringEpisode1 = (HomeMedia.NextAiringEpisode1) value;
-        Intrinsics.f(jsonWriter, "writer");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.f(nextAiringEpisode1, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(nextAiringEpisode1, "value");
         jsonWriter.d1("airingAt");
         // writes airingAt, then the name of the next field
         p_2.c(nextAiringEpisode1.airingAt, Adapters.b, jsonWriter, customScalarAdapters, "episode");

@@ -5,9 +5,10 @@ import g7.Adapters;
 import g7.CustomScalarAdapters;
 import k7.JsonReader;
 import k7.JsonWriter;
-import lm.Intrinsics;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as ImageSizesAdapter but builds HomeMedia.CoverImage, the type MediaAdapter uses for
@@ -15,12 +16,12 @@ import java.util.List;
  */
 public final class CoverImageSizesAdapter implements Adapter {
     public static final CoverImageSizesAdapter instance = new CoverImageSizesAdapter();
-    public static final List<String> fieldNames = cd.d_2.r(new String[]{"extraLarge", "large", "medium"});
+    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"extraLarge", "large", "medium"});
 
     @Override
     public final Object a(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.f(jsonReader, "reader");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String extraLarge = null;
         String large = null;
         String medium = null;
@@ -44,9 +45,9 @@ public final class CoverImageSizesAdapter implements Adapter {
     @Override
     public final void b(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         HomeMedia.CoverImage coverImage = (HomeMedia.CoverImage) value;
-        Intrinsics.f(jsonWriter, "writer");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.f(coverImage, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(coverImage, "value");
         // Writes all three keys in a fixed order, nulls included.
         jsonWriter.d1("extraLarge");
         Adapters.f.b(jsonWriter, customScalarAdapters, coverImage.extraLarge);

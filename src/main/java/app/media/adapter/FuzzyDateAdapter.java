@@ -5,23 +5,24 @@ import g7.o_2;
 import g7.x_2;
 import k7.f_2;
 import k7.g_2;
-import lm.k_2;
 
 import java.util.List;
 import g7.d_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the year, month and day of a StartDate1; any of them may be null.
  */
 public final class FuzzyDateAdapter implements b_2 {
     public static final FuzzyDateAdapter INSTANCE = new FuzzyDateAdapter();
-    public static final List<String> RESPONSE_NAMES = cd.d_2.r(
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
             new String[]{"year", "month", "day"});
 
     @Override
     public Object a(f_2 reader, o_2 customScalarAdapters) {
-        k_2.f(reader, "reader");
-        k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer year = null;
         Integer month = null;
         Integer day = null;
@@ -51,9 +52,9 @@ public final class FuzzyDateAdapter implements b_2 {
     @Override
     public void b(g_2 writer, o_2 customScalarAdapters, Object value) {
         HomeMedia.StartDate1 startDate = (HomeMedia.StartDate1) value;
-        k_2.f(writer, "writer");
-        k_2.f(customScalarAdapters, "customScalarAdapters");
-        k_2.f(startDate, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(startDate, "value");
         // Field names are written in the same order as RESPONSE_NAMES, and null values are written
         // out as well.
         writer.d1("year");

@@ -5,10 +5,11 @@ import g7.o_2;
 import g7.x_2;
 import k7.f_2;
 import k7.g_2;
-import lm.k_2;
 
 import java.util.List;
 import g7.d_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same parsing as FuzzyDateAdapter, but it builds HomeMedia.StartDate instead of StartDate1.
@@ -16,13 +17,13 @@ import g7.d_2;
 public final class FuzzyDateInputAdapter implements b_2 {
 
     public static final FuzzyDateInputAdapter INSTANCE = new FuzzyDateInputAdapter();
-    public static final List<String> RESPONSE_NAMES = cd.d_2.r(
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
             new String[]{"year", "month", "day"});
 
     @Override
     public Object a(f_2 reader, o_2 customScalarAdapters) {
-        k_2.f(reader, "reader");
-        k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer year = null;
         Integer month = null;
         Integer day = null;
@@ -52,9 +53,9 @@ public final class FuzzyDateInputAdapter implements b_2 {
     @Override
     public void b(g_2 writer, o_2 customScalarAdapters, Object value) {
         HomeMedia.StartDate startDate = (HomeMedia.StartDate) value;
-        k_2.f(writer, "writer");
-        k_2.f(customScalarAdapters, "customScalarAdapters");
-        k_2.f(startDate, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(startDate, "value");
         // Every field is written, including nulls, in year, month, day order.
         writer.d1("year");
         x_2<Integer> scalarAdapter = d_2.h;

@@ -7,10 +7,11 @@ import g7.Adapters;
 import g7.CustomScalarAdapters;
 import k7.JsonReader;
 import k7.JsonWriter;
-import lm.Intrinsics;
 import app.graphql.type.MediaListStatus;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes HomeMedia.MediaListEntry1 with a required id and an optional status. Same logic
@@ -18,12 +19,12 @@ import java.util.List;
  */
 public final class IdStatusAdapter implements Adapter {
     public static final IdStatusAdapter INSTANCE = new IdStatusAdapter();
-    public static final List<String> fieldNames = cd.d_2.r(new String[]{"id", "status"});
+    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"id", "status"});
 
     @Override
     public final Object a(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.f(jsonReader, "reader");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         MediaListStatus mediaListStatus = null;
         while (true) {
@@ -34,7 +35,7 @@ public final class IdStatusAdapter implements Adapter {
             } else {
                 if (index != 1) {
                     // A missing id fails here; a missing status is allowed and stays null.
-                    Intrinsics.c(id);
+                    Intrinsics.checkNotNull(id);
                     return new HomeMedia.MediaListEntry1(id.intValue(), mediaListStatus);
                 }
                 mediaListStatus = (MediaListStatus) Adapters.b(ListStatusAdapter.INSTANCE).a(jsonReader, customScalarAdapters);
@@ -45,9 +46,9 @@ public final class IdStatusAdapter implements Adapter {
     @Override
     public final void b(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         HomeMedia.MediaListEntry1 mediaListEntry1 = (HomeMedia.MediaListEntry1) value;
-        Intrinsics.f(jsonWriter, "writer");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.f(mediaListEntry1, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(mediaListEntry1, "value");
         jsonWriter.d1("id");
         // writes the id, then the name of the next field
         p_2.c(mediaListEntry1.id, Adapters.b, jsonWriter, customScalarAdapters, "status");

@@ -7,10 +7,11 @@ import g7.Adapters;
 import g7.CustomScalarAdapters;
 import k7.JsonReader;
 import k7.JsonWriter;
-import lm.Intrinsics;
 import app.graphql.type.MediaListStatus;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes HomeMedia.MediaListEntry, the type MediaAdapter uses for "mediaListEntry". id
@@ -18,12 +19,12 @@ import java.util.List;
  */
 public final class IdStatusEntryAdapter implements Adapter {
     public static final IdStatusEntryAdapter instance = new IdStatusEntryAdapter();
-    public static final List<String> fieldNames = cd.d_2.r(new String[]{"id", "status"});
+    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"id", "status"});
 
     @Override
     public final Object a(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.f(jsonReader, "reader");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         MediaListStatus mediaListStatus = null;
         while (true) {
@@ -35,7 +36,7 @@ public final class IdStatusEntryAdapter implements Adapter {
                 if (index != 1) {
                     // Ending the object without an id fails this check instead of building an
                     // entry.
-                    Intrinsics.c(id);
+                    Intrinsics.checkNotNull(id);
                     return new HomeMedia.MediaListEntry(id.intValue(), mediaListStatus);
                 }
                 mediaListStatus = (MediaListStatus) Adapters.b(ListStatusAdapter.INSTANCE).a(jsonReader, customScalarAdapters);
@@ -46,9 +47,9 @@ public final class IdStatusEntryAdapter implements Adapter {
     @Override
     public final void b(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         HomeMedia.MediaListEntry mediaListEntry = (HomeMedia.MediaListEntry) value;
-        Intrinsics.f(jsonWriter, "writer");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.f(mediaListEntry, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(mediaListEntry, "value");
         jsonWriter.d1("id");
         // writes the id, then the name of the next field
         p_2.c(mediaListEntry.id, Adapters.b, jsonWriter, customScalarAdapters, "status");

@@ -5,9 +5,10 @@ import g7.Adapters;
 import g7.CustomScalarAdapters;
 import k7.JsonReader;
 import k7.JsonWriter;
-import lm.Intrinsics;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes HomeMedia.CoverImageAlt as a JSON object with three optional string fields. The
@@ -16,12 +17,12 @@ import java.util.List;
  */
 public final class ImageSizesAdapter implements Adapter {
     public static final ImageSizesAdapter INSTANCE = new ImageSizesAdapter();
-    public static final List<String> fieldNames = cd.d_2.r(new String[]{"extraLarge", "large", "medium"});
+    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"extraLarge", "large", "medium"});
 
     @Override
     public final Object a(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.f(jsonReader, "reader");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String extraLarge = null;
         String large = null;
         String medium = null;
@@ -46,9 +47,9 @@ public final class ImageSizesAdapter implements Adapter {
     @Override
     public final void b(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         HomeMedia.CoverImageAlt coverImageAlt = (HomeMedia.CoverImageAlt) value;
-        Intrinsics.f(jsonWriter, "writer");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.f(coverImageAlt, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(coverImageAlt, "value");
         // Keys are always written, even when the value is null.
         jsonWriter.d1("extraLarge");
         Adapters.f.b(jsonWriter, customScalarAdapters, coverImageAlt.extraLarge);

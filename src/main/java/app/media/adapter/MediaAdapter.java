@@ -6,7 +6,8 @@ import adapter.MediaTypeAdapter;
 import androidx.fragment.app.p_2;
 import g7.Adapters;
 import g7.ObjectAdapter;
-import lm.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import type.MediaFormat;
 import type.MediaStatus;
 import type.MediaType;
@@ -18,15 +19,15 @@ import java.util.List;
  * so inserting or reordering a name means renumbering every case.
  */
 public final class MediaAdapter {
-    public static final List<String> fieldNames = cd.d_2.r(new String[]{"id", "idMal", "title", "type", "isFavourite", "countryOfOrigin", "status", "format", "description", "coverImage", "streamingEpisodes", "nextAiringEpisode", "bannerImage", "genres", "averageScore", "favourites", "startDate", "mediaListEntry", "relations"});
+    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"id", "idMal", "title", "type", "isFavourite", "countryOfOrigin", "status", "format", "description", "coverImage", "streamingEpisodes", "nextAiringEpisode", "bannerImage", "genres", "averageScore", "favourites", "startDate", "mediaListEntry", "relations"});
 
     /**
      * Fields may arrive in any order; each case stores one value and loops until the reader
      * reports a name outside the list.
      */
     public static HomeMedia read(k7.f_2 reader, g7.o_2 customScalarAdapters) {
-        Intrinsics.f(reader, "reader");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         Integer idMal = null;
         MediaType mediaType = null;
@@ -119,9 +120,9 @@ public final class MediaAdapter {
                 default:
                     // id and isFavourite are the only required fields; if either never appeared,
                     // these checks fail instead of building a HomeMedia.
-                    Intrinsics.c(id);
+                    Intrinsics.checkNotNull(id);
                     int idValue = id;
-                    Intrinsics.c(isFavourite);
+                    Intrinsics.checkNotNull(isFavourite);
                     return new HomeMedia(idValue, idMal, title, mediaType, isFavourite, countryOfOrigin, mediaStatus, mediaFormat, description, coverImage, streamingEpisodes, nextAiringEpisode, bannerImage, genres, averageScore, favourites, startDate, mediaListEntry, relations);
             }
         }
@@ -132,9 +133,9 @@ public final class MediaAdapter {
      * accepts that order, since it handles fields in any order.
      */
     public static void write(k7.g_2 jsonWriter, g7.o_2 customScalarAdapters, HomeMedia media) {
-        Intrinsics.f(jsonWriter, "writer");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.f(media, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(media, "value");
         jsonWriter.d1("id");
         // writes the id, then the name of the next field
         p_2.c(media.mediaId, Adapters.b, jsonWriter, customScalarAdapters, "idMal");

@@ -8,7 +8,8 @@ import g7.x_2;
 import g7.y_2;
 import k7.f_2;
 import k7.g_2;
-import lm.k_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import type.MediaFormat;
 import type.MediaStatus;
 import type.MediaType;
@@ -28,7 +29,7 @@ public final class MediaAdapter2 implements b_2 {
     public static final MediaAdapter2 INSTANCE = new MediaAdapter2();
 
     // List of JSON field names to be parsed
-    public static final List<String> RESPONSE_NAMES = cd.d_2.r(
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
             new String[]{"id", "idMal", "title", "type", "isFavourite", "countryOfOrigin", "status", "format",
                     "description", "coverImage", "streamingEpisodes", "nextAiringEpisode", "bannerImage", "genres",
                     "averageScore", "favourites", "startDate", "mediaListEntry"});
@@ -43,8 +44,8 @@ public final class MediaAdapter2 implements b_2 {
     @Override
     public Object a(f_2 reader, o_2 customScalarAdapters) {
         // Fails fast if a caller passes a null reader, before any field is consumed.
-        k_2.f(reader, "reader");
-        k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         // Initialize variables for each field
         Integer id = null;
@@ -107,11 +108,11 @@ public final class MediaAdapter2 implements b_2 {
                 // itself, so the Node is built from whatever fields were seen.
                 default:
                     // id and isFavourite must have been read; all other fields may be null.
-                    k_2.c(id);
+                    Intrinsics.checkNotNull(id);
                     // Unboxing here is why id cannot be left null; a missing id fails in the check
                     // above rather than with a later NullPointerException.
                     int intValue = id.intValue();
-                    k_2.c(isFavourite);
+                    Intrinsics.checkNotNull(isFavourite);
                     return new HomeMedia.Node(intValue, idMal, title, type, isFavourite.booleanValue(), countryOfOrigin,
                             status, format, description, coverImage, streamingEpisodes, nextAiringEpisode,
                             bannerImage, genres, averageScore, favourites, startDate, mediaListEntry);
@@ -131,9 +132,9 @@ public final class MediaAdapter2 implements b_2 {
         // The cast comes before the null checks, so a value of the wrong type fails here with a
         // ClassCastException.
         HomeMedia.Node node = (HomeMedia.Node) value;
-        k_2.f(writer, "writer");
-        k_2.f(customScalarAdapters, "customScalarAdapters");
-        k_2.f(node, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(node, "value");
 
         // Write all fields to JSON
         writer.d1("id");

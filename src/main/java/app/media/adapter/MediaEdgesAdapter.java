@@ -6,9 +6,10 @@ import g7.o_2;
 import g7.y_2;
 import k7.f_2;
 import k7.g_2;
-import lm.k_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for relations edges
@@ -19,12 +20,12 @@ public final class MediaEdgesAdapter implements b_2 {
      * Only "edges" is recognised, so any other index, including the end of the object, stops the
      * loop.
      */
-    public static final List<String> EDGES_NAMES = cd.d_2.q("edges");
+    public static final List<String> EDGES_NAMES = CollectionsKt.listOf("edges");
 
     @Override
     public Object a(f_2 reader, o_2 customScalarAdapters) {
-        k_2.f(reader, "reader");
-        k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List edges = null;
         // If "edges" appears more than once, the last occurrence wins; if it never appears, edges
         // stays null.
@@ -40,9 +41,9 @@ public final class MediaEdgesAdapter implements b_2 {
     @Override
     public void b(g_2 writer, o_2 customScalarAdapters, Object value) {
         HomeMedia.Relations relations = (HomeMedia.Relations) value;
-        k_2.f(writer, "writer");
-        k_2.f(customScalarAdapters, "customScalarAdapters");
-        k_2.f(relations, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(relations, "value");
         writer.d1("edges");
         d_2.b(
                         d_2.a(d_2.b(new y_2<>(RelationEdgeAdapter.INSTANCE, false))))

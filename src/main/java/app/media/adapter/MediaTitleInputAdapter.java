@@ -5,10 +5,11 @@ import g7.o_2;
 import g7.x_2;
 import k7.f_2;
 import k7.g_2;
-import lm.k_2;
 
 import java.util.List;
 import g7.d_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for HomeMedia.Title
@@ -18,13 +19,13 @@ public final class MediaTitleInputAdapter implements b_2 {
      * Same parsing as MediaTitleAdapter, but it builds HomeMedia.Title instead of Title1.
      */
     public static final MediaTitleInputAdapter INSTANCE = new MediaTitleInputAdapter();
-    public static final List<String> RESPONSE_NAMES = cd.d_2.r(
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
             new String[]{"romaji", "userPreferred"});
 
     @Override
     public Object a(f_2 reader, o_2 customScalarAdapters) {
-        k_2.f(reader, "reader");
-        k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String romaji = null;
         String userPreferred = null;
         while (true) {
@@ -46,9 +47,9 @@ public final class MediaTitleInputAdapter implements b_2 {
     @Override
     public void b(g_2 writer, o_2 customScalarAdapters, Object value) {
         HomeMedia.Title title = (HomeMedia.Title) value;
-        k_2.f(writer, "writer");
-        k_2.f(customScalarAdapters, "customScalarAdapters");
-        k_2.f(title, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(title, "value");
         writer.d1("romaji");
         // Both fields are written, including nulls, in the order of RESPONSE_NAMES.
         x_2<String> scalarAdapter = d_2.f;

@@ -7,7 +7,8 @@ import g7.CustomScalarAdapters;
 import g7.ObjectAdapter;
 import k7.JsonReader;
 import k7.JsonWriter;
-import lm.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import type.MediaRelation;
 
 import java.util.List;
@@ -18,12 +19,12 @@ import java.util.List;
  */
 public final class RelationEdgeAdapter implements Adapter {
     public static final RelationEdgeAdapter INSTANCE = new RelationEdgeAdapter();
-    public static final List<String> fieldNames = cd.d_2.r(new String[]{"node", "relationType"});
+    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"node", "relationType"});
 
     @Override
     public final Object a(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.f(jsonReader, "reader");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         HomeMedia.Node node = null;
         MediaRelation mediaRelation = null;
         while (true) {
@@ -46,9 +47,9 @@ public final class RelationEdgeAdapter implements Adapter {
     @Override
     public final void b(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         HomeMedia.Edge edge = (HomeMedia.Edge) value;
-        Intrinsics.f(jsonWriter, "writer");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.f(edge, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(edge, "value");
         jsonWriter.d1("node");
         Adapters.b(new ObjectAdapter<>(MediaAdapter2.INSTANCE, false)).b(jsonWriter, customScalarAdapters, edge.node);
         jsonWriter.d1("relationType");

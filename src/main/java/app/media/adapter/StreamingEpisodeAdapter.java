@@ -5,23 +5,24 @@ import g7.o_2;
 import g7.x_2;
 import k7.f_2;
 import k7.g_2;
-import lm.k_2;
 
 import java.util.List;
 import g7.d_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One element of the streamingEpisodes list; both title and thumbnail may be null.
  */
 public final class StreamingEpisodeAdapter implements b_2 {
     public static final StreamingEpisodeAdapter INSTANCE = new StreamingEpisodeAdapter();
-    public static final List<String> RESPONSE_NAMES = cd.d_2.r(
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
             new String[]{"title", "thumbnail"});
 
     @Override
     public Object a(f_2 reader, o_2 customScalarAdapters) {
-        k_2.f(reader, "reader");
-        k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String title = null;
         String thumbnail = null;
         while (true) {
@@ -44,9 +45,9 @@ public final class StreamingEpisodeAdapter implements b_2 {
     @Override
     public void b(g_2 writer, o_2 customScalarAdapters, Object value) {
         HomeMedia.StreamingEpisode1 streamingEpisode = (HomeMedia.StreamingEpisode1) value;
-        k_2.f(writer, "writer");
-        k_2.f(customScalarAdapters, "customScalarAdapters");
-        k_2.f(streamingEpisode, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(streamingEpisode, "value");
         writer.d1("title");
         // A single nullable string adapter serves both fields.
         x_2<String> scalarAdapter = d_2.f;
