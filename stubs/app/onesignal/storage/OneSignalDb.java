@@ -2,7 +2,7 @@ package app.onesignal.storage;
 
 import android.content.Context;
 
-import com.onesignal.session.internal.outcomes.impl.m_2;
+import com.onesignal.session.internal.outcomes.impl.OutcomeTableProvider;
 
 import database.Database;
 
@@ -13,6 +13,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * constructor the provider calls; it opens nothing.
  */
 public class OneSignalDb implements Database {
-    public OneSignalDb(m_2 outcomeTableProvider, Context context, int version, int mask, DefaultConstructorMarker marker) {
+    public OneSignalDb(OutcomeTableProvider outcomeTableProvider, Context context, int version, int mask, DefaultConstructorMarker marker) {
     }
 }

@@ -1,10 +1,12 @@
 package app.notification;
 
+import com.onesignal.notifications.INotification;
+
 /**
  * Delivered to NotificationClickListener.onClick with the notification and its ActionResult.
  */
 public interface NotificationClickEvent {
-    f_2 getNotification();
+    INotification getNotification();
 
     ActionResult getResult();
 }

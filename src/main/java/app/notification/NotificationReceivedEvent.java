@@ -1,6 +1,7 @@
 package app.notification;
 
 import android.content.Context;
+import com.onesignal.notifications.IDisplayableMutableNotification;
 
 /**
  * Gives handlers an Android Context alongside the notification and a preventDefault hook.
@@ -8,7 +9,7 @@ import android.content.Context;
 public interface NotificationReceivedEvent {
     Context getContext();
 
-    c_2 getNotification();
+    IDisplayableMutableNotification getNotification();
 
     void preventDefault();
 }

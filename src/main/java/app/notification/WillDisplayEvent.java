@@ -1,11 +1,13 @@
 package app.notification;
 
+import com.onesignal.notifications.IDisplayableNotification;
+
 /**
  * Exposes the notification and a preventDefault hook, like NotificationReceivedEvent but without a
  * Context.
  */
 public interface WillDisplayEvent {
-    d_2 getNotification();
+    IDisplayableNotification getNotification();
 
     void preventDefault();
 }

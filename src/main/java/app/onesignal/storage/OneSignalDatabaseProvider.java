@@ -1,6 +1,6 @@
 package app.onesignal.storage;
 
-import com.onesignal.session.internal.outcomes.impl.m_2;
+import com.onesignal.session.internal.outcomes.impl.OutcomeTableProvider;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class OneSignalDatabaseProvider implements DatabaseProvider {
             // Rechecked inside the lock so concurrent first calls build only one database.
             synchronized (this.lock) {
                 if (this.osDatabase == null) {
-                    this.osDatabase = new OneSignalDb(new m_2(), this._application.getAppContext(), 0, 4, null);
+                    this.osDatabase = new OneSignalDb(new OutcomeTableProvider(), this._application.getAppContext(), 0, 4, null);
                 }
                 Unit result = Unit.INSTANCE;
             }

@@ -1,9 +1,9 @@
 package app.onesignal.triggers
 
-import com.onesignal.common.modeling.g_2
+import com.onesignal.common.modeling.Model
 
 class KeyValueModel :
-    g_2() {
+    Model() {
     var key: String
         get() = getStringProperty("key") { "" }
         set(value) {

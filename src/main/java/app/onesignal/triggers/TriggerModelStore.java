@@ -1,11 +1,11 @@
 package app.onesignal.triggers;
 
-import com.onesignal.common.modeling.j_2;
+import com.onesignal.common.modeling.SimpleModelStore;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class TriggerModelStore extends j_2<KeyValueModel> {
+public final class TriggerModelStore extends SimpleModelStore<KeyValueModel> {
 
     public TriggerModelStore() throws Exception {
         // Every model this store creates comes from Factory.INSTANCE, which builds a new, empty

@@ -1,5 +1,5 @@
-package app.notification;
+package com.onesignal.notifications;
 
 /** Stand-in: OneSignal's IDisplayableNotification (the push SDK is not served); no members are called. */
-public interface d_2 extends f_2 {
+public interface IDisplayableNotification extends INotification {
 }

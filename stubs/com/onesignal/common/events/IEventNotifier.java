@@ -1,7 +1,7 @@
 package com.onesignal.common.events;
 
 /** Stand-in: OneSignal's IEventNotifier (the push SDK is not served). */
-public interface d_2 {
+public interface IEventNotifier {
     boolean getHasSubscribers();
 
     void subscribe(Object handler);

@@ -1,5 +1,5 @@
 package com.onesignal.inAppMessages.internal;
 
 /** Stand-in: OneSignal's InAppMessage (the push SDK is not served); no members are called. */
-public class a_2 {
+public class InAppMessage {
 }

@@ -1,5 +1,5 @@
-package app.notification;
+package com.onesignal.notifications;
 
 /** Stand-in: OneSignal's INotification (the push SDK is not served); no members are called. */
-public interface f_2 {
+public interface INotification {
 }

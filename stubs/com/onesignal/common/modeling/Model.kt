@@ -4,7 +4,7 @@ package com.onesignal.common.modeling
  * Stand-in: OneSignal's Model (the push SDK is not served), with the property calls the app's
  * models make; values live in a plain map.
  */
-open class g_2 {
+open class Model {
     private val data = HashMap<String, Any?>()
 
     protected fun getStringProperty(name: String, create: () -> String): String =

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Stand-in: OneSignal's SimpleModelStore (the push SDK is not served), with the default-arguments
  * constructor the app's stores call (model factory, name, preferences service); it keeps nothing.
  */
-public class j_2<T extends g_2> {
-    public j_2(Function0<T> create, String name, Object preferences, int mask, DefaultConstructorMarker marker) {
+public class SimpleModelStore<T extends Model> {
+    public SimpleModelStore(Function0<T> create, String name, Object preferences, int mask, DefaultConstructorMarker marker) {
     }
 }
