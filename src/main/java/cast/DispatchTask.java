@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.cast.CastDevice;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
-import com.google.android.gms.common.api.internal.t2_2;
+import com.google.android.gms.common.api.internal.LifecycleFragmentState;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.measurement.zzcf;
 
@@ -71,15 +71,15 @@ public final class DispatchTask implements Runnable {
                     return;
                 }
             case 1:
-                t2_2 host = (t2_2) this.data;
-                int state = host.b;
+                LifecycleFragmentState host = (LifecycleFragmentState) this.data;
+                int state = host.state;
                 Object callback = this.owner;
                 // Replays the lifecycle up to the host's current state: a state of 1 gives only
                 // onCreate, 3 gives onCreate, onStart and onResume, and 5 runs every callback
                 // through onDestroy.
                 if (state > 0) {
                     LifecycleCallback lifecycleCallback = (LifecycleCallback) callback;
-                    Bundle bundle = host.c;
+                    Bundle bundle = host.savedState;
                     // With no saved bundle on the host, onCreate receives null; otherwise it
                     // receives the sub-bundle stored under the key in extra, which may also be
                     // null.
@@ -88,17 +88,17 @@ public final class DispatchTask implements Runnable {
                     }
                     lifecycleCallback.onCreate(savedState);
                 }
-                // Each step rereads host.b after the previous callback returns.
-                if (host.b >= 2) {
+                // Each step rereads host.state after the previous callback returns.
+                if (host.state >= 2) {
                     ((LifecycleCallback) callback).onStart();
                 }
-                if (host.b >= 3) {
+                if (host.state >= 3) {
                     ((LifecycleCallback) callback).onResume();
                 }
-                if (host.b >= 4) {
+                if (host.state >= 4) {
                     ((LifecycleCallback) callback).onStop();
                 }
-                if (host.b >= 5) {
+                if (host.state >= 5) {
                     ((LifecycleCallback) callback).onDestroy();
                     return;
                 }

@@ -12,7 +12,13 @@ import android.util.SparseArray;
 
 import androidx.work.impl.WorkDatabase;
 
-import com.google.android.gms.common.api.internal.r0_2;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ConnectableClient;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.ConnectionState;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
 import com.google.android.gms.internal.base.zac;
 import com.google.android.gms.internal.cast.zzah;
 import com.google.android.gms.internal.cast.zzc;
@@ -88,8 +94,8 @@ import com.airbnb.lottie.utils.Utils;
  * {@code payload} holds the state that belongs to it.
  */
 public class TaggedWrapper implements
-        Encoder, ResourceTranscoder, ImageCallback, OnSuccessListener, com.google.android.gms.common.api.internal.p_2,
-        com.google.android.gms.common.internal.b0_2, zzr, MeasurementContext, LogCallback, OnFailureListener, AnalyticsEventReceiver, BreadcrumbSource {
+        Encoder, ResourceTranscoder, ImageCallback, OnSuccessListener, RemoteCall,
+        ConnectionState, zzr, MeasurementContext, LogCallback, OnFailureListener, AnalyticsEventReceiver, BreadcrumbSource {
 
     /**
      * Fixed at construction; decides which methods carry meaning and what type payload must have,
@@ -165,10 +171,10 @@ public class TaggedWrapper implements
         // Kind 10 takes the cast branch; every other kind takes the telemetry branch.
         switch (kind) {
             default:
-                com.google.android.gms.common.internal.r_2 telemetryData = (com.google.android.gms.common.internal.r_2) payload;
+                TelemetryData telemetryData = (TelemetryData) payload;
                 TelemetryClient telemetryClient = (TelemetryClient) target;
                 TaskCompletionSource completionSource = (TaskCompletionSource) result;
-                com.google.android.gms.common.api.a_2<com.google.android.gms.common.internal.s_2> api = TelemetryApi.API;
+                Api<TelemetryLoggingOptions> api = TelemetryApi.API;
                 TelemetryService telemetryService = (TelemetryService) telemetryClient.getService();
                 Parcel data = telemetryService.zaa();
                 zac.zac(data, telemetryData);
@@ -238,7 +244,7 @@ public class TaggedWrapper implements
 
     @Override
     public final boolean isConnected() {
-        return ((r0_2)payload).g();
+        return ((ConnectableClient)payload).isConnected();
     }
 
     /**
@@ -439,7 +445,7 @@ public class TaggedWrapper implements
 
     public TaggedWrapper(MeasurementService service) {
         this.kind = 14;
-        com.google.android.gms.common.internal.o_2.h(service);
+        Preconditions.checkNotNull(service);
         payload = service;
     }
 

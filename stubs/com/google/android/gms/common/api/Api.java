@@ -1,10 +1,10 @@
 package com.google.android.gms.common.api;
 
 /** Stand-in for Play services base's Api (play-services-base is not served): an API's name. */
-public class a_2<O> {
+public class Api<O> {
     public final String name;
 
-    public a_2(String name) {
+    public Api(String name) {
         this.name = name;
     }
 }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 /**
  * Stand-in for Play services' lifecycle fragment (basement's api.internal.zzd, whose fields are
- * private): its lifecycle state b (0 none, 1 created ... 5 destroyed) and saved Bundle c.
+ * private): its lifecycle state (0 none, 1 created ... 5 destroyed) and saved Bundle.
  */
-public class t2_2 {
-    public int b;
-    public Bundle c;
+public class LifecycleFragmentState {
+    public int state;
+    public Bundle savedState;
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.common.api.internal;
 
 /** Stand-in for Play services base's RemoteCall (play-services-base is not served): a call run on a connected client. */
-public interface p_2 {
+public interface RemoteCall {
     void accept(Object client, Object completionSource);
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** Stand-in for Play services base's TelemetryData (play-services-base is not served); no fields are read here, so it writes none. */
-public class r_2 implements Parcelable {
+public class TelemetryData implements Parcelable {
     @Override
     public int describeContents() {
         return 0;
