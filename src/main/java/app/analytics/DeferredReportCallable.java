@@ -1,12 +1,11 @@
 package app.analytics;
 
-import androidx.emoji2.text.h_2;
-
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import config.SettingsProvider;
 
 import reports.BackgroundExecutors;
+import reports.CallTaskRunnable;
 import reports.ReportController;
 import reports.ReportSubmission;
 
@@ -43,7 +42,7 @@ public final class DeferredReportCallable implements Callable {
             TaskCompletionSource source = new TaskCompletionSource<>();
             // Runs the submission on the controller's executor; the resulting task is not awaited.
             Executor executor = report.executor;
-            executor.execute(new h_2(submission, executor, source, 6));
+            executor.execute(new CallTaskRunnable(submission, executor, source, 6));
             source.getTask();
         }
         return null;

@@ -175,7 +175,7 @@ public final class UserQuery implements g7.d0_2<UserQuery.Data> {
         public final String toString() {
             // toString prefixes the output with "Anime" and not the class name. The trailing int
             // and ")" are appended through the helper.
-            return androidx.datastore.preferences.protobuf.e_2.e(new StringBuilder("Anime(count=").append(count)
+            return StringHelper.appendAndToString(new StringBuilder("Anime(count=").append(count)
                     .append(", meanScore=").append(meanScore).append(", standardDeviation=").append(standardDeviation)
                     .append(", minutesWatched=").append(minutesWatched).append(", episodesWatched=").append(episodesWatched)
                     .append(", chaptersRead=").append(chaptersRead).append(", volumesRead="), volumesRead, ")");
@@ -401,7 +401,7 @@ public final class UserQuery implements g7.d0_2<UserQuery.Data> {
         @Override
         public final String toString() {
             // Labelled "Manga" and not with the class name.
-            return androidx.datastore.preferences.protobuf.e_2.e(new StringBuilder("Manga(count=").append(count)
+            return StringHelper.appendAndToString(new StringBuilder("Manga(count=").append(count)
                     .append(", meanScore=").append(meanScore).append(", standardDeviation=").append(standardDeviation)
                     .append(", minutesWatched=").append(minutesWatched).append(", episodesWatched=").append(episodesWatched)
                     .append(", chaptersRead=").append(chaptersRead).append(", volumesRead="), volumesRead, ")");

@@ -86,6 +86,7 @@ import telemetry.TelemetryApi;
 import telemetry.TelemetryClient;
 import telemetry.TelemetryService;
 import timing.CurrentTimeProvider;
+import util.StringHelper;
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import com.airbnb.lottie.utils.Utils;
 
@@ -413,7 +414,7 @@ public class TaggedWrapper implements
         refresher.nextRefreshTimeMillis = refresher.retryDelaySeconds * 1000 + l;
 
         String message = "Scheduling refresh for ";
-        logger.debug(android.support.v4.media.session.f_2.a(message, refresher.nextRefreshTimeMillis));
+        logger.debug(StringHelper.concat(message, refresher.nextRefreshTimeMillis));
 
         // Posts with the same delay used for nextRefreshTimeMillis, so the logged time and the
         // actual run agree.

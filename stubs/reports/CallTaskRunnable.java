@@ -1,4 +1,4 @@
-package androidx.emoji2.text;
+package reports;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -6,15 +6,15 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 /**
- * Stand-in: the Runnable R8 merged under this name; kind 6, the only one called, is Firebase
+ * Stand-in: a Runnable that several R8 merged into one; kind 6, the only one called, is Firebase
  * Crashlytics' Utils.callTask body (Crashlytics is not served): it runs the callable and completes
  * the source with its result or failure.
  */
-public class h_2 implements Runnable {
+public class CallTaskRunnable implements Runnable {
     private final Object callable;
     private final TaskCompletionSource<Object> source;
 
-    public h_2(Object callable, Executor executor, TaskCompletionSource<Object> source, int kind) {
+    public CallTaskRunnable(Object callable, Executor executor, TaskCompletionSource<Object> source, int kind) {
         this.callable = callable;
         this.source = source;
     }
