@@ -69,22 +69,22 @@ public final class ActivityCImpl extends ActivityComponentBase {
   @Override
   public final void injectPlayerActivity(PlayerActivity playerActivity) {
     playerActivity.preferences = singletonComponent.preferencesProvider.get();
-    playerActivity.playerDependency = singletonComponent.playerDependencyProvider.get();
+    playerActivity.playerDependency = singletonComponent.okHttpClientProvider.get();
     // The logger built here is discarded; the call only constructs it.
-    getSessionManager();
+    screenLogger();
   }
 
   @Override
   public final void injectMainActivity(MainActivity mainActivity) {
     mainActivity.preferences = singletonComponent.preferencesProvider.get();
-    getSessionManager();
+    screenLogger();
   }
 
   /**
    * Returns a new ScreenLogger on every call, so each injected screen gets its own instance over
    * the shared analytics provider.
    */
-  public final ScreenLogger getSessionManager() {
+  public final ScreenLogger screenLogger() {
     return new ScreenLogger(singletonComponent.analyticsProvider.get());
   }
 }

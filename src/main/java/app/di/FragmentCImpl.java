@@ -28,34 +28,34 @@ public final class FragmentCImpl extends FragmentComponentBase {
   @Override
   public final void injectProfileFragment(ProfileFragment profileFragment) {
     // Each fragment gets a fresh ScreenLogger from the activity component.
-    profileFragment.screenLogger = activityCImpl.getSessionManager();
+    profileFragment.screenLogger = activityCImpl.screenLogger();
   }
 
   @Override
   public final void injectFavoritesFragment(FavoritesFragment favoritesFragment) {
-    favoritesFragment.screenLogger = activityCImpl.getSessionManager();
+    favoritesFragment.screenLogger = activityCImpl.screenLogger();
   }
 
   @Override
   public final void injectSettingsFragment(SettingsFragment settingsFragment) {
     settingsFragment.preferences = singletonComponent.preferencesProvider.get();
-    settingsFragment.screenLogger = activityCImpl.getSessionManager();
+    settingsFragment.screenLogger = activityCImpl.screenLogger();
   }
 
   @Override
   public final void injectNotificationBottomSheetFragment(
       NotificationBottomSheetFragment notificationBottomSheetFragment) {
-    notificationBottomSheetFragment.screenLogger = activityCImpl.getSessionManager();
+    notificationBottomSheetFragment.screenLogger = activityCImpl.screenLogger();
   }
 
   @Override
   public final void injectSearchFragment(SearchFragment searchFragment) {
-    searchFragment.screenLogger = activityCImpl.getSessionManager();
+    searchFragment.screenLogger = activityCImpl.screenLogger();
   }
 
   @Override
   public final void injectHomeFragment(HomeFragment homeFragment) {
-    homeFragment.screenLogger = activityCImpl.getSessionManager();
+    homeFragment.screenLogger = activityCImpl.screenLogger();
   }
 
   @Override

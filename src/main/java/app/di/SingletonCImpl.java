@@ -23,7 +23,7 @@ public final class SingletonCImpl extends SingletonComponentBase {
 
   public final javax.inject.Provider<LocalStorage> preferencesProvider;
 
-  public final javax.inject.Provider<OkHttpClient> playerDependencyProvider;
+  public final javax.inject.Provider<OkHttpClient> okHttpClientProvider;
 
   public final javax.inject.Provider<FirebaseAnalytics> analyticsProvider;
 
@@ -36,7 +36,7 @@ public final class SingletonCImpl extends SingletonComponentBase {
     this.applicationContext = applicationContext;
     this.preferencesProvider = dagger.internal.DoubleCheck.provider(
         () -> new LocalStorage(applicationContext));
-    this.playerDependencyProvider = dagger.internal.DoubleCheck.provider(OkHttpClient::new);
+    this.okHttpClientProvider = dagger.internal.DoubleCheck.provider(OkHttpClient::new);
     this.analyticsProvider = dagger.internal.DoubleCheck.provider(
         () -> FirebaseAnalytics.getInstance(applicationContext));
     this.databaseProvider = dagger.internal.DoubleCheck.provider(() -> androidx.room.Room.databaseBuilder(
@@ -50,7 +50,7 @@ public final class SingletonCImpl extends SingletonComponentBase {
             mediaDatabaseProvider.get()));
     this.downloadManagerProvider = dagger.internal.DoubleCheck.provider(
         () -> com.fenrorix.animity.workers.AnimesDownloadService.createDownloadManager(applicationContext,
-            mediaDatabaseProvider.get(), downloadCacheProvider.get(), playerDependencyProvider.get(),
+            mediaDatabaseProvider.get(), downloadCacheProvider.get(), okHttpClientProvider.get(),
             databaseProvider.get().localEpisodeDao()));
   }
 

@@ -53,7 +53,7 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
         () -> new HomeViewModel(singletonComponent.apiClientProvider.get()));
     map.put("com.fenrorix.animity.ui.fragments.details.animeDetails.DetailsViewModel",
         () -> new DetailsViewModel(singletonComponent.apiClientProvider.get(), singletonComponent.databaseProvider.get(),
-            singletonComponent.playerDependencyProvider.get(), savedStateHandle));
+            singletonComponent.okHttpClientProvider.get(), savedStateHandle));
     map.put("com.fenrorix.animity.ui.fragments.search.SearchViewModel",
         () -> new SearchViewModel(singletonComponent.apiClientProvider.get()));
     map.put("com.fenrorix.animity.ui.fragments.schedule.ScheduleViewModel",
@@ -74,7 +74,7 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
     map.put("com.fenrorix.animity.ui.fragments.downloads.episodes.DownloadedEpisodesViewModel",
         () -> new DownloadedEpisodesViewModel(singletonComponent.databaseProvider.get(), savedStateHandle));
     map.put("com.fenrorix.animity.ui.activities.player.PlayerViewModel",
-        () -> new PlayerViewModel(singletonComponent.playerDependencyProvider.get(),
+        () -> new PlayerViewModel(singletonComponent.okHttpClientProvider.get(),
             singletonComponent.databaseProvider.get().localEpisodeDao(),
             singletonComponent.databaseProvider.get().episodeDao(),
             singletonComponent.downloadManagerProvider.get(), singletonComponent.downloadCacheProvider.get()));
