@@ -32,7 +32,7 @@ public final class EpisodeDaoImpl implements EpisodeDao {
     return CoroutinesRoom.execute(__db, true, () -> {
       __db.beginTransaction();
       try {
-        __insertionAdapterOfEpisodeEntity.f(episode);
+        __insertionAdapterOfEpisodeEntity.insert(episode);
         __db.setTransactionSuccessful();
         return Unit.INSTANCE;
       } finally {

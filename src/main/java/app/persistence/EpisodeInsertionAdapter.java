@@ -4,17 +4,18 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.fenrorix.animity.data.model.ui_models.EpisodeEntity;
+import room.EntityAdapter;
 
-public final class EpisodeInsertionAdapter extends t4.h_2 {
+public final class EpisodeInsertionAdapter extends EntityAdapter {
     @Override
-    public final String c() {
+    public final String createQuery() {
         // A row with the same key is replaced instead of failing, so saving an episode twice keeps
         // only the latest values.
         return "INSERT OR REPLACE INTO `EpisodeEntity` (`episodeUrl`,`aniListId`,`watchedDuration`,`duration`) VALUES (?,?,?,?)";
     }
 
     @Override
-    public final void e(SupportSQLiteStatement statement, Object o) {
+    public final void bind(SupportSQLiteStatement statement, Object o) {
         EpisodeEntity entity = (EpisodeEntity) o;
         // Placeholders are 1-based and follow the column list in order; a null URL is bound as SQL
         // NULL.

@@ -4,17 +4,18 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.fenrorix.animity.data.model.ui_models.EpisodeEntity;
+import room.EntityAdapter;
 
-public final class EpisodeUpdateAdapter extends t4.h_2 {
+public final class EpisodeUpdateAdapter extends EntityAdapter {
     @Override
-    public final String c() {
+    public final String createQuery() {
         // OR ABORT rolls back this statement on a constraint error. The row is found by its old
         // episodeUrl.
         return "UPDATE OR ABORT `EpisodeEntity` SET `episodeUrl` = ?,`aniListId` = ?,`watchedDuration` = ?,`duration` = ? WHERE `episodeUrl` = ?";
     }
 
     @Override
-    public final void e(SupportSQLiteStatement statement, Object o) {
+    public final void bind(SupportSQLiteStatement statement, Object o) {
         EpisodeEntity entity = (EpisodeEntity) o;
         if (entity.getEpisodeUrl() == null) {
             statement.bindNull(1);

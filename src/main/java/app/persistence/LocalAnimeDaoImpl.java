@@ -14,26 +14,27 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
+import room.EntityAdapter;
 
 /**
  * Room's LocalAnimeDao implementation over the LocalAnime table, keyed by the AniList id.
  */
 public final class LocalAnimeDaoImpl implements LocalAnimeDao {
     public final RoomDatabase __db;
-    public final t4.h_2 __insertionAdapterOfLocalAnime;
+    public final EntityAdapter __insertionAdapterOfLocalAnime;
     public final SharedSQLiteStatement __preparedStmtOfDelete;
 
     public LocalAnimeDaoImpl(RoomDatabase database) {
         __db = database;
         // Storing an anime again replaces its row.
-        __insertionAdapterOfLocalAnime = new t4.h_2(database, 1) {
+        __insertionAdapterOfLocalAnime = new EntityAdapter(database, 1) {
             @Override
-            public final String c() {
+            public final String createQuery() {
                 return "INSERT OR REPLACE INTO `LocalAnime` (`id`,`title`,`coverImageUrl`,`episodesCount`) VALUES (?,?,?,?)";
             }
 
             @Override
-            public final void e(SupportSQLiteStatement statement, Object o) {
+            public final void bind(SupportSQLiteStatement statement, Object o) {
                 LocalAnime anime = (LocalAnime) o;
                 statement.bindLong(1, anime.getId());
                 if (anime.getTitle() == null) {

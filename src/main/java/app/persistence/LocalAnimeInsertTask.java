@@ -25,7 +25,7 @@ public final class LocalAnimeInsertTask implements Callable {
         try {
             // The insert runs inside a transaction, so a failure before setTransactionSuccessful
             // rolls it back.
-            dao.__insertionAdapterOfLocalAnime.f(anime);
+            dao.__insertionAdapterOfLocalAnime.insert(anime);
             db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

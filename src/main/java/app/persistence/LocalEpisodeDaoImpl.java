@@ -18,10 +18,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
+import room.EntityAdapter;
 
 public final class LocalEpisodeDaoImpl implements LocalEpisodeDao {
     public final RoomDatabase __db;
-    public final t4.h_2 __insertionAdapterOfLocalEpisode;
+    public final EntityAdapter __insertionAdapterOfLocalEpisode;
     public final LocalEpisodeDeleteAdapter __deletionAdapterOfLocalEpisode;
     public final LocalEpisodeStateUpdateQuery __preparedStmtOfUpdateState;
 
@@ -29,14 +30,14 @@ public final class LocalEpisodeDaoImpl implements LocalEpisodeDao {
         __db = database;
         // Rows are keyed by episodeUrl. INSERT OR REPLACE overwrites an episode that is already
         // stored.
-        __insertionAdapterOfLocalEpisode = new t4.h_2(database, 1) {
+        __insertionAdapterOfLocalEpisode = new EntityAdapter(database, 1) {
             @Override
-            public final String c() {
+            public final String createQuery() {
                 return "INSERT OR REPLACE INTO `episodes` (`episodeUrl`,`animeId`,`episodeNumber`,`state`) VALUES (?,?,?,?)";
             }
 
             @Override
-            public final void e(SupportSQLiteStatement statement, Object o) {
+            public final void bind(SupportSQLiteStatement statement, Object o) {
                 LocalEpisode episode = (LocalEpisode) o;
                 if (episode.getEpisodeUrl() == null) {
                     statement.bindNull(1);
@@ -56,14 +57,14 @@ public final class LocalEpisodeDaoImpl implements LocalEpisodeDao {
         };
         __deletionAdapterOfLocalEpisode = new LocalEpisodeDeleteAdapter(database, 0);
         // the update adapter is built but not kept
-        new t4.h_2(database, 0) {
+        new EntityAdapter(database, 0) {
             @Override
-            public final String c() {
+            public final String createQuery() {
                 return "UPDATE OR ABORT `episodes` SET `episodeUrl` = ?,`animeId` = ?,`episodeNumber` = ?,`state` = ? WHERE `episodeUrl` = ?";
             }
 
             @Override
-            public final void e(SupportSQLiteStatement statement, Object o) {
+            public final void bind(SupportSQLiteStatement statement, Object o) {
                 LocalEpisode episode = (LocalEpisode) o;
                 if (episode.getEpisodeUrl() == null) {
                     statement.bindNull(1);
@@ -182,14 +183,14 @@ public final class LocalEpisodeDaoImpl implements LocalEpisodeDao {
                 db.beginTransaction();
                 try {
                     LocalEpisodeDeleteAdapter adapter = dao.__deletionAdapterOfLocalEpisode;
-                    SupportSQLiteStatement statement = adapter.a();
+                    SupportSQLiteStatement statement = adapter.acquire();
                     try {
                         // The statement is bound, run and released inside the transaction; release
                         // happens even when the delete throws.
-                        adapter.e(statement, episode);
+                        adapter.bind(statement, episode);
                         statement.executeUpdateDelete();
                     } finally {
-                        adapter.d(statement);
+                        adapter.release(statement);
                     }
                     db.setTransactionSuccessful();
                     return Unit.INSTANCE;

@@ -4,16 +4,17 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.fenrorix.animity.data.model.ui_models.LocalEpisode;
+import room.EntityAdapter;
 
-public final class LocalEpisodeDeleteAdapter extends t4.h_2 {
+public final class LocalEpisodeDeleteAdapter extends EntityAdapter {
     @Override
-    public final String c() {
+    public final String createQuery() {
         // Deletes match on episodeUrl only; the other fields of the episode are ignored.
         return "DELETE FROM `episodes` WHERE `episodeUrl` = ?";
     }
 
     @Override
-    public final void e(SupportSQLiteStatement statement, Object o) {
+    public final void bind(SupportSQLiteStatement statement, Object o) {
         LocalEpisode episode = (LocalEpisode) o;
         if (episode.getEpisodeUrl() == null) {
             statement.bindNull(1);

@@ -6,6 +6,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.fenrorix.animity.data.model.ui_models.LocalEpisode;
 
 import java.util.concurrent.Callable;
+import room.EntityAdapter;
 
 public final class LocalEpisodeInsertTask implements Callable {
     public final LocalEpisodeDaoImpl dao;
@@ -23,16 +24,16 @@ public final class LocalEpisodeInsertTask implements Callable {
         db.beginTransaction();
         Long rowId;
         try {
-            t4.h_2 adapter = dao.__insertionAdapterOfLocalEpisode;
+            EntityAdapter adapter = dao.__insertionAdapterOfLocalEpisode;
             LocalEpisode episode = this.episode;
-            SupportSQLiteStatement statement = adapter.a();
+            SupportSQLiteStatement statement = adapter.acquire();
             long insertedId;
             try {
-                adapter.e(statement, episode);
+                adapter.bind(statement, episode);
                 // The statement is returned to the adapter before the transaction ends.
                 insertedId = statement.executeInsert();
             } finally {
-                adapter.d(statement);
+                adapter.release(statement);
             }
             rowId = insertedId;
             db.setTransactionSuccessful();

@@ -135,8 +135,8 @@ public class LocalStoreTest {
     AnimityDatabase db = database(app());
     EpisodeInsertionAdapter adapter = new EpisodeInsertionAdapter(db, 1);
     CompletableFuture.runAsync(() -> {
-      adapter.f(new EpisodeEntity("e1", 5, 1200L, 1440L));
-      adapter.f(new EpisodeEntity("e2", 6, 10L, 20L));
+      adapter.insert(new EpisodeEntity("e1", 5, 1200L, 1440L));
+      adapter.insert(new EpisodeEntity("e2", 6, 10L, 20L));
     }).get();
 
     List<EpisodeEntity> rows = await(c -> FlowKt.first(db.episodeDao().observeByAniListId(5), c));

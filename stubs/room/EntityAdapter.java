@@ -1,4 +1,4 @@
-package t4;
+package room;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
@@ -7,55 +7,51 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Alias: Room's EntityInsertionAdapter (kind 1) and EntityDeletionOrUpdateAdapter (kind 0), which
- * R8 merged into one class; hands on to the real adapter of that kind.
+ * Room's EntityInsertionAdapter (kind 1) and EntityDeletionOrUpdateAdapter (kind 0), which R8
+ * merged into one class; hands on to the real adapter of that kind.
  */
 @SuppressWarnings("unchecked")
-public abstract class h_2 {
+public abstract class EntityAdapter {
     private final SharedSQLiteStatement adapter;
 
-    public h_2(RoomDatabase database, int kind) {
+    public EntityAdapter(RoomDatabase database, int kind) {
         adapter = kind == 1 ? new EntityInsertionAdapter<Object>(database) {
             @Override
             protected String createQuery() {
-                return c();
+                return EntityAdapter.this.createQuery();
             }
 
             @Override
             protected void bind(SupportSQLiteStatement statement, Object entity) {
-                e(statement, entity);
+                EntityAdapter.this.bind(statement, entity);
             }
         } : new EntityDeletionOrUpdateAdapter<Object>(database) {
             @Override
             protected String createQuery() {
-                return c();
+                return EntityAdapter.this.createQuery();
             }
 
             @Override
             protected void bind(SupportSQLiteStatement statement, Object entity) {
-                e(statement, entity);
+                EntityAdapter.this.bind(statement, entity);
             }
         };
     }
 
-    /** createQuery. */
-    public abstract String c();
+    public abstract String createQuery();
 
-    /** bind. */
-    public abstract void e(SupportSQLiteStatement statement, Object entity);
+    public abstract void bind(SupportSQLiteStatement statement, Object entity);
 
-    /** acquire. */
-    public SupportSQLiteStatement a() {
+    public SupportSQLiteStatement acquire() {
         return adapter.acquire();
     }
 
-    /** release. */
-    public void d(SupportSQLiteStatement statement) {
+    public void release(SupportSQLiteStatement statement) {
         adapter.release(statement);
     }
 
-    /** insert (kind 1). */
-    public void f(Object entity) {
+    /** Kind 1 only. */
+    public void insert(Object entity) {
         ((EntityInsertionAdapter<Object>) adapter).insert(entity);
     }
 }
