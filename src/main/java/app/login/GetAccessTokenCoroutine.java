@@ -3,17 +3,18 @@ package app.login;
 import com.fenrorix.animity.data.model.auth_models.AuthResponse;
 import com.fenrorix.animity.ui.activities.login.LoginViewModel;
 
-import kotlin.Unit;
 import storage.LocalStorage;
 import storage.OAuthManager;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import xl.h_2;
+import result.BoxedResult;
 
 @DebugMetadata(c = "com.fenrorix.animity.ui.activities.login.LoginViewModel$getAccessToken$1", f = "LoginViewModel.kt", l = {}, m = "invokeSuspend")
 public final class GetAccessTokenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -28,17 +29,17 @@ public final class GetAccessTokenCoroutine extends SuspendLambda implements Func
     @Override
     public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
         GetAccessTokenCoroutine getAccessTokenCoroutine = new GetAccessTokenCoroutine(this.viewModel, (Continuation) continuation);
-        // The incoming h_2 is kept here so invokeSuspend can read it back.
+        // The incoming BoxedResult is kept here so invokeSuspend can read it back.
         getAccessTokenCoroutine.result = obj;
         return (Continuation<kotlin.Unit>) (Continuation) getAccessTokenCoroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object value = ((h_2) obj).a;
+        Object value = ((BoxedResult) obj).value;
         Continuation continuation = (Continuation) obj2;
         // Wraps the value again in a fresh instance and runs the body right away.
-        return ((GetAccessTokenCoroutine) (Object) create(new h_2(value), continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((GetAccessTokenCoroutine) (Object) create(new BoxedResult(value), continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,10 +47,10 @@ public final class GetAccessTokenCoroutine extends SuspendLambda implements Func
         String refreshToken;
         int intValue;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        xl.i_2.b(obj);
-        Object obj2 = ((h_2) this.result).a;
-        // For an h_2.a_2 nothing is written, so any tokens stored earlier stay as they were.
-        if (!(obj2 instanceof h_2.a_2)) {
+        ResultKt.throwOnFailure(obj);
+        Object obj2 = ((BoxedResult) this.result).value;
+        // For a BoxedResult.Failure nothing is written, so any tokens stored earlier stay as they were.
+        if (!(obj2 instanceof BoxedResult.Failure)) {
             AuthResponse authResponse = (AuthResponse) obj2;
             String accessToken = authResponse.getAccessToken();
             // Missing tokens are stored as empty strings, not skipped, so a null in the response

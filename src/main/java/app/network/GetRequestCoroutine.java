@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import xl.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.sampledev.animity.utils.network.OkHttpKt$get$3", f = "OkHttp.kt", l = {}, m = "invokeSuspend")
@@ -43,7 +43,7 @@ public final class GetRequestCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(result);
+        ResultKt.throwOnFailure(result);
         Request request = new Request.Builder()
                 .url($url)
                 .get()

@@ -20,7 +20,7 @@ import okhttp3.RequestBody;
 
 import org.json.JSONObject;
 
-import xl.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.sampledev.animity.utils.network.OkHttpKt$post$2", f = "OkHttp.kt", l = {}, m = "invokeSuspend")
@@ -55,7 +55,7 @@ public final class PostRequestCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultKt.b(result);
+            ResultKt.throwOnFailure(result);
             Request.Builder builder = new Request.Builder()
                     .url($url)
                     .addHeader("content-type", "application/json")

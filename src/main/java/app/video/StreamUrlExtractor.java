@@ -12,9 +12,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
-import tm.c_2;
-import tm.e_2;
-import tm.p_2;
+import text.MatchGroup;
+import text.MatchGroupCollection;
+import text.MatcherMatchResult;
+import text.SplitLimits;
 
 import org.jsoup.Jsoup;
 
@@ -53,19 +54,19 @@ public final class StreamUrlExtractor extends kotlin.jvm.internal.Lambda<Object>
                     Intrinsics.checkNotNullExpressionValue(scriptPattern, "compile(...)");
                     Matcher scriptMatcher = scriptPattern.matcher(html);
                     Intrinsics.checkNotNullExpressionValue(scriptMatcher, "matcher(...)");
-                    e_2 scriptMatch;
+                    MatcherMatchResult scriptMatch;
                     // find(0) restarts the search at the beginning, so only the first matching
                     // script is used.
                     if (!scriptMatcher.find(0)) {
                         scriptMatch = null;
                     } else {
-                        scriptMatch = new e_2(scriptMatcher, html);
+                        scriptMatch = new MatcherMatchResult(scriptMatcher, html);
                     }
-                    yl.a_2 scriptGroups;
-                    c_2 scriptGroup;
+                    MatchGroupCollection scriptGroups;
+                    MatchGroup scriptGroup;
                     String packed;
-                    if (scriptMatch != null && (scriptGroups = scriptMatch.b) != null && (scriptGroup = scriptGroups.i(1)) != null) {
-                        packed = scriptGroup.a;
+                    if (scriptMatch != null && (scriptGroups = scriptMatch.groups) != null && (scriptGroup = scriptGroups.get(1)) != null) {
+                        packed = scriptGroup.value;
                     } else {
                         packed = null;
                     }
@@ -87,7 +88,7 @@ public final class StreamUrlExtractor extends kotlin.jvm.internal.Lambda<Object>
                                     if (wordList != null) {
                                         Pattern separator = Pattern.compile("\\|");
                                         Intrinsics.checkNotNullExpressionValue(separator, "compile(...)");
-                                        p_2.L0(0);
+                                        SplitLimits.requireNonNegativeLimit(0);
                                         Matcher separatorMatcher = separator.matcher(wordList);
                                         Collection collection;
                                         // With no '|' present, the whole word list becomes one
@@ -190,18 +191,18 @@ public final class StreamUrlExtractor extends kotlin.jvm.internal.Lambda<Object>
                             Intrinsics.checkNotNullExpressionValue(filePattern, "compile(...)");
                             Matcher fileMatcher = filePattern.matcher(unpacked);
                             Intrinsics.checkNotNullExpressionValue(fileMatcher, "matcher(...)");
-                            e_2 fileMatch;
+                            MatcherMatchResult fileMatch;
                             if (!fileMatcher.find(0)) {
                                 fileMatch = null;
                             } else {
-                                fileMatch = new e_2(fileMatcher, unpacked);
+                                fileMatch = new MatcherMatchResult(fileMatcher, unpacked);
                             }
                             if (fileMatch != null) {
-                                yl.a_2 fileGroups = fileMatch.b;
+                                MatchGroupCollection fileGroups = fileMatch.groups;
                                 if (fileGroups != null) {
-                                    c_2 fileGroup = fileGroups.i(1);
+                                    MatchGroup fileGroup = fileGroups.get(1);
                                     if (fileGroup != null) {
-                                        url = fileGroup.a;
+                                        url = fileGroup.value;
                                     }
                                 }
                             }
@@ -219,18 +220,18 @@ public final class StreamUrlExtractor extends kotlin.jvm.internal.Lambda<Object>
                     Intrinsics.checkNotNull(html);
                     Matcher fileMatcher = filePattern.matcher(html);
                     Intrinsics.checkNotNullExpressionValue(fileMatcher, "matcher(...)");
-                    e_2 fileMatch;
+                    MatcherMatchResult fileMatch;
                     if (!fileMatcher.find(0)) {
                         fileMatch = null;
                     } else {
-                        fileMatch = new e_2(fileMatcher, html);
+                        fileMatch = new MatcherMatchResult(fileMatcher, html);
                     }
                     if (fileMatch != null) {
-                        yl.a_2 fileGroups = fileMatch.b;
+                        MatchGroupCollection fileGroups = fileMatch.groups;
                         if (fileGroups != null) {
-                            c_2 fileGroup = fileGroups.i(1);
+                            MatchGroup fileGroup = fileGroups.get(1);
                             if (fileGroup != null) {
-                                url = fileGroup.a;
+                                url = fileGroup.value;
                             }
                         }
                     }

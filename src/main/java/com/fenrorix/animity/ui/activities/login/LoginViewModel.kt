@@ -8,8 +8,8 @@ import app.login.GetAccessTokenCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import result.BoxedResult
 import storage.OAuthManager
-import xl.h_2
 
 /** Sign-in: exchanges the redirect's code and stores the tokens (GetAccessTokenCoroutine). */
 class LoginViewModel(
@@ -23,7 +23,7 @@ class LoginViewModel(
         viewModelScope.launch {
             val result = withContext(Dispatchers.IO) { runCatching { oAuthManager.getAccessToken(code) } }
             val store = GetAccessTokenCoroutine(this@LoginViewModel, null) as suspend (Any?) -> Unit
-            store(h_2(result.getOrElse { h_2.a_2(it) }))
+            store(BoxedResult(result.getOrElse { BoxedResult.Failure(it) }))
             signedIn.value = result.isSuccess
         }
     }
