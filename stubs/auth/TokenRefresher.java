@@ -2,7 +2,7 @@ package auth;
 
 import android.os.Handler;
 
-import logging.Logger;
+import com.google.android.gms.common.logging.Logger;
 
 /** Stand-in: Firebase Auth's token refresher (firebase-auth is not served): its retry state and where the refresh is posted. */
 public class TokenRefresher {

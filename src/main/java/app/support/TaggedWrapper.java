@@ -51,8 +51,8 @@ import cast.CastCallbacks;
 import cast.framework.CastStatusHelper;
 import castmedia.ImageCallback;
 import castmedia.MediaNotificationHelper;
+import com.google.android.gms.common.logging.Logger;
 import com.google.android.gms.common.util.Clock;
-import collections.CollectionUtils;
 import common.CastClient;
 import common.CastLogger;
 import common.CastService;
@@ -62,7 +62,6 @@ import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.Encoder;
 import com.bumptech.glide.load.Options;
-import logging.Logger;
 import measurement.EventLogger;
 import measurement.LogCallback;
 import measurement.LogChannel;
@@ -74,10 +73,11 @@ import measurement.Scheduler;
 import network.NetworkException;
 import performance.PerformanceMonitor;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
-import ranges.IntRange;
-import ranges.IntRangeIterator;
-import ranges.Ranges;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import settings.DefaultSettingsJsonTransform;
 import settings.Settings;
 import settings.SettingsJsonTransform;
@@ -345,10 +345,10 @@ public class TaggedWrapper implements
     public TaggedWrapper(int numRequestHolders, int capacity) {
         kind = 4;
         Intrinsics.checkNotNullParameter(null, "requestHolderFactory");
-        IntRange range = Ranges.until(0, numRequestHolders);
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(range));
-        IntRangeIterator it = range.iterator();
-        if (it.hasNext) {
+        IntRange range = RangesKt.until(0, numRequestHolders);
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
+        IntIterator it = range.iterator();
+        if (it.hasNext()) {
             it.nextInt();
             throw null;
         } else {
@@ -389,7 +389,7 @@ public class TaggedWrapper implements
         Holder holder = (Holder)payload;
 
         Logger logger = TokenRefresher.LOGGER;
-        logger.debug("Failure to refresh token; scheduling refresh after failure");
+        logger.d("Failure to refresh token; scheduling refresh after failure");
 
         TokenRefresher refresher = (TokenRefresher)holder.value;
 
@@ -414,7 +414,7 @@ public class TaggedWrapper implements
         refresher.nextRefreshTimeMillis = refresher.retryDelaySeconds * 1000 + l;
 
         String message = "Scheduling refresh for ";
-        logger.debug(StringHelper.concat(message, refresher.nextRefreshTimeMillis));
+        logger.d(StringHelper.concat(message, refresher.nextRefreshTimeMillis));
 
         // Posts with the same delay used for nextRefreshTimeMillis, so the logged time and the
         // actual run agree.
