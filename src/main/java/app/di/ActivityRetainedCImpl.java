@@ -9,15 +9,16 @@ public final class ActivityRetainedCImpl extends ActivityRetainedComponentBase {
 
   public final ActivityRetainedCImpl selfComponent = this;
 
-  public final javax.inject.Provider<dagger.hilt.android.ActivityRetainedLifecycle> provider;
+  public final javax.inject.Provider<dagger.hilt.android.ActivityRetainedLifecycle> retainedLifecycleProvider;
 
   public ActivityRetainedCImpl(SingletonCImpl singletonComponent) {
     this.singletonComponent = singletonComponent;
-    // Wrapping by the shown helper is what the single shared instance from a() relies on.
-    this.provider = dagger.internal.DoubleCheck.provider(new ViewModelDataProvider<>());
+    // Wrapping by the shown helper is what the single shared instance from
+    // getActivityRetainedLifecycle() relies on.
+    this.retainedLifecycleProvider = dagger.internal.DoubleCheck.provider(new RetainedLifecycleProvider<>());
   }
 
-  public static final class ViewModelDataProvider<T> implements javax.inject.Provider<T> {
+  public static final class RetainedLifecycleProvider<T> implements javax.inject.Provider<T> {
 
     @Override
     public final T get() {
@@ -27,12 +28,12 @@ public final class ActivityRetainedCImpl extends ActivityRetainedComponentBase {
   }
 
   @Override
-  public final ViewModelCBuilder activityComponentBuilder() {
-    return new ViewModelCBuilder(singletonComponent, selfComponent);
+  public final ActivityCBuilder activityComponentBuilder() {
+    return new ActivityCBuilder(singletonComponent, selfComponent);
   }
 
   @Override
   public final dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-    return provider.get();
+    return retainedLifecycleProvider.get();
   }
 }

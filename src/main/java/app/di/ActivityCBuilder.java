@@ -1,22 +1,22 @@
 package app.di;
 
 /**
- * Holds the singleton and retained components so view model components share the same retained
+ * Holds the singleton and retained components so activity components share the same retained
  * scope.
  */
-public final class ViewModelCBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
+public final class ActivityCBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
   public final ActivityRetainedCImpl activityRetainedComponent;
 
   public final SingletonCImpl singletonComponent;
 
-  public ViewModelCBuilder(SingletonCImpl singletonComponent,
+  public ActivityCBuilder(SingletonCImpl singletonComponent,
       ActivityRetainedCImpl activityRetainedComponent) {
     this.singletonComponent = singletonComponent;
     this.activityRetainedComponent = activityRetainedComponent;
   }
 
   @Override
-  public ViewModelCBuilder activity(android.app.Activity activity) {
+  public ActivityCBuilder activity(android.app.Activity activity) {
     return this;
   }
 
