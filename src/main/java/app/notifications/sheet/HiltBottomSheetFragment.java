@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.analytics.CollectionsKtKt;
+import app.analytics.HelpersKt;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import com.fenrorix.animity.ui.fragments.notifications.NotificationBottomSheetFragment;
@@ -36,7 +36,7 @@ public abstract class HiltBottomSheetFragment extends com.google.android.materia
         String message =
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.";
-        CollectionsKtKt.checkState(sameActivity, message);
+        HelpersKt.checkState(sameActivity, message);
         ensureContextWrapper();
         // Both onAttach overloads may run for one attach. This flag makes injection happen once.
         if (!injected) {

@@ -1,6 +1,6 @@
 package app.notifications.sheet;
 
-import app.analytics.CollectionsKtKt;
+import app.analytics.HelpersKt;
 
 import com.fenrorix.animity.data.model.ui_models.AniListMedia;
 import com.fenrorix.animity.data.model.ui_models.Notification;
@@ -52,12 +52,12 @@ public final class NotificationEventHandler extends Lambda implements Function2 
             // A missing episode number falls back to episode 1.
             int intValue = episode != null ? episode.intValue() : 1;
             NavDirections action = new EpisodeItem(media, intValue);
-            CollectionsKtKt.findNavController(notificationBottomSheetFragment).navigate(action);
+            HelpersKt.findNavController(notificationBottomSheetFragment).navigate(action);
         } else if (type instanceof NotificationEvent.UserClicked) {
             User user = ((NotificationEvent.UserClicked) type).user;
             String name = user.getName();
             NavDirections action2 = new UserItem(name, user);
-            CollectionsKtKt.findNavController(notificationBottomSheetFragment).navigate(action2);
+            HelpersKt.findNavController(notificationBottomSheetFragment).navigate(action2);
         } else if (!(type instanceof NotificationEvent.UserLongClicked)) {
             // The remaining event types trigger no navigation.
             if (!Intrinsics.areEqual(type, NotificationEvent.Dismiss.INSTANCE)) {
@@ -68,7 +68,7 @@ public final class NotificationEventHandler extends Lambda implements Function2 
             User user2 = ((NotificationEvent.UserLongClicked) type).user;
             String name2 = user2.getName();
             NavDirections action3 = new UserItem(name2, user2);
-            CollectionsKtKt.findNavController(notificationBottomSheetFragment).navigate(action3);
+            HelpersKt.findNavController(notificationBottomSheetFragment).navigate(action3);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fenrorix.animity.R;
 import com.fenrorix.animity.ui.fragments.InjectableFragment;
 
-import app.analytics.CollectionsKtKt;
+import app.analytics.HelpersKt;
 import app.analytics2.ScreenLogger;
 import kotlin.Unit;
 import profile.FollowButtonState;
@@ -35,7 +35,7 @@ public class ProfileFragment extends InjectableFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         screenLogger.logScreenView("Profile");
         EpoxyRecyclerView recyclerView = view.findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), CollectionsKtKt.getScreenWidthDp(this)));
+        recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), HelpersKt.getScreenWidthDp(this)));
         new ViewModelProvider(this).get(ProfileViewModel.class).getProfileData().observe(getViewLifecycleOwner(),
             data -> recyclerView.buildModelsWith(controller -> {
                 if (data != null) {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.fenrorix.animity.R;
 
-import app.analytics.CollectionsKtKt;
+import app.analytics.HelpersKt;
 import app.binding.AnimatedListHolder;
 import app.profile.ui.ComponentFragment;
 import app.profile.ui.ProfileDataCollector;
@@ -39,7 +39,7 @@ public class TheirProfile extends ComponentFragment {
         TheirProfileViewModel viewModel = theirProfileViewModel$delegate.getValue();
         viewModel.screenLogger.logScreenView("TheirProfile");
         animatedListHolder = new AnimatedListHolder(view.findViewById(R.id.animationView), view.findViewById(R.id.recyclerView));
-        animatedListHolder.recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), CollectionsKtKt.getScreenWidthDp(this)));
+        animatedListHolder.recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), HelpersKt.getScreenWidthDp(this)));
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE,
             CoroutineStart.DEFAULT, (scope, continuation) ->
                 FlowKt.collectLatest(viewModel.getProfileData(), new ProfileDataCollector(this, null), continuation));

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 
-class CollectionsKt : Continuation<Any?, Any?>, ExtractorOutput {
+class SettingsFetchContinuation : Continuation<Any?, Any?>, ExtractorOutput {
     public override fun then(task: Task<Any?>): Any? {
         if (!task.isSuccessful) {
             // A failure is only logged, and null is returned either way.
