@@ -1,8 +1,8 @@
-package settings;
+package com.google.firebase.crashlytics.internal.settings;
 
 import org.json.JSONObject;
 
-import timing.CurrentTimeProvider;
+import com.google.firebase.crashlytics.internal.common.CurrentTimeProvider;
 
 /** Stand-in: Firebase Crashlytics' DefaultSettingsJsonTransform (Crashlytics is not served): default settings, the JSON ignored. */
 public class DefaultSettingsJsonTransform implements SettingsJsonTransform {

@@ -1,8 +1,8 @@
-package settings;
+package com.google.firebase.crashlytics.internal.settings;
 
 import org.json.JSONObject;
 
-import timing.CurrentTimeProvider;
+import com.google.firebase.crashlytics.internal.common.CurrentTimeProvider;
 
 /** Stand-in: Firebase Crashlytics' SettingsV3JsonTransform (Crashlytics is not served): settings from the given JSON. */
 public class SettingsV3JsonTransform implements SettingsJsonTransform {

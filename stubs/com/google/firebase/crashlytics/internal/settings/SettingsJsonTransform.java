@@ -1,9 +1,9 @@
-package settings;
+package com.google.firebase.crashlytics.internal.settings;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import timing.CurrentTimeProvider;
+import com.google.firebase.crashlytics.internal.common.CurrentTimeProvider;
 
 /** Stand-in: Firebase Crashlytics' SettingsJsonTransform (Crashlytics is not served). */
 public interface SettingsJsonTransform {

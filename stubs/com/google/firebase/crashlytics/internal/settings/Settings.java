@@ -1,4 +1,4 @@
-package settings;
+package com.google.firebase.crashlytics.internal.settings;
 
 import org.json.JSONObject;
 
