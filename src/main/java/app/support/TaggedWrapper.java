@@ -70,7 +70,7 @@ import measurement.MeasurementContext;
 import measurement.MeasurementService;
 import measurement.Monitor;
 import measurement.Scheduler;
-import network.NetworkException;
+import com.google.firebase.FirebaseNetworkException;
 import performance.PerformanceMonitor;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import kotlin.collections.CollectionsKt;
@@ -383,7 +383,7 @@ public class TaggedWrapper implements
     @Override
     public final void onFailure(Exception exception) {
         // Only network failures schedule a retry; any other exception is ignored.
-        if (!(exception instanceof NetworkException))
+        if (!(exception instanceof FirebaseNetworkException))
             return;
 
         Holder holder = (Holder)payload;

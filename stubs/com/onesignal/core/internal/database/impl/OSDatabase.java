@@ -1,10 +1,10 @@
-package app.onesignal.storage;
+package com.onesignal.core.internal.database.impl;
 
 import android.content.Context;
 
 import com.onesignal.session.internal.outcomes.impl.OutcomeTableProvider;
 
-import database.Database;
+import com.onesignal.core.internal.database.IDatabase;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Stand-in: OneSignal's OSDatabase (the push SDK is not served), with the default-arguments
  * constructor the provider calls; it opens nothing.
  */
-public class OneSignalDb implements Database {
-    public OneSignalDb(OutcomeTableProvider outcomeTableProvider, Context context, int version, int mask, DefaultConstructorMarker marker) {
+public class OSDatabase implements IDatabase {
+    public OSDatabase(OutcomeTableProvider outcomeTableProvider, Context context, int version, int mask, DefaultConstructorMarker marker) {
     }
 }

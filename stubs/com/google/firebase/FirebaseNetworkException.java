@@ -1,5 +1,5 @@
-package network;
+package com.google.firebase;
 
 /** Stand-in: Firebase's FirebaseNetworkException (firebase-common is not served). */
-public class NetworkException extends Exception {
+public class FirebaseNetworkException extends Exception {
 }

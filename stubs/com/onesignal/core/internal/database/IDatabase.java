@@ -1,5 +1,5 @@
-package database;
+package com.onesignal.core.internal.database;
 
 /** Stand-in: OneSignal's IDatabase (the push SDK is not served); no members are called. */
-public interface Database {
+public interface IDatabase {
 }
