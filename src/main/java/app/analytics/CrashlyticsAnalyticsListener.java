@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.google.firebase.analytics.connector.AnalyticsConnector;
 
-import logging.EventReceiver;
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver;
 
 import java.util.Locale;
 
@@ -13,8 +13,8 @@ import java.util.Locale;
  * Routes analytics bridge messages to one of two receivers, based on where the event came from.
  */
 public final class CrashlyticsAnalyticsListener implements AnalyticsConnector.AnalyticsConnectorListener {
-    public EventReceiver crashlyticsHandler;
-    public EventReceiver defaultHandler;
+    public AnalyticsEventReceiver crashlyticsHandler;
+    public AnalyticsEventReceiver defaultHandler;
 
     @Override
     public final void onMessageTriggered(int eventId, Bundle bundle) {
@@ -36,7 +36,7 @@ public final class CrashlyticsAnalyticsListener implements AnalyticsConnector.An
             }
             // Events whose _o origin equals clx go to crashlyticsHandler; all others go to
             // defaultHandler. An unset receiver drops the event silently.
-            EventReceiver receiver = "clx".equals(params.getString("_o")) ? this.crashlyticsHandler : this.defaultHandler;
+            AnalyticsEventReceiver receiver = "clx".equals(params.getString("_o")) ? this.crashlyticsHandler : this.defaultHandler;
             if (receiver != null) {
                 receiver.onEvent(params, string);
             }

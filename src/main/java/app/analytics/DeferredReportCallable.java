@@ -1,12 +1,11 @@
 package app.analytics;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
-
-import config.SettingsProvider;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
+import com.google.firebase.crashlytics.internal.settings.SettingsProvider;
 
 import reports.BackgroundExecutors;
 import reports.CallTaskRunnable;
-import reports.ReportController;
 import reports.ReportSubmission;
 
 import java.util.concurrent.Callable;
@@ -20,11 +19,11 @@ public final class DeferredReportCallable implements Callable {
 
     public final boolean enabled;
 
-    public final ReportController report;
+    public final CrashlyticsCore report;
 
     public final SettingsProvider settings;
 
-    public DeferredReportCallable(boolean enabled, ReportController report, SettingsProvider settings) {
+    public DeferredReportCallable(boolean enabled, CrashlyticsCore report, SettingsProvider settings) {
         this.enabled = enabled;
         this.report = report;
         this.settings = settings;
@@ -34,7 +33,7 @@ public final class DeferredReportCallable implements Callable {
     public final Object call() {
         // When disabled, nothing is scheduled and the call returns at once.
         if (this.enabled) {
-            ReportController report = this.report;
+            CrashlyticsCore report = this.report;
             SettingsProvider settings = this.settings;
             ReportSubmission submission = new ReportSubmission(report, settings);
             // This value is never used; the submission runs on the controller's own executor.

@@ -40,12 +40,9 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import analytics.AnalyticsEventReceiver;
 import com.bumptech.glide.manager.ViewUtilsHelper;
 import auth.TokenRefresher;
 import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
-import breadcrumbs.BreadcrumbHandler;
-import breadcrumbs.BreadcrumbSource;
 import cast.ActivityTypeAdapter;
 import cast.CastCallbacks;
 import cast.framework.CastStatusHelper;
@@ -85,6 +82,9 @@ import com.google.firebase.crashlytics.internal.settings.SettingsV3JsonTransform
 import telemetry.TelemetryApi;
 import telemetry.TelemetryClient;
 import telemetry.TelemetryService;
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbHandler;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbSource;
 import com.google.firebase.crashlytics.internal.common.CurrentTimeProvider;
 import util.StringHelper;
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;

@@ -3,12 +3,10 @@ package com.google.firebase.components;
 import com.google.firebase.analytics.connector.AnalyticsConnector;
 import com.google.firebase.inject.Deferred;
 
-import eventsource.EventSource;
-import eventsource.NoOpEventSource;
-
-import fallback.NoOpAnalyticsLogger;
-
-import logging.AnalyticsLogger;
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger;
+import com.google.firebase.crashlytics.internal.analytics.UnavailableAnalyticsEventLogger;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbSource;
+import com.google.firebase.crashlytics.internal.breadcrumbs.DisabledBreadcrumbSource;
 
 import java.util.ArrayList;
 
@@ -20,13 +18,13 @@ public final class AnalyticsEventsHandler {
     /**
      * Volatile so the swap done when the connector arrives is visible to other threads.
      */
-    public volatile EventSource eventSink;
-    public volatile AnalyticsLogger analyticsLogger;
+    public volatile BreadcrumbSource eventSink;
+    public volatile AnalyticsEventLogger analyticsLogger;
     public final ArrayList pendingEvents;
 
     public AnalyticsEventsHandler(Deferred<AnalyticsConnector> deferred) {
-        NoOpEventSource source = new NoOpEventSource();
-        NoOpAnalyticsLogger logger = new NoOpAnalyticsLogger();
+        DisabledBreadcrumbSource source = new DisabledBreadcrumbSource();
+        UnavailableAnalyticsEventLogger logger = new UnavailableAnalyticsEventLogger();
         this.eventSink = source;
         this.pendingEvents = new ArrayList();
         this.analyticsLogger = logger;
