@@ -68,7 +68,7 @@ import measurement.MeasurementService;
 import measurement.Monitor;
 import measurement.Scheduler;
 import com.google.firebase.FirebaseNetworkException;
-import performance.PerformanceMonitor;
+import com.google.firebase.perf.FirebasePerformance;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
@@ -336,7 +336,7 @@ public class TaggedWrapper implements
         payload = wd;
     }
 
-    public TaggedWrapper(PerformanceMonitor perf) {
+    public TaggedWrapper(FirebasePerformance perf) {
         kind = 20;
         Intrinsics.checkNotNullParameter(perf, "firebasePerformance");
         payload = perf;

@@ -1,5 +1,5 @@
-package performance;
+package com.google.firebase.perf;
 
 /** Stand-in: FirebasePerformance (firebase-perf is not served); a type only here. */
-public class PerformanceMonitor {
+public class FirebasePerformance {
 }
