@@ -25,7 +25,7 @@ public final class ClientRegistry implements ClientLookup {
       Intrinsics.checkNotNullParameter(clientName, "clientName");
       Provider<Client> provider = this.clients.get(clientName);
       // A missing name and a provider that yields null both end in the same exception.
-      Client client = (Client)(provider != null ? provider.get() : null);
+      Client client = provider != null ? provider.get() : null;
       if (client != null) {
          return client;
       } else {

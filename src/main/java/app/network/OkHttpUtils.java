@@ -20,7 +20,7 @@ public final class OkHttpUtils {
         Iterator<Map.Entry<String, String>> it = map.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry<String, String> entry = it.next();
-            builder.header((String) entry.getKey(), (String) entry.getValue());
+            builder.header(entry.getKey(), entry.getValue());
         }
     }
 
@@ -39,7 +39,6 @@ public final class OkHttpUtils {
             response.close();
             return ResponseBody.Companion.create((MediaType) null, "");
         }
-        ResponseBody body = response.body();
-        return body;
+        return response.body();
     }
 }

@@ -1,7 +1,7 @@
 package app.video
 
 import app.network.GetRequestCoroutine
-import app.network.MatrixCache
+import app.network.IntMatrixTypeToken
 import app.network.OkHttpUtils
 import app.network.PostRequestCoroutine
 import com.google.gson.Gson
@@ -91,7 +91,7 @@ class VideoHostTest {
         val encrypted = gson.fromJson("""{"sources":"U2Fs","tracks":[{"file":"en.vtt","kind":"captions","default":true}],"encrypted":true,"server":4}""", SourceResponse.Encrypted::class.java)
         assertEquals("U2Fs", encrypted.sources)
         assertEquals("en.vtt", encrypted.tracks[0].file)
-        val matrix: Array<Array<Int>> = gson.fromJson("[[1,2],[3]]", MatrixCache().type)
+        val matrix: Array<Array<Int>> = gson.fromJson("[[1,2],[3]]", IntMatrixTypeToken().type)
         assertArrayEquals(arrayOf(arrayOf(1, 2), arrayOf(3)), matrix)
     }
 }

@@ -2,6 +2,7 @@ package app.notifications.sheet;
 
 import databinding.NotificationSheetBinding;
 
+import android.view.View;
 import android.widget.ProgressBar;
 
 import java.util.List;
@@ -24,20 +25,18 @@ public final class LoadingStateListener implements EpoxyController.Interceptor {
 
     @Override
     public final void intercept(List<EpoxyModel<?>> models) {
-        NotificationBottomSheetFragment this$0 = fragment;
         boolean isEmpty = models.isEmpty();
         // binding is null when the view is gone, so each view is null-checked and a late callback
         // does nothing.
-        NotificationSheetBinding notificationSheetBinding = this$0.binding;
-        ProgressBar progressBar = notificationSheetBinding != null ? (ProgressBar) notificationSheetBinding.progressBar : null;
+        NotificationSheetBinding notificationSheetBinding = fragment.binding;
+        ProgressBar progressBar = notificationSheetBinding != null ? notificationSheetBinding.progressBar : null;
         if (progressBar != null) {
-            // 0 is View.VISIBLE and 8 is View.GONE.
-            progressBar.setVisibility(isEmpty ? 0 : 8);
+            progressBar.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
         }
-        NotificationSheetBinding notificationSheetBinding2 = this$0.binding;
-        EpoxyRecyclerView epoxyRecyclerView = notificationSheetBinding2 != null ? (EpoxyRecyclerView) notificationSheetBinding2.recyclerView : null;
+        NotificationSheetBinding notificationSheetBinding2 = fragment.binding;
+        EpoxyRecyclerView epoxyRecyclerView = notificationSheetBinding2 != null ? notificationSheetBinding2.recyclerView : null;
         if (epoxyRecyclerView != null) {
-            epoxyRecyclerView.setVisibility(!isEmpty ? 0 : 8);
+            epoxyRecyclerView.setVisibility(!isEmpty ? View.VISIBLE : View.GONE);
         }
     }
 }
