@@ -45,9 +45,9 @@ public interface LocalEpisodeDao {
          */
         public static Object upsert(LocalEpisodeDao dao, LocalEpisode episode, Continuation<? super Unit> continuation) {
             UpsertContinuation c;
-            if (continuation instanceof UpsertContinuation && (((UpsertContinuation) continuation).label & 0x80000000) != 0) {
+            if (continuation instanceof UpsertContinuation && (((UpsertContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
                 c = (UpsertContinuation) continuation;
-                c.label -= 0x80000000;
+                c.label -= Integer.MIN_VALUE;
             } else {
                 c = new UpsertContinuation(continuation);
             }

@@ -17,7 +17,6 @@ public final class LocalEpisodeUpsertFunction implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Continuation continuation = (Continuation) o;
-        LocalEpisodeDaoImpl dao = this.dao;
         // Runs upsert with this DAO and episode inside the transaction that the caller opened.
         return LocalEpisodeDao.DefaultImpls.upsert(dao, episode, continuation);
     }

@@ -17,7 +17,7 @@ public final class UpsertContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // flags the continuation as resumed
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return LocalEpisodeDao.DefaultImpls.upsert(null, null, this);
     }
 
