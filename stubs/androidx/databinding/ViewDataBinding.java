@@ -11,8 +11,7 @@ import com.fenrorix.animity.R;
 /**
  * Stand-in for DataBinding's runtime base class (androidx.databinding:databinding-runtime is not
  * served): maps the views of an inflated layout into the bindings' slots by their binding tags and
- * ids, and runs the bindings' executeBindings on the main thread after a variable changes. The
- * one-letter members are the renamed names the bindings call.
+ * ids, and runs the bindings' executeBindings on the main thread after a variable changes.
  */
 public abstract class ViewDataBinding {
     private final View mRoot;
@@ -118,30 +117,20 @@ public abstract class ViewDataBinding {
     }
 
     /**
-     * Renamed mapBindings: finds the views of the layout under root: slot 0 is the root
-     * ("layout/..._0" tag), slot n the view tagged "binding_n", and views without a binding tag go
-     * to the slot viewsWithIds gives their id.
+     * Finds the views of the layout under root: slot 0 is the root ("layout/..._0" tag), slot n the
+     * view tagged "binding_n", and views without a binding tag go to the slot viewsWithIds gives
+     * their id.
      */
-    protected static Object[] j(View root, int numBindings, SparseIntArray viewsWithIds) {
+    protected static Object[] mapBindings(View root, int numBindings, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(root, bindings, viewsWithIds, true);
         return bindings;
     }
 
-    /** Renamed requestRebind(). */
-    protected final void k() {
-        requestRebind();
-    }
-
-    /** Renamed setRootTag(View). */
-    protected final void l(View view) {
-        setRootTag(view);
-    }
-
     /**
-     * Renamed notifyPropertyChanged with its id dropped: tells property listeners of a change;
-     * nothing registers one here, so it has no one to tell.
+     * notifyPropertyChanged with its id dropped: tells property listeners of a change; nothing
+     * registers one here, so it has no one to tell.
      */
-    protected final void b() {
+    protected final void notifyPropertyChanged() {
     }
 }

@@ -28,7 +28,7 @@ public final class AnimeBannerBindingImpl extends BaseAniListBinding {
     public long mDirtyFlags = -1L;
 
     public AnimeBannerBindingImpl(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.j(view, 4, null));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(view, 4, null));
     }
 
     private AnimeBannerBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
@@ -75,7 +75,7 @@ public final class AnimeBannerBindingImpl extends BaseAniListBinding {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
-                b();
+                notifyPropertyChanged();
                 requestRebind();
                 return true;
             default:
@@ -88,7 +88,7 @@ public final class AnimeBannerBindingImpl extends BaseAniListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        b();
+        notifyPropertyChanged();
         requestRebind();
     }
 

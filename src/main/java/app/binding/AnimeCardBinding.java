@@ -26,7 +26,7 @@ public final class AnimeCardBinding extends AnimeCardBase {
 
     public AnimeCardBinding(DataBindingComponent bindingComponent, View root) {
         // The view array has 5 slots: the root, card, cover, title and genres.
-        this(bindingComponent, root, ViewDataBinding.j(root, 5, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null));
     }
 
     private AnimeCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -36,11 +36,11 @@ public final class AnimeCardBinding extends AnimeCardBase {
         this.genresText.setTag(null);
         this.coverImage.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
-        l(root);
+        setRootTag(root);
         synchronized (this) {
             this.mDirtyFlags = 8L;
         }
-        k();
+        requestRebind();
     }
 
 
@@ -123,8 +123,8 @@ public final class AnimeCardBinding extends AnimeCardBase {
             synchronized(this) {
                 this.mDirtyFlags |= 2L;
             }
-            b();
-            k();
+            notifyPropertyChanged();
+            requestRebind();
         } else if (3 == variableId) {
             setMedia((AniListMedia) variable);
         }
@@ -142,7 +142,7 @@ public final class AnimeCardBinding extends AnimeCardBase {
         synchronized(this) {
             this.mDirtyFlags |= 4L;
         }
-        b();
-        k();
+        notifyPropertyChanged();
+        requestRebind();
     }
 }

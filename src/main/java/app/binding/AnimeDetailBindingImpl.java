@@ -43,7 +43,7 @@ public final class AnimeDetailBindingImpl extends AnimeDetailBinding  {
 
     public AnimeDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 17 is one more than the highest slot, 16.
-        this(bindingComponent, root, ViewDataBinding.j(root, 17, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 17, sViewsWithIds));
     }
     private AnimeDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order: cover 1, start date 3, time 6, title 2, status 4, description 7, type 5.
@@ -63,12 +63,12 @@ public final class AnimeDetailBindingImpl extends AnimeDetailBinding  {
         this.status.setTag(null);
         this.description.setTag(null);
         this.type.setTag(null);
-        l(root);
+        setRootTag(root);
         synchronized(this) {
                 // Only the initial-bind bit, so the first f() fills every view.
                 mDirtyFlags = 0x2L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -87,8 +87,8 @@ public final class AnimeDetailBindingImpl extends AnimeDetailBinding  {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            b();
-            k();
+            notifyPropertyChanged();
+            requestRebind();
         }
         else {
             variableSet = false;

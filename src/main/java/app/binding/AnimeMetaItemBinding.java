@@ -24,7 +24,7 @@ public final class AnimeMetaItemBinding extends BaseAnimeMetaBinding {
 
     public AnimeMetaItemBinding(DataBindingComponent component, View root) {
         // Four bound views, indexes 0 to 3, and no id-only views.
-        this(component, root, ViewDataBinding.j(root, 4, null));
+        this(component, root, ViewDataBinding.mapBindings(root, 4, null));
     }
 
     private AnimeMetaItemBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -101,7 +101,7 @@ public final class AnimeMetaItemBinding extends BaseAnimeMetaBinding {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            b();
+            notifyPropertyChanged();
             super.requestRebind();
         }
         else if (12 == variableId) {
@@ -124,7 +124,7 @@ public final class AnimeMetaItemBinding extends BaseAnimeMetaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        b();
+        notifyPropertyChanged();
         super.requestRebind();
     }
 }

@@ -30,7 +30,7 @@ public final class ApkInfoBindingImpl extends ApkInfoBinding {
 
     public ApkInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Four slots: the root, the two bound views, and the card.
-        this(bindingComponent, root, ViewDataBinding.j(root, 4, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, sViewsWithIds));
     }
     private ApkInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
@@ -39,12 +39,12 @@ public final class ApkInfoBindingImpl extends ApkInfoBinding {
         this.mboundView1.setTag(null);
         this.mboundView2 = (Button) bindings[2];
         this.mboundView2.setTag(null);
-        l(root);
+        setRootTag(root);
         synchronized(this) {
                 // The initial-bind bit 0x4 is inside both masks used by f().
                 mDirtyFlags = 0x4L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -63,8 +63,8 @@ public final class ApkInfoBindingImpl extends ApkInfoBinding {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            b();
-            k();
+            notifyPropertyChanged();
+            requestRebind();
         }
         else if (23 == variableId) {
             setApkInfo((ApkInfo) variable);
@@ -80,8 +80,8 @@ public final class ApkInfoBindingImpl extends ApkInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        b();
-        k();
+        notifyPropertyChanged();
+        requestRebind();
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class EpisodeCardBinding extends BaseEpisodeBinding {
     public long mDirtyFlags = -1;
 
     public EpisodeCardBinding(DataBindingComponent component, View root) {
-        this(component, root, ViewDataBinding.j(root, 7, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(root, 7, sViewsWithIds));
     }
 
     private EpisodeCardBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -143,7 +143,7 @@ public final class EpisodeCardBinding extends BaseEpisodeBinding {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            b();
+            notifyPropertyChanged();
             super.requestRebind();
         }
         else if (3 == variableId) {
@@ -160,7 +160,7 @@ public final class EpisodeCardBinding extends BaseEpisodeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        b();
+        notifyPropertyChanged();
         super.requestRebind();
     }
 }

@@ -36,7 +36,7 @@ public final class EpisodeItemBinding extends EpisodeItemBase {
   public EpisodeItemBinding(DataBindingComponent bindingComponent, View root) {
     // The view array has 7 slots: the root, status icon, airing time, cover, title, episode number
     // and action button.
-    this(bindingComponent, root, ViewDataBinding.j(root, 7, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, null));
   }
 
   private EpisodeItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -56,12 +56,12 @@ public final class EpisodeItemBinding extends EpisodeItemBase {
        (Button) bindings[6];
     this.actionButton.setTag(null);
     this.airingTime.setTag(null);
-    l(root);
+    setRootTag(root);
     synchronized (this) {
         // Bit 4 is included in both masks, 6 and 5, so the first pass binds every view.
         this.mDirtyFlags = 4L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
@@ -169,8 +169,8 @@ public final class EpisodeItemBinding extends EpisodeItemBase {
               synchronized(this) {
                   this.mDirtyFlags |= 1L;
               }
-              b();
-              k();
+              notifyPropertyChanged();
+              requestRebind();
               break;
           default:
               variableSet = false;
@@ -184,8 +184,8 @@ public final class EpisodeItemBinding extends EpisodeItemBase {
     synchronized(this) {
         this.mDirtyFlags |= 2L;
     }
-    b();
-    k();
+    notifyPropertyChanged();
+    requestRebind();
   }
 
 }

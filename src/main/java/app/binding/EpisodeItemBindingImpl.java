@@ -37,7 +37,7 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
     public long mDirtyFlags = -1L;
 
     public EpisodeItemBindingImpl(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.j(view, 8, null));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(view, 8, null));
     }
 
     private EpisodeItemBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
@@ -106,7 +106,7 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
-                b();
+                notifyPropertyChanged();
                 requestRebind();
                 return true;
             case 16:
@@ -133,7 +133,7 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        b();
+        notifyPropertyChanged();
         requestRebind();
     }
 
@@ -142,7 +142,7 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        b();
+        notifyPropertyChanged();
         requestRebind();
     }
 
@@ -151,7 +151,7 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        b();
+        notifyPropertyChanged();
         requestRebind();
     }
 
@@ -161,7 +161,7 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        b();
+        notifyPropertyChanged();
         requestRebind();
     }
 
@@ -171,7 +171,7 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
-        b();
+        notifyPropertyChanged();
         requestRebind();
     }
 
@@ -181,7 +181,7 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        b();
+        notifyPropertyChanged();
         requestRebind();
     }
 
@@ -192,7 +192,7 @@ public final class EpisodeItemBindingImpl extends DetailsBinding implements Epis
             // pass that changes no view; media (0x80) is the same.
             mDirtyFlags |= 0x2L;
         }
-        b();
+        notifyPropertyChanged();
         requestRebind();
     }
 

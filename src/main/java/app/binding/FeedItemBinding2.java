@@ -29,7 +29,7 @@ public final class FeedItemBinding2 extends FeedItemBase  {
 
     public FeedItemBinding2(DataBindingComponent bindingComponent, View root) {
         // The view array has 3 slots: the root card, the tile and the title.
-        this(bindingComponent, root, ViewDataBinding.j(root, 3, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null));
     }
 
     private FeedItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,11 +38,11 @@ public final class FeedItemBinding2 extends FeedItemBase  {
         this.card = (CardView) bindings[0];
         this.card.setTag(null);
         this.titleText.setTag(null);
-        l(root);
+        setRootTag(root);
         synchronized (this) {
             this.mDirtyFlags = 8L;
         }
-        k();
+        requestRebind();
     }
 
 
@@ -114,8 +114,8 @@ public final class FeedItemBinding2 extends FeedItemBase  {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
-            b();
-            k();
+            notifyPropertyChanged();
+            requestRebind();
         } else if (3 == variableId) {
             setMedia((AniListMedia) variable);
         } else if (12 == variableId) {
@@ -132,8 +132,8 @@ public final class FeedItemBinding2 extends FeedItemBase  {
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        b();
-        k();
+        notifyPropertyChanged();
+        requestRebind();
     }
 
 }

@@ -24,7 +24,7 @@ public final class FeedItemBindingImpl extends FeedItemBinding  {
 
     public FeedItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Three slots are needed, 0 to 2; no id map is passed, so only tagged views are found.
-        this(bindingComponent, root, ViewDataBinding.j(root, 3, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null));
     }
     private FeedItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order is fixed by the layout: 1 is the feed item, 2 is the title.
@@ -37,13 +37,13 @@ public final class FeedItemBindingImpl extends FeedItemBinding  {
         this.mboundView0.setTag(null);
         this.titleView.setTag(null);
         // Must run before the first bind so the root is linked to this binding.
-        l(root);
+        setRootTag(root);
         synchronized(this) {
                 // Only the initial-bind bit is set, so the first pass in f() runs every branch
                 // (0x8 is in both 0xc and 0x9).
                 mDirtyFlags = 0x8L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -61,8 +61,8 @@ public final class FeedItemBindingImpl extends FeedItemBinding  {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            b();
-            k();
+            notifyPropertyChanged();
+            requestRebind();
         }
         else if (12 == variableId) {
             // accepted but not bound by this layout
@@ -82,8 +82,8 @@ public final class FeedItemBindingImpl extends FeedItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        b();
-        k();
+        notifyPropertyChanged();
+        requestRebind();
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class IntroBindingImpl extends IntroBinding {
 
   public IntroBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root,
-        ViewDataBinding.j(root, 6, sViewsWithIds));
+        ViewDataBinding.mapBindings(root, 6, sViewsWithIds));
   }
 
   private IntroBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,11 +44,11 @@ public final class IntroBindingImpl extends IntroBinding {
         (ConstraintLayout) bindings[0]
     );
     this.root.setTag(null);
-    l(root);
+    setRootTag(root);
     synchronized (this) {
       mDirtyFlags = 0x1L;
     }
-    k();
+    requestRebind();
   }
 
   @Override

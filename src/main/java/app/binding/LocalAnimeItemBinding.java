@@ -37,7 +37,7 @@ public final class LocalAnimeItemBinding extends BaseLocalAnimeBinding {
 
     public LocalAnimeItemBinding(DataBindingComponent component, View root) {
         // Seven slots: five bound views plus two id-only views.
-        this(component, root, ViewDataBinding.j(root, 7, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(root, 7, sViewsWithIds));
     }
 
     private LocalAnimeItemBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -119,7 +119,7 @@ public final class LocalAnimeItemBinding extends BaseLocalAnimeBinding {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            b();
+            notifyPropertyChanged();
             super.requestRebind();
         }
         else if (1 == variableId) {
@@ -136,7 +136,7 @@ public final class LocalAnimeItemBinding extends BaseLocalAnimeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        b();
+        notifyPropertyChanged();
         super.requestRebind();
     }
 }

@@ -30,7 +30,7 @@ public final class LocalEpisodeItemBindingImpl extends LocalEpisodeItemBinding {
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     public LocalEpisodeItemBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(root, 4, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, sViewsWithIds));
     }
 
     private LocalEpisodeItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,11 +38,11 @@ public final class LocalEpisodeItemBindingImpl extends LocalEpisodeItemBinding {
         this.cardView.setTag(null);
         this.episodeLabel.setTag(null);
         this.rootLayout.setTag(null);
-        l(root);
+        setRootTag(root);
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class LocalEpisodeItemBindingImpl extends LocalEpisodeItemBinding {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
-                b();
+                notifyPropertyChanged();
                 requestRebind();
                 return true;
             case 7:
@@ -76,7 +76,7 @@ public final class LocalEpisodeItemBindingImpl extends LocalEpisodeItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        b();
+        notifyPropertyChanged();
         requestRebind();
     }
 

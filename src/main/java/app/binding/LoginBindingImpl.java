@@ -20,7 +20,7 @@ public final class LoginBindingImpl extends LoginBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        // The values are slots in the array from j(); they must stay below the 7 passed there.
+        // The values are slots in the array from mapBindings(); they must stay below the 7 passed there.
         sViewsWithIds.put(R.id.background, 1);
         sViewsWithIds.put(R.id.loginExplanationText, 2);
         sViewsWithIds.put(R.id.aniListSignUp, 3);
@@ -31,7 +31,7 @@ public final class LoginBindingImpl extends LoginBinding  {
 
     public LoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Seven slots: the root at 0 plus the six ids above.
-        this(bindingComponent, root, ViewDataBinding.j(root, 7, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, sViewsWithIds));
     }
     private LoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the superclass: login is 4, sign-up is 3, background is 1,
@@ -44,11 +44,11 @@ public final class LoginBindingImpl extends LoginBinding  {
             , (ProgressBar) bindings[5]
             );
         this.container.setTag(null);
-        l(root);
+        setRootTag(root);
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class MessageBinding extends MessageBase {
   public long mDirtyFlags = -1L;
 
   public MessageBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.j(root, 5, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null));
   }
 
   private MessageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -35,11 +35,11 @@ public final class MessageBinding extends MessageBase {
     this.messageText.setTag(null);
     this.timeText.setTag(null);
     this.nameText.setTag(null);
-    l(root);
+    setRootTag(root);
     synchronized (this) {
         this.mDirtyFlags = 2L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
@@ -108,8 +108,8 @@ public final class MessageBinding extends MessageBase {
         synchronized(this) {
             this.mDirtyFlags |= 1L;
         }
-        b();
-        k();
+        notifyPropertyChanged();
+        requestRebind();
       } else {
       variableSet = false;
     }

@@ -21,7 +21,7 @@ public final class MessageItemBinding extends MessageBase {
 
     public MessageItemBinding(DataBindingComponent component, View root) {
         // Five bound views: card at 0, avatar 1, name 2, message 3, time 4.
-        this(component, root, ViewDataBinding.j(root, 5, null));
+        this(component, root, ViewDataBinding.mapBindings(root, 5, null));
     }
 
     private MessageItemBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -108,7 +108,7 @@ public final class MessageItemBinding extends MessageBase {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            b();
+            notifyPropertyChanged();
             super.requestRebind();
         }
         else {

@@ -28,7 +28,7 @@ public final class NotificationItemBinding extends NotificationBinding  {
     public NotificationItemBinding(DataBindingComponent bindingComponent, View root) {
         // The view array has 5 slots. Slot 0 is the root layout and slots 1 to 4 are the card,
         // avatar, time text and title text, in the order the constructor reads them.
-        this(bindingComponent, root, ViewDataBinding.j(root, 5, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null));
     }
 
     private NotificationItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,13 +39,13 @@ public final class NotificationItemBinding extends NotificationBinding  {
                 this.timeText.setTag((Object) null);
                 this.avatar.setTag((Object) null);
                 ((LinearLayout) bindings[0]).setTag((Object) null);
-                l(root);
+                setRootTag(root);
                 synchronized (this) {
                     // Bit 4 alone marks the first pass. The masks 5 and 6 both include it, so the
                     // first pass binds everything.
                     this.mDirtyFlags = 4L;
                 }
-                k();
+                requestRebind();
     }
 
     @Override
@@ -106,8 +106,8 @@ public final class NotificationItemBinding extends NotificationBinding  {
             synchronized(this) {
                 mDirtyFlags |= 1L;
             }
-            this.b();
-            this.k();
+            this.notifyPropertyChanged();
+            this.requestRebind();
         } else {
             if (5 != variableId) {
                 return false;
@@ -122,7 +122,7 @@ public final class NotificationItemBinding extends NotificationBinding  {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        b();
-        k();
+        notifyPropertyChanged();
+        requestRebind();
     }
 }

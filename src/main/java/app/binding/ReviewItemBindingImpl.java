@@ -51,7 +51,7 @@ public final class ReviewItemBindingImpl extends ReviewItemBinding {
     public long mDirtyFlags = -1L;
 
     public ReviewItemBindingImpl(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.j(view, 11, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(view, 11, sViewsWithIds));
     }
 
     private ReviewItemBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
@@ -116,7 +116,7 @@ public final class ReviewItemBindingImpl extends ReviewItemBinding {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
-                b();
+                notifyPropertyChanged();
                 requestRebind();
                 return true;
             default:
@@ -129,7 +129,7 @@ public final class ReviewItemBindingImpl extends ReviewItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        b();
+        notifyPropertyChanged();
         requestRebind();
     }
 
@@ -138,7 +138,7 @@ public final class ReviewItemBindingImpl extends ReviewItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        b();
+        notifyPropertyChanged();
         requestRebind();
     }
 

@@ -15,7 +15,7 @@ public final class SimpleLayoutBinding extends BaseEmptyBinding {
 
     public SimpleLayoutBinding(DataBindingComponent component, View root) {
         // One slot, the root constraint layout.
-        this(component, root, ViewDataBinding.j(root, 1, null));
+        this(component, root, ViewDataBinding.mapBindings(root, 1, null));
     }
 
     private SimpleLayoutBinding(DataBindingComponent component, View root, Object[] bindings) {

@@ -30,7 +30,7 @@ public final class SynopsisBinding extends SynopsisBase {
   }
 
   public SynopsisBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.j(root, 4, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, sViewsWithIds));
   }
 
   /**
@@ -40,11 +40,11 @@ public final class SynopsisBinding extends SynopsisBase {
     super(bindingComponent, root, (TextView) bindings[2], (ExpandableTextView) bindings[1]);
       ((LinearLayout) bindings[0]).setTag(null);
 
-    l(root);
+    setRootTag(root);
     synchronized (this) {
         this.mDirtyFlags = 2L;
     }
-    k();
+    requestRebind();
   }
 
   @Override

@@ -29,7 +29,7 @@ public final class TextImagesBinding extends BaseTextBinding {
     public long mDirtyFlags = -1;
 
     public TextImagesBinding(DataBindingComponent component, View root) {
-        this(component, root, ViewDataBinding.j(root, 4, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(root, 4, sViewsWithIds));
     }
 
     private TextImagesBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -84,7 +84,7 @@ public final class TextImagesBinding extends BaseTextBinding {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            b();
+            notifyPropertyChanged();
             super.requestRebind();
         }
         else {

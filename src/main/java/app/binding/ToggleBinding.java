@@ -18,7 +18,7 @@ public final class ToggleBinding extends BaseToggleBinding {
     public long mDirtyFlags = -1;
 
     public ToggleBinding(DataBindingComponent component, View root) {
-        this(component, root, ViewDataBinding.j(root, 3, null));
+        this(component, root, ViewDataBinding.mapBindings(root, 3, null));
     }
 
     private ToggleBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -91,7 +91,7 @@ public final class ToggleBinding extends BaseToggleBinding {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            b();
+            notifyPropertyChanged();
             super.requestRebind();
         }
         else if (22 == variableId) {
@@ -111,7 +111,7 @@ public final class ToggleBinding extends BaseToggleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        b();
+        notifyPropertyChanged();
         super.requestRebind();
     }
 
@@ -120,7 +120,7 @@ public final class ToggleBinding extends BaseToggleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        b();
+        notifyPropertyChanged();
         super.requestRebind();
     }
 }

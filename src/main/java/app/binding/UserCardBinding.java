@@ -37,7 +37,7 @@ public final class UserCardBinding extends BaseUserBinding {
     public long mDirtyFlags = -1;
 
     public UserCardBinding(DataBindingComponent component, View root) {
-        this(component, root, ViewDataBinding.j(root, 4 /* numBindings */, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(root, 4 /* numBindings */, sViewsWithIds));
     }
 
     private UserCardBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -115,7 +115,7 @@ public final class UserCardBinding extends BaseUserBinding {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            b();
+            notifyPropertyChanged();
             super.requestRebind();
         }
         else if (24 == variableId) {
@@ -132,7 +132,7 @@ public final class UserCardBinding extends BaseUserBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        b();
+        notifyPropertyChanged();
         super.requestRebind();
     }
 }

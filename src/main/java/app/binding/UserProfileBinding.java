@@ -42,7 +42,7 @@ public final class UserProfileBinding extends UserProfileBase {
   }
 
   public UserProfileBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.j(root, 10, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 10, sViewsWithIds));
   }
 
   private UserProfileBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,13 +55,13 @@ public final class UserProfileBinding extends UserProfileBase {
       ((ConstraintLayout) bindings[0]).setTag(null);
 
     this.name.setTag(null);
-    l(root);
+    setRootTag(root);
     synchronized (this) {
         // Bit 64 is part of every mask, so the first pass binds all views. At that point
         // profileType must already be 0 or 1.
         this.mDirtyFlags = 64L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
@@ -169,8 +169,8 @@ public final class UserProfileBinding extends UserProfileBase {
               synchronized(this) {
                   this.mDirtyFlags |= 1L;
               }
-              b();
-              k();
+              notifyPropertyChanged();
+              requestRebind();
               break;
           case 18:
               setButtonText((String) variable);
@@ -195,8 +195,8 @@ public final class UserProfileBinding extends UserProfileBase {
     synchronized(this) {
         this.mDirtyFlags |= 2L;
     }
-    b();
-    k();
+    notifyPropertyChanged();
+    requestRebind();
   }
 
   public final void setButtonText(String buttonText) {
@@ -204,8 +204,8 @@ public final class UserProfileBinding extends UserProfileBase {
     synchronized(this) {
         this.mDirtyFlags |= 4L;
     }
-    b();
-    k();
+    notifyPropertyChanged();
+    requestRebind();
   }
 
   public final void setClickListener(View.OnClickListener clickListener) {
@@ -213,8 +213,8 @@ public final class UserProfileBinding extends UserProfileBase {
     synchronized(this) {
         this.mDirtyFlags |= 8L;
     }
-    b();
-    k();
+    notifyPropertyChanged();
+    requestRebind();
   }
 
   public final void setSubtitle(String subtitle) {
@@ -222,8 +222,8 @@ public final class UserProfileBinding extends UserProfileBase {
     synchronized(this) {
         this.mDirtyFlags |= 16L;
     }
-    b();
-    k();
+    notifyPropertyChanged();
+    requestRebind();
   }
 
   public final void setUser(User user) {
@@ -231,8 +231,8 @@ public final class UserProfileBinding extends UserProfileBase {
     synchronized(this) {
         this.mDirtyFlags |= 32L;
     }
-    b();
-    k();
+    notifyPropertyChanged();
+    requestRebind();
   }
 
 }
