@@ -6,7 +6,7 @@ import com.fenrorix.animity.ui.activities.player.PlayerActivity;
 
 import java.util.Arrays;
 
-import app.analytics2.ScreenLogger;
+import app.analytics.ScreenLogger;
 import com.google.common.collect.ImmutableSet;
 
 public final class ActivityCImpl extends ActivityComponentBase {

@@ -21,7 +21,7 @@ import com.fenrorix.animity.ui.fragments.settings.SettingsViewModel;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.analytics2.ScreenLogger;
+import app.analytics.ScreenLogger;
 import storage.OAuthManager;
 
 /**

@@ -3,7 +3,7 @@ package com.fenrorix.animity.ui.activities.login
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.analytics2.ScreenLogger
+import app.analytics.ScreenLogger
 import app.login.GetAccessTokenCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -13,7 +13,7 @@ import com.fenrorix.animity.utils.epoxy.FavoritesSearchController;
 
 import java.util.Collections;
 
-import app.analytics2.ScreenLogger;
+import app.analytics.ScreenLogger;
 import kotlin.Unit;
 import navhelper.NavigationHelper;
 import reviews.MediaDirection;

@@ -17,7 +17,7 @@ import com.fenrorix.animity.ui.fragments.InjectableFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.analytics2.ScreenLogger;
+import app.analytics.ScreenLogger;
 import app.anilist.CardAnimeBindingModel;
 import app.anilist.EmptyModel;
 import app.anilist.HomeDataQuery;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.analytics2.ScreenLogger;
+import app.analytics.ScreenLogger;
 import app.anilist.NoAnimeModel;
 import app.anilist.NotificationsModel;
 import app.notifications.sheet.HiltBottomSheetFragment;

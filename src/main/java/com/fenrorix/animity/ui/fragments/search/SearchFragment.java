@@ -13,7 +13,7 @@ import com.fenrorix.animity.R;
 import com.fenrorix.animity.ui.fragments.InjectableFragment;
 import com.fenrorix.animity.utils.epoxy.PagingSearchController;
 
-import app.analytics2.ScreenLogger;
+import app.analytics.ScreenLogger;
 import app.ui.listeners.ClickActionListener;
 
 /**

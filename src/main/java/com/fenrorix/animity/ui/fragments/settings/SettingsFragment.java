@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenrorix.animity.R;
 import com.fenrorix.animity.ui.fragments.InjectableFragment;
 
-import app.analytics2.ScreenLogger;
+import app.analytics.ScreenLogger;
 import storage.LocalStorage;
 
 /**

@@ -11,7 +11,7 @@ import com.fenrorix.animity.R;
 import com.fenrorix.animity.ui.fragments.InjectableFragment;
 
 import app.analytics.HelpersKt;
-import app.analytics2.ScreenLogger;
+import app.analytics.ScreenLogger;
 import kotlin.Unit;
 import profile.FollowButtonState;
 import profile.ProfileSectionBuilder;

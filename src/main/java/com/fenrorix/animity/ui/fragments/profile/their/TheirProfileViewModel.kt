@@ -3,7 +3,7 @@ package com.fenrorix.animity.ui.fragments.profile.their
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.analytics2.ScreenLogger
+import app.analytics.ScreenLogger
 import com.fenrorix.animity.data.model.ui_models.ProfileData
 import com.fenrorix.animity.data.model.ui_models.User
 import com.fenrorix.animity.ui.fragments.profile.my.loadProfile
