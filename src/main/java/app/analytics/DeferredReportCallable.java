@@ -1,13 +1,11 @@
 package app.analytics;
 
-import androidx.emoji2.text.h_2;
-
 import com.google.android.gms.tasks.TaskCompletionSource;
-
-import config.SettingsProvider;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
+import com.google.firebase.crashlytics.internal.settings.SettingsProvider;
 
 import reports.BackgroundExecutors;
-import reports.ReportController;
+import reports.CallTaskRunnable;
 import reports.ReportSubmission;
 
 import java.util.concurrent.Callable;
@@ -21,11 +19,11 @@ public final class DeferredReportCallable implements Callable {
 
     public final boolean enabled;
 
-    public final ReportController report;
+    public final CrashlyticsCore report;
 
     public final SettingsProvider settings;
 
-    public DeferredReportCallable(boolean enabled, ReportController report, SettingsProvider settings) {
+    public DeferredReportCallable(boolean enabled, CrashlyticsCore report, SettingsProvider settings) {
         this.enabled = enabled;
         this.report = report;
         this.settings = settings;
@@ -35,7 +33,7 @@ public final class DeferredReportCallable implements Callable {
     public final Object call() {
         // When disabled, nothing is scheduled and the call returns at once.
         if (this.enabled) {
-            ReportController report = this.report;
+            CrashlyticsCore report = this.report;
             SettingsProvider settings = this.settings;
             ReportSubmission submission = new ReportSubmission(report, settings);
             // This value is never used; the submission runs on the controller's own executor.
@@ -43,7 +41,7 @@ public final class DeferredReportCallable implements Callable {
             TaskCompletionSource source = new TaskCompletionSource<>();
             // Runs the submission on the controller's executor; the resulting task is not awaited.
             Executor executor = report.executor;
-            executor.execute(new h_2(submission, executor, source, 6));
+            executor.execute(new CallTaskRunnable(submission, executor, source, 6));
             source.getTask();
         }
         return null;

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import xl.h_2;
+import result.BoxedResult;
 
 @DebugMetadata(c = "com.fenrorix.animity.ui.activities.login.LoginViewModel$getAccessToken$1", f = "LoginViewModel.kt", l = {}, m = "invokeSuspend")
 public final class GetAccessTokenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -26,25 +26,25 @@ public final class GetAccessTokenCoroutine extends SuspendLambda implements Func
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
         GetAccessTokenCoroutine getAccessTokenCoroutine = new GetAccessTokenCoroutine(this.viewModel, (Continuation) continuation);
-        // The incoming h_2 is kept here so invokeSuspend can read it back.
+        // The incoming BoxedResult is kept here so invokeSuspend can read it back.
         getAccessTokenCoroutine.result = value;
         return (Continuation<kotlin.Unit>) (Continuation) getAccessTokenCoroutine;
     }
 
     @Override
     public final Object invoke(Object result, Object completion) {
-        Object value = ((h_2) result).a;
+        Object value = ((BoxedResult) result).value;
         Continuation continuation = (Continuation) completion;
         // Wraps the value again in a fresh instance and runs the body right away.
-        return ((GetAccessTokenCoroutine) (Object) create(new h_2(value), continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((GetAccessTokenCoroutine) (Object) create(new BoxedResult(value), continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        Object response = ((h_2) this.result).a;
-        // For an h_2.a_2 nothing is written, so any tokens stored earlier stay as they were.
-        if (!(response instanceof h_2.a_2)) {
+        Object response = ((BoxedResult) this.result).value;
+        // For a BoxedResult.Failure nothing is written, so any tokens stored earlier stay as they were.
+        if (!(response instanceof BoxedResult.Failure)) {
             AuthResponse authResponse = (AuthResponse) response;
             String accessToken = authResponse.getAccessToken();
             // Missing tokens are stored as empty strings, not skipped, so a null in the response

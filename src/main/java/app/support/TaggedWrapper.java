@@ -12,7 +12,13 @@ import android.util.SparseArray;
 
 import androidx.work.impl.WorkDatabase;
 
-import com.google.android.gms.common.api.internal.r0_2;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ConnectableClient;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.ConnectionState;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
 import com.google.android.gms.internal.base.zac;
 import com.google.android.gms.internal.cast.zzah;
 import com.google.android.gms.internal.cast.zzc;
@@ -34,19 +40,16 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import analytics.AnalyticsEventReceiver;
 import com.bumptech.glide.manager.ViewUtilsHelper;
 import auth.TokenRefresher;
 import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
-import breadcrumbs.BreadcrumbHandler;
-import breadcrumbs.BreadcrumbSource;
 import cast.CastApiClient;
 import cast.CastCallbacks;
 import cast.framework.CastStatusHelper;
 import castmedia.ImageCallback;
 import castmedia.MediaNotificationHelper;
+import com.google.android.gms.common.logging.Logger;
 import com.google.android.gms.common.util.Clock;
-import collections.CollectionUtils;
 import common.CastClient;
 import common.CastService;
 import common.Holder;
@@ -55,7 +58,6 @@ import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.Encoder;
 import com.bumptech.glide.load.Options;
-import logging.Logger;
 import measurement.EventLogger;
 import measurement.LogCallback;
 import measurement.LogChannel;
@@ -64,21 +66,26 @@ import measurement.MeasurementContext;
 import measurement.MeasurementService;
 import measurement.Monitor;
 import measurement.Scheduler;
-import network.NetworkException;
-import performance.PerformanceMonitor;
+import com.google.firebase.FirebaseNetworkException;
+import com.google.firebase.perf.FirebasePerformance;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
-import ranges.IntRange;
-import ranges.IntRangeIterator;
-import ranges.Ranges;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
-import settings.DefaultSettingsJsonTransform;
-import settings.Settings;
-import settings.SettingsJsonTransform;
-import settings.SettingsV3JsonTransform;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import com.google.firebase.crashlytics.internal.settings.DefaultSettingsJsonTransform;
+import com.google.firebase.crashlytics.internal.settings.Settings;
+import com.google.firebase.crashlytics.internal.settings.SettingsJsonTransform;
+import com.google.firebase.crashlytics.internal.settings.SettingsV3JsonTransform;
 import telemetry.TelemetryApi;
 import telemetry.TelemetryClient;
 import telemetry.TelemetryService;
-import timing.CurrentTimeProvider;
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbHandler;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbSource;
+import com.google.firebase.crashlytics.internal.common.CurrentTimeProvider;
+import util.StringHelper;
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import com.airbnb.lottie.utils.Utils;
 
@@ -87,8 +94,8 @@ import com.airbnb.lottie.utils.Utils;
  * {@code payload} holds the state that belongs to it.
  */
 public class TaggedWrapper implements
-        Encoder, ResourceTranscoder, ImageCallback, OnSuccessListener, com.google.android.gms.common.api.internal.p_2,
-        com.google.android.gms.common.internal.b0_2, zzr, MeasurementContext, LogCallback, OnFailureListener, AnalyticsEventReceiver, BreadcrumbSource {
+        Encoder, ResourceTranscoder, ImageCallback, OnSuccessListener, RemoteCall,
+        ConnectionState, zzr, MeasurementContext, LogCallback, OnFailureListener, AnalyticsEventReceiver, BreadcrumbSource {
 
     /**
      * Fixed at construction; decides which methods carry meaning and what type payload must have,
@@ -164,10 +171,10 @@ public class TaggedWrapper implements
         // Kind 10 takes the cast branch; every other kind takes the telemetry branch.
         switch (kind) {
             default:
-                com.google.android.gms.common.internal.r_2 telemetryData = (com.google.android.gms.common.internal.r_2) payload;
+                TelemetryData telemetryData = (TelemetryData) payload;
                 TelemetryClient telemetryClient = (TelemetryClient) target;
                 TaskCompletionSource completionSource = (TaskCompletionSource) result;
-                com.google.android.gms.common.api.a_2<com.google.android.gms.common.internal.s_2> api = TelemetryApi.API;
+                Api<TelemetryLoggingOptions> api = TelemetryApi.API;
                 TelemetryService telemetryService = (TelemetryService) telemetryClient.getService();
                 Parcel data = telemetryService.zaa();
                 zac.zac(data, telemetryData);
@@ -237,7 +244,7 @@ public class TaggedWrapper implements
 
     @Override
     public final boolean isConnected() {
-        return ((r0_2)payload).g();
+        return ((ConnectableClient)payload).isConnected();
     }
 
     /**
@@ -328,7 +335,7 @@ public class TaggedWrapper implements
         payload = wd;
     }
 
-    public TaggedWrapper(PerformanceMonitor perf) {
+    public TaggedWrapper(FirebasePerformance perf) {
         kind = 20;
         Intrinsics.checkNotNullParameter(perf, "firebasePerformance");
         payload = perf;
@@ -337,10 +344,10 @@ public class TaggedWrapper implements
     public TaggedWrapper(int numRequestHolders, int capacity) {
         kind = 4;
         Intrinsics.checkNotNullParameter(null, "requestHolderFactory");
-        IntRange range = Ranges.until(0, numRequestHolders);
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(range));
-        IntRangeIterator it = range.iterator();
-        if (it.hasNext) {
+        IntRange range = RangesKt.until(0, numRequestHolders);
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
+        IntIterator it = range.iterator();
+        if (it.hasNext()) {
             it.nextInt();
             throw null;
         } else {
@@ -375,13 +382,13 @@ public class TaggedWrapper implements
     @Override
     public final void onFailure(Exception exception) {
         // Only network failures schedule a retry; any other exception is ignored.
-        if (!(exception instanceof NetworkException))
+        if (!(exception instanceof FirebaseNetworkException))
             return;
 
         Holder holder = (Holder)payload;
 
         Logger logger = TokenRefresher.LOGGER;
-        logger.debug("Failure to refresh token; scheduling refresh after failure");
+        logger.d("Failure to refresh token; scheduling refresh after failure");
 
         TokenRefresher refresher = (TokenRefresher)holder.value;
 
@@ -406,7 +413,7 @@ public class TaggedWrapper implements
         refresher.nextRefreshTimeMillis = refresher.retryDelaySeconds * 1000 + l;
 
         String message = "Scheduling refresh for ";
-        logger.debug(android.support.v4.media.session.f_2.a(message, refresher.nextRefreshTimeMillis));
+        logger.d(StringHelper.concat(message, refresher.nextRefreshTimeMillis));
 
         // Posts with the same delay used for nextRefreshTimeMillis, so the logged time and the
         // actual run agree.
@@ -438,7 +445,7 @@ public class TaggedWrapper implements
 
     public TaggedWrapper(MeasurementService service) {
         this.kind = 14;
-        com.google.android.gms.common.internal.o_2.h(service);
+        Preconditions.checkNotNull(service);
         payload = service;
     }
 

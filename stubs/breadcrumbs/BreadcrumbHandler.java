@@ -1,6 +1,0 @@
-package breadcrumbs;
-
-/** Stand-in: Firebase Crashlytics' BreadcrumbHandler (Crashlytics is not served). */
-public interface BreadcrumbHandler {
-    void handleBreadcrumb(String breadcrumb);
-}

@@ -1,5 +1,0 @@
-package database;
-
-/** Stand-in: OneSignal's IDatabase (the push SDK is not served); no members are called. */
-public interface Database {
-}

@@ -1,5 +1,0 @@
-package performance;
-
-/** Stand-in: FirebasePerformance (firebase-perf is not served); a type only here. */
-public class PerformanceMonitor {
-}
