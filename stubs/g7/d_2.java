@@ -32,20 +32,19 @@ public class d_2 {
         return new x_2<>(new NullableAdapter<>(adapter));
     }
 
-    /** present: writes the value of an Optional.Present (the renamed b0_2.b_2 or Apollo's own). */
+    /** present: reads and writes the value of an Optional.Present. */
     public static <T> b_2<Object> c(Adapter<T> adapter) {
         b_2<T> inner = new x_2<>(adapter);
         return new b_2<Object>() {
             @Override
             public Object a(k7.f_2 reader, o_2 customScalarAdapters) {
-                return new b0_2.b_2<>(inner.a(reader, customScalarAdapters));
+                return new com.apollographql.apollo3.api.Optional.Present<>(inner.a(reader, customScalarAdapters));
             }
 
             @SuppressWarnings("unchecked")
             @Override
             public void b(k7.g_2 writer, o_2 customScalarAdapters, Object value) {
-                inner.b(writer, customScalarAdapters, (T) (value instanceof b0_2.b_2 ? ((b0_2.b_2<?>) value).a
-                        : ((com.apollographql.apollo3.api.Optional.Present<?>) value).getValue()));
+                inner.b(writer, customScalarAdapters, (T) ((com.apollographql.apollo3.api.Optional.Present<?>) value).getValue());
             }
         };
     }

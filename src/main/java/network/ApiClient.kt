@@ -19,7 +19,6 @@ import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.network.okHttpClient
-import g7.b0_2
 import okhttp3.OkHttpClient
 import storage.LocalStorage
 
@@ -39,7 +38,7 @@ class ApiClient(private val preferences: LocalStorage) {
         }.build())
         .build()
 
-    private fun <T> present(value: T) = b0_2.b_2(value)
+    private fun <T> present(value: T) = Optional.Present(value)
 
     suspend fun searchAnime(search: String, page: Int, sort: List<MediaSort>): ApolloResponse<SearchAnimeQuery.SearchAnimeData> =
         apollo.query(SearchAnimeQuery(present(search), present(page), present(sort))).execute()

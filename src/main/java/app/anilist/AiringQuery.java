@@ -4,6 +4,7 @@ import app.graphql.adapter.PageAdapter;
 
 import app.media.adapter.HomeMedia;
 
+import com.apollographql.apollo3.api.Optional;
 import java.util.List;
 
 /**
@@ -11,16 +12,16 @@ import java.util.List;
  * absent.
  */
 public final class AiringQuery implements g7.d0_2<AiringQuery.Data> {
-   public final g7.b0_2<Integer> endTime;
-   public final g7.b0_2<Integer> startTime;
+   public final Optional<Integer> endTime;
+   public final Optional<Integer> startTime;
 
 
    public AiringQuery() {
       // Both bounds default to absent, so the query then runs with neither time filter.
-      this(g7.b0_2.a_2.a, g7.b0_2.a_2.a);
+      this(Optional.Absent.INSTANCE, Optional.Absent.INSTANCE);
    }
 
-   public AiringQuery(g7.b0_2<Integer> startTime, g7.b0_2<Integer> endTime) {
+   public AiringQuery(Optional<Integer> startTime, Optional<Integer> endTime) {
       lm.k_2.f(startTime, "startTime");
       lm.k_2.f(endTime, "endTime");
       this.startTime = startTime;
@@ -50,14 +51,14 @@ public final class AiringQuery implements g7.d0_2<AiringQuery.Data> {
       lm.k_2.f(customScalarAdapters, "customScalarAdapters");
       // Each bound is written only when present, so an absent one is left out of the variables
       // rather than sent as null.
-      if(this.startTime instanceof g7.b0_2.b_2) {
+      if(this.startTime instanceof Optional.Present) {
          writer.d1("startTime");
-         g7.d_2.c(g7.d_2.h).b(writer, customScalarAdapters, (g7.b0_2.b_2)this.startTime);
+         g7.d_2.c(g7.d_2.h).b(writer, customScalarAdapters, (Optional.Present)this.startTime);
       }
 
-      if(this.endTime instanceof g7.b0_2.b_2) {
+      if(this.endTime instanceof Optional.Present) {
          writer.d1("endTime");
-         g7.d_2.c(g7.d_2.h).b(writer, customScalarAdapters, (g7.b0_2.b_2)this.endTime);
+         g7.d_2.c(g7.d_2.h).b(writer, customScalarAdapters, (Optional.Present)this.endTime);
       }
 
    }

@@ -3,20 +3,21 @@ package app.anilist;
 import app.graphql.adapter.UserWrapperAdapter;
 import app.media.adapter.HomeMedia;
 
+import com.apollographql.apollo3.api.Optional;
 import java.util.List;
 
 /**
  * GraphQL query for a user's favourite anime, one page at a time.
  */
 public final class FavoritesAnimeQuery implements g7.d0_2<FavoritesAnimeQuery.Data> {
-  public final g7.b0_2<Integer> id;
-  public final g7.b0_2<Integer> page;
+  public final Optional<Integer> id;
+  public final Optional<Integer> page;
 
   /**
    * Both arguments must be non-null, because hashCode() calls hashCode() on each field with no
    * null check.
    */
-  public FavoritesAnimeQuery(g7.b0_2<Integer> identifier, g7.b0_2<Integer> page) {
+  public FavoritesAnimeQuery(Optional<Integer> identifier, Optional<Integer> page) {
     lm.k_2.f(identifier, "id");
     lm.k_2.f(page, "page");
     this.id = identifier;
@@ -26,7 +27,7 @@ public final class FavoritesAnimeQuery implements g7.d0_2<FavoritesAnimeQuery.Da
   public FavoritesAnimeQuery() {
     // Passes the same value for id and page. Two instances built this way are equal and hash
     // alike, since equality compares only these two fields.
-    this(g7.b0_2.a_2.a, g7.b0_2.a_2.a);
+    this(Optional.Absent.INSTANCE, Optional.Absent.INSTANCE);
   }
 
   // Adapter that reads the response data.
@@ -68,15 +69,15 @@ public final class FavoritesAnimeQuery implements g7.d0_2<FavoritesAnimeQuery.Da
     lm.k_2.f(customScalarAdapters, "customScalarAdapters");
     // Only variables that pass this type check are written. Any other value leaves the variable
     // out of the request entirely, instead of writing it as null.
-    if (id instanceof g7.b0_2.b_2) {
+    if (id instanceof Optional.Present) {
       writer.d1("id");
       // id and page are written with the same adapter, so both travel as the same nullable Int
       // type the document declares.
-      g7.d_2.c(g7.d_2.h).b(writer, customScalarAdapters, (g7.b0_2.b_2)id);
+      g7.d_2.c(g7.d_2.h).b(writer, customScalarAdapters, (Optional.Present)id);
     }
-    if (page instanceof g7.b0_2.b_2) {
+    if (page instanceof Optional.Present) {
       writer.d1("page");
-      g7.d_2.c(g7.d_2.h).b(writer, customScalarAdapters, (g7.b0_2.b_2)page);
+      g7.d_2.c(g7.d_2.h).b(writer, customScalarAdapters, (Optional.Present)page);
     }
   }
 

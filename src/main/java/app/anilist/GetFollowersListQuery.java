@@ -2,6 +2,7 @@ package app.anilist;
 
 import app.graphql.adapter.PageAdapter2;
 
+import com.apollographql.apollo3.api.Optional;
 import java.util.List;
 
 /**
@@ -14,12 +15,12 @@ public final class GetFollowersListQuery implements g7.d0_2<GetFollowersListQuer
    */
   public final int id;
 
-  public final g7.b0_2<Integer> page;
+  public final Optional<Integer> page;
 
   /**
    * page is the caller's; an absent page asks for the server's first page.
    */
-  public GetFollowersListQuery(int identifier, g7.b0_2<Integer> page) {
+  public GetFollowersListQuery(int identifier, Optional<Integer> page) {
     lm.k_2.f(page, "page");
     this.id = identifier;
     this.page = page;
@@ -73,9 +74,9 @@ public final class GetFollowersListQuery implements g7.d0_2<GetFollowersListQuer
     writer.d1("id");
     g7.d_2.b.b(writer, customScalarAdapters, id);
     // page is written only when the caller gave it a value.
-    if (page instanceof g7.b0_2.b_2) {
+    if (page instanceof Optional.Present) {
       writer.d1("page");
-      g7.d_2.c(g7.d_2.h).b(writer, customScalarAdapters, (g7.b0_2.b_2)page);
+      g7.d_2.c(g7.d_2.h).b(writer, customScalarAdapters, (Optional.Present)page);
     }
   }
 

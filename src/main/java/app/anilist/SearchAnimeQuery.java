@@ -1,5 +1,6 @@
 package app.anilist;
 
+import com.apollographql.apollo3.api.Optional;
 import java.util.List;
 
 import app.graphql.adapter.PageResultAdapter;
@@ -8,13 +9,13 @@ import app.graphql.type.MediaSort;
 import app.media.adapter.HomeMedia;
 
 /**
- * Paged anime search query; each variable is a g7.b0_2 wrapper, so an absent value stays separate
+ * Paged anime search query; each variable is an Optional wrapper, so an absent value stays separate
  * from an explicit null.
  */
 public final class SearchAnimeQuery implements g7.d0_2<SearchAnimeQuery.SearchAnimeData> {
-    public final g7.b0_2<String> search;
-    public final g7.b0_2<Integer> page;
-    public final g7.b0_2<List<MediaSort>> sortType;
+    public final Optional<String> search;
+    public final Optional<Integer> page;
+    public final Optional<List<MediaSort>> sortType;
 
     public static final class SearchAnimeData implements g7.z_2.a_2 {
         public final Page page;
@@ -122,7 +123,7 @@ public final class SearchAnimeQuery implements g7.d0_2<SearchAnimeQuery.SearchAn
 
     public SearchAnimeQuery() {
         // The no-argument form fills all three variables with the same default wrapper.
-        this(g7.b0_2.a_2.a, g7.b0_2.a_2.a, g7.b0_2.a_2.a);
+        this(Optional.Absent.INSTANCE, Optional.Absent.INSTANCE, Optional.Absent.INSTANCE);
     }
 
     @Override
@@ -182,7 +183,7 @@ public final class SearchAnimeQuery implements g7.d0_2<SearchAnimeQuery.SearchAn
         return "SearchAnimeQuery(search=" + this.search + ", page=" + this.page + ", sortType=" + this.sortType + ')';
     }
 
-    public SearchAnimeQuery(g7.b0_2<String> search, g7.b0_2<Integer> page, g7.b0_2<? extends List<? extends MediaSort>> sortType) {
+    public SearchAnimeQuery(Optional<String> search, Optional<Integer> page, Optional<? extends List<? extends MediaSort>> sortType) {
         // All three wrappers must be non-null; absent values are shown by the wrapper, not by
         // null.
         lm.k_2.f(search, "search");
@@ -192,6 +193,6 @@ public final class SearchAnimeQuery implements g7.d0_2<SearchAnimeQuery.SearchAn
         this.page = page;
         // Unchecked cast that narrows the wildcard type so it can be stored; reads only ever
         // return MediaSort lists.
-        this.sortType = (g7.b0_2<List<MediaSort>>) (g7.b0_2) sortType;
+        this.sortType = (Optional<List<MediaSort>>) (Optional) sortType;
     }
 }

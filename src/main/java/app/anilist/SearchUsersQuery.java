@@ -1,7 +1,7 @@
 package app.anilist;
 
 import app.graphql.adapter.PageWrapperAdapter3;
-import g7.b0_2;
+import com.apollographql.apollo3.api.Optional;
 import g7.d0_2;
 import g7.d_2;
 import g7.o_2;
@@ -19,13 +19,13 @@ import java.util.List;
  * present ones are sent.
  */
 public final class SearchUsersQuery implements d0_2<SearchUsersQuery.Data> {
-  public final b0_2<String> search;
+  public final Optional<String> search;
 
-  public final b0_2<Integer> page;
+  public final Optional<Integer> page;
 
   public SearchUsersQuery() {
     // Both variables start absent, so the request goes out with neither search nor page set.
-    this(b0_2.a_2.a, b0_2.a_2.a);
+    this(Optional.Absent.INSTANCE, Optional.Absent.INSTANCE);
   }
 
   // Adapter that reads the response data
@@ -55,21 +55,21 @@ public final class SearchUsersQuery implements d0_2<SearchUsersQuery.Data> {
   // Writes the variables that are present
   public void e(g_2 writer, o_2 customScalarAdapters) {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    b0_2<String> optional = this.search;
+    Optional<String> optional = this.search;
     // An absent value writes nothing, so the server sees the variable as unset rather than null.
-    if (optional instanceof b0_2.b_2) {
+    if (optional instanceof Optional.Present) {
       writer.d1("search");
       // The nullable wrapper lets a present-but-null value be written as null.
-      d_2.c(d_2.f).b(writer, customScalarAdapters, (b0_2.b_2) optional);
+      d_2.c(d_2.f).b(writer, customScalarAdapters, (Optional.Present) optional);
     }
-    b0_2<Integer> optional2 = this.page;
-    if (optional2 instanceof b0_2.b_2) {
+    Optional<Integer> optional2 = this.page;
+    if (optional2 instanceof Optional.Present) {
       writer.d1("page");
-      d_2.c(d_2.h).b(writer, customScalarAdapters, (b0_2.b_2) optional2);
+      d_2.c(d_2.h).b(writer, customScalarAdapters, (Optional.Present) optional2);
     }
   }
 
-  public SearchUsersQuery(b0_2<String> search, b0_2<Integer> page) {
+  public SearchUsersQuery(Optional<String> search, Optional<Integer> page) {
     Intrinsics.checkNotNullParameter(search, "search");
     Intrinsics.checkNotNullParameter(page, "page");
     this.search = search;

@@ -1,21 +1,22 @@
 package app.anilist;
 
 import app.graphql.adapter.FollowAdapter;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Apollo-style operation for the ToggleFollowUser mutation: holds its one optional variable and
  * writes it into the request.
  */
 public final class ToggleFollowUserMutation implements g7.w_2<ToggleFollowUserMutation.Data> {
-    public final g7.b0_2<Integer> userId;
+    public final Optional<Integer> userId;
 
     public ToggleFollowUserMutation() {
         // Defaults userId to the absent optional, so e() writes no userId at all rather than a
         // null.
-        this(g7.b0_2.a_2.a);
+        this(Optional.Absent.INSTANCE);
     }
 
-    public ToggleFollowUserMutation(g7.b0_2<Integer> optional) {
+    public ToggleFollowUserMutation(Optional<Integer> optional) {
         lm.k_2.f(optional, "userId");
         this.userId = optional;
     }
@@ -49,11 +50,11 @@ public final class ToggleFollowUserMutation implements g7.w_2<ToggleFollowUserMu
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         // Only a present optional is written; an absent one leaves the key out of the variables
         // object entirely.
-        if (this.userId instanceof g7.b0_2.b_2) {
+        if (this.userId instanceof Optional.Present) {
             jsonWriter.d1("userId");
             // Wraps the shared Int adapter for nullable values, so a present-but-null userId is
             // written as JSON null.
-            g7.d_2.c(g7.d_2.h).b(jsonWriter, customScalarAdapters, (g7.b0_2.b_2) this.userId);
+            g7.d_2.c(g7.d_2.h).b(jsonWriter, customScalarAdapters, (Optional.Present) this.userId);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.anilist;
 
 import app.graphql.adapter.ViewerAdapter;
+import com.apollographql.apollo3.api.Optional;
 import util.StringHelper;
 import java.util.List;
 import type.ModeratorRole;
@@ -11,12 +12,12 @@ import type.ScoreFormat;
  * wrappers are equal, so value equality also covers whether the id was supplied at all.
  */
 public final class UserQuery implements g7.d0_2<UserQuery.Data> {
-    public final g7.b0_2<Integer> id;
+    public final Optional<Integer> id;
 
     public UserQuery() {
         // Builds the query with the wrapper's no-value case, so e() writes no id variable and the
         // User(id: $id) argument is left unset.
-        this(g7.b0_2.a_2.a);
+        this(Optional.Absent.INSTANCE);
     }
 
     @Override
@@ -55,13 +56,13 @@ public final class UserQuery implements g7.d0_2<UserQuery.Data> {
     public final void e(k7.g_2 writer, g7.o_2 customScalarAdapters) {
         // Rejects a null adapter set before anything is written.
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        g7.b0_2<Integer> localId = id;
+        Optional<Integer> localId = id;
         // The id variable is written only when a value is present
-        if (localId instanceof g7.b0_2.b_2) {
+        if (localId instanceof Optional.Present) {
             writer.d1("id");
             // The adapter that writes the present value is built by wrapping g7.d_2.h in g7.d_2.c,
             // and the wrapper instance is passed whole.
-            g7.d_2.c(g7.d_2.h).b(writer, customScalarAdapters, (g7.b0_2.b_2) localId);
+            g7.d_2.c(g7.d_2.h).b(writer, customScalarAdapters, (Optional.Present) localId);
         }
     }
 
@@ -96,7 +97,7 @@ public final class UserQuery implements g7.d0_2<UserQuery.Data> {
      * The id wrapper itself must not be null, and the null check enforces that. Whether a value is
      * present is expressed by which wrapper subtype is passed.
      */
-    public UserQuery(g7.b0_2<Integer> id) {
+    public UserQuery(Optional<Integer> id) {
         lm.k_2.f(id, "id");
         this.id = id;
     }

@@ -3,6 +3,7 @@ package app.graphql.adapter;
 import app.anilist.SearchAnimeQuery;
 import app.graphql.type.MediaSort;
 import app.graphql.type.adapter.MediaSortAdapter;
+import com.apollographql.apollo3.api.Optional;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,26 +22,26 @@ public final class SearchVariablesAdapter {
     Intrinsics.checkNotNullParameter(value, "value");
 
     // Only variables that were given a value are written
-    g7.b0_2<String> search = value.search;
+    Optional<String> search = value.search;
     // A variable that was never given a value is left out entirely, rather than written as null.
-    if (search instanceof g7.b0_2.b_2) {
+    if (search instanceof Optional.Present) {
       writer.d1("search");
-      g7.d_2.c(g7.d_2.f).b(writer, customScalarAdapters, (g7.b0_2.b_2) search);
+      g7.d_2.c(g7.d_2.f).b(writer, customScalarAdapters, (Optional.Present) search);
     }
 
-    g7.b0_2<Integer> page = value.page;
-    if (page instanceof g7.b0_2.b_2) {
+    Optional<Integer> page = value.page;
+    if (page instanceof Optional.Present) {
       writer.d1("page");
-      g7.d_2.c(g7.d_2.h).b(writer, customScalarAdapters, (g7.b0_2.b_2) page);
+      g7.d_2.c(g7.d_2.h).b(writer, customScalarAdapters, (Optional.Present) page);
     }
 
-    g7.b0_2<List<MediaSort>> sortType = value.sortType;
-    if (sortType instanceof g7.b0_2.b_2) {
+    Optional<List<MediaSort>> sortType = value.sortType;
+    if (sortType instanceof Optional.Present) {
       writer.d1("sortType");
       // The sort list and its items may each be null, and each item is written through
       // MediaSortAdapter.
       g7.d_2.c(g7.d_2.b(g7.d_2.a(g7.d_2.b(MediaSortAdapter.INSTANCE))))
-              .b(writer, customScalarAdapters, (g7.b0_2.b_2) sortType);
+              .b(writer, customScalarAdapters, (Optional.Present) sortType);
     }
   }
 }
