@@ -1,11 +1,11 @@
 package paging
 
+import com.apollographql.apollo3.api.Operation
 import g7.f_2
-import g7.z_2
 import n4.p2_2
 import n4.q2_2
 
-abstract class BasePagingSource<T : Any, R : z_2.a_2> : p2_2<Int, T>() {
+abstract class BasePagingSource<T : Any, R : Operation.Data> : p2_2<Int, T>() {
     abstract suspend fun fetchPage(page: Int): f_2<R>
     abstract fun parsePage(response: f_2<R>): List<T>
 

@@ -4,14 +4,23 @@ import app.graphql.adapter.PageAdapter;
 
 import app.media.adapter.HomeMedia;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 
 /**
  * Query for airing schedules between two Unix-second bounds, each optional and omitted when
  * absent.
  */
-public final class AiringQuery implements g7.d0_2<AiringQuery.Data> {
+public final class AiringQuery implements Query<AiringQuery.Data> {
    public final Optional<Integer> endTime;
    public final Optional<Integer> startTime;
 
@@ -29,45 +38,50 @@ public final class AiringQuery implements g7.d0_2<AiringQuery.Data> {
    }
 
    @Override
-   public String b() {
-      // Fixed hash string sent with the query; keep it in step with the text in c().
+   public String id() {
+      // Fixed hash string sent with the query; keep it in step with the text in document().
       return "a8f9616eaf26450b54fa423ea5ad59151022b7c7efd5602189fb5bd6a682ef74";
    }
 
    @Override
-   public String c() {
+   public String document() {
       // Results are sorted by TIME on the server, so airingSchedules arrives in airing order;
       // HomeMedia is fetched both for the media and for each of its relations.
       return "query AiringQuery($startTime: Int, $endTime: Int) { Page { airingSchedules(airingAt_greater: $startTime, airingAt_lesser: $endTime, sort: [TIME]) { airingAt episode media { __typename ...HomeMedia } } } }  fragment HomeMedia on Media { id idMal title { romaji userPreferred } type isFavourite countryOfOrigin status(version: 2) format description(asHtml: false) coverImage { extraLarge large medium } streamingEpisodes { title thumbnail } nextAiringEpisode { airingAt episode } bannerImage genres averageScore favourites startDate { year month day } mediaListEntry { id status } relations { edges { node { id idMal title { romaji userPreferred } type isFavourite countryOfOrigin status(version: 2) format description(asHtml: false) coverImage { extraLarge large medium } streamingEpisodes { title thumbnail } nextAiringEpisode { airingAt episode } bannerImage genres averageScore favourites startDate { year month day } mediaListEntry { id status } } relationType(version: 2) } } }";
    }
 
    @Override
-   public String d() {
+   public String name() {
       return "AiringQuery";
    }
 
    @Override
-   public void e(k7.g_2 writer, g7.o_2 customScalarAdapters) {
+   public CompiledField rootField() {
+      return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
+   }
+
+   @Override
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
       lm.k_2.f(customScalarAdapters, "customScalarAdapters");
       // Each bound is written only when present, so an absent one is left out of the variables
       // rather than sent as null.
       if(this.startTime instanceof Optional.Present) {
-         writer.d1("startTime");
-         g7.d_2.c(g7.d_2.h).b(writer, customScalarAdapters, (Optional.Present)this.startTime);
+         writer.name("startTime");
+         new PresentAdapter<>(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present)this.startTime);
       }
 
       if(this.endTime instanceof Optional.Present) {
-         writer.d1("endTime");
-         g7.d_2.c(g7.d_2.h).b(writer, customScalarAdapters, (Optional.Present)this.endTime);
+         writer.name("endTime");
+         new PresentAdapter<>(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present)this.endTime);
       }
 
    }
 
    @Override
-   public g7.y_2 a() {
+   public ObjectAdapter adapter() {
       // The false flag is passed to the response adapter wrapper unchanged; the parsed result is
       // built by PageAdapter.
-      return new g7.y_2<>(PageAdapter.INSTANCE, false);
+      return new ObjectAdapter<>(PageAdapter.INSTANCE, false);
    }
 
    public boolean equals(Object other) {
@@ -160,7 +174,7 @@ public final class AiringQuery implements g7.d0_2<AiringQuery.Data> {
       }
    }
 
-   public static final class Data implements g7.z_2.a_2 {
+   public static final class Data implements Query.Data {
       public final AiringQuery.Page page;
 
 

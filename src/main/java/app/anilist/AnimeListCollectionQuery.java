@@ -137,7 +137,7 @@ public final class AnimeListCollectionQuery implements Query<AnimeListCollection
      * Root of the response; media mirrors the aliased MediaListCollection field and is null when
      * the server returns no collection.
      */
-    public static final class Data implements g7.z_2.a_2 {
+    public static final class Data implements Query.Data {
         public final MediaListCollection media;
 
         public Data(MediaListCollection media) {

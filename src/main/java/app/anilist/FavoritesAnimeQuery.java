@@ -3,13 +3,22 @@ package app.anilist;
 import app.graphql.adapter.UserWrapperAdapter;
 import app.media.adapter.HomeMedia;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 
 /**
  * GraphQL query for a user's favourite anime, one page at a time.
  */
-public final class FavoritesAnimeQuery implements g7.d0_2<FavoritesAnimeQuery.Data> {
+public final class FavoritesAnimeQuery implements Query<FavoritesAnimeQuery.Data> {
   public final Optional<Integer> id;
   public final Optional<Integer> page;
 
@@ -32,23 +41,23 @@ public final class FavoritesAnimeQuery implements g7.d0_2<FavoritesAnimeQuery.Da
 
   // Adapter that reads the response data.
   @Override
-  public g7.y_2 a() {
+  public ObjectAdapter adapter() {
     // The response root is read by UserWrapperAdapter. It must build a Data whose shape matches
-    // the selection set returned by c().
-    return new g7.y_2<>(UserWrapperAdapter.INSTANCE, false);
+    // the selection set returned by document().
+    return new ObjectAdapter<>(UserWrapperAdapter.INSTANCE, false);
   }
 
   // Operation id.
   @Override
-  public String b() {
-    // This is a 64-character hex string returned verbatim. Keep it paired with the document in c()
-    // and the name in d() when either of those changes.
+  public String id() {
+    // This is a 64-character hex string returned verbatim. Keep it paired with document()
+    // and name() when either of those changes.
     return "0249ad8add76e4103dc97b64128c5b6fd90497660e9ea7cf1a1f01171beae36b";
   }
 
   // Query document.
   @Override
-  public String c() {
+  public String document() {
     // Media fields are selected twice. Top-level nodes use the HomeMedia fragment. Relation nodes
     // spell the same fields out inline, so a field added to the fragment does not reach relations
     // unless it is also added there.
@@ -57,27 +66,32 @@ public final class FavoritesAnimeQuery implements g7.d0_2<FavoritesAnimeQuery.Da
 
   // Operation name.
   @Override
-  public String d() {
-    // Must match the operation name declared in the document text of c().
+  public String name() {
+    // Must match the operation name declared in the document text of document().
     return "FavoritesAnimeQuery";
+  }
+
+  @Override
+  public CompiledField rootField() {
+    return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
   }
 
   // Writes the variables that are present.
   @Override
-  public void e(k7.g_2 writer,
-      g7.o_2 customScalarAdapters) {
+  public void serializeVariables(JsonWriter writer,
+      CustomScalarAdapters customScalarAdapters) throws IOException {
     lm.k_2.f(customScalarAdapters, "customScalarAdapters");
     // Only variables that pass this type check are written. Any other value leaves the variable
     // out of the request entirely, instead of writing it as null.
     if (id instanceof Optional.Present) {
-      writer.d1("id");
+      writer.name("id");
       // id and page are written with the same adapter, so both travel as the same nullable Int
       // type the document declares.
-      g7.d_2.c(g7.d_2.h).b(writer, customScalarAdapters, (Optional.Present)id);
+      new PresentAdapter<>(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present)id);
     }
     if (page instanceof Optional.Present) {
-      writer.d1("page");
-      g7.d_2.c(g7.d_2.h).b(writer, customScalarAdapters, (Optional.Present)page);
+      writer.name("page");
+      new PresentAdapter<>(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present)page);
     }
   }
 
@@ -119,7 +133,7 @@ public final class FavoritesAnimeQuery implements g7.d0_2<FavoritesAnimeQuery.Da
   /**
    * Root of the response. user may be null, and hashCode() treats a null user as 0.
    */
-  public static final class Data implements g7.z_2.a_2 {
+  public static final class Data implements Query.Data {
     public final User2 user;
 
     public Data(User2 user) {

@@ -2,13 +2,22 @@ package app.anilist;
 
 import app.graphql.adapter.PageAdapter2;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 
 /**
  * GraphQL query for the users following a user and the users that user follows, one page at a time.
  */
-public final class GetFollowersListQuery implements g7.d0_2<GetFollowersListQuery.Data> {
+public final class GetFollowersListQuery implements Query<GetFollowersListQuery.Data> {
   /**
    * Declared as an int, not wrapped like page, because the document declares $id as Int!. It is
    * therefore always sent.
@@ -34,23 +43,23 @@ public final class GetFollowersListQuery implements g7.d0_2<GetFollowersListQuer
 
   // Adapter that reads the response data.
   @Override
-  public g7.y_2 a() {
+  public ObjectAdapter adapter() {
     // The response root is read by PageAdapter2. It must yield a Data whose single field matches
-    // the `Page` selection in c().
-    return new g7.y_2<>(PageAdapter2.INSTANCE, false);
+    // the `Page` selection in document().
+    return new ObjectAdapter<>(PageAdapter2.INSTANCE, false);
   }
 
   // Operation id.
   @Override
-  public String b() {
-    // This is a 64-character hex string returned verbatim. Keep it paired with the document in c()
-    // and the name in d() when either of those changes.
+  public String id() {
+    // This is a 64-character hex string returned verbatim. Keep it paired with document()
+    // and name() when either of those changes.
     return "97a973d0802a6dc1b7965c38fc2ef80ed18eef8da328b4c1f7f4cef7010dbbf3";
   }
 
   // Query document.
   @Override
-  public String c() {
+  public String document() {
     // followers and following share one Page and therefore one pageInfo. Paging moves both lists
     // together. Both are sorted by USERNAME, so the order follows names, not follow time.
     return "query GetFollowersList($id: Int!, $page: Int) { Page(page: $page) { pageInfo { total perPage currentPage lastPage hasNextPage } followers(userId: $id, sort: USERNAME) { id name avatar { large } } following(userId: $id, sort: USERNAME) { id name avatar { large } } } }";
@@ -58,25 +67,30 @@ public final class GetFollowersListQuery implements g7.d0_2<GetFollowersListQuer
 
   // Operation name.
   @Override
-  public String d() {
+  public String name() {
     // Differs from the class name because it must match the operation name declared inside the
     // document, not the class.
     return "GetFollowersList";
   }
 
+  @Override
+  public CompiledField rootField() {
+    return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
+  }
+
   // Writes the id and, when present, the page.
   @Override
-  public void e(k7.g_2 writer,
-      g7.o_2 customScalarAdapters) {
+  public void serializeVariables(JsonWriter writer,
+      CustomScalarAdapters customScalarAdapters) throws IOException {
     lm.k_2.f(customScalarAdapters, "customScalarAdapters");
     // id is written unconditionally, with the non-null int adapter, to satisfy the required $id
     // variable. Skipping it would send a request missing a required variable.
-    writer.d1("id");
-    g7.d_2.b.b(writer, customScalarAdapters, id);
+    writer.name("id");
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, id);
     // page is written only when the caller gave it a value.
     if (page instanceof Optional.Present) {
-      writer.d1("page");
-      g7.d_2.c(g7.d_2.h).b(writer, customScalarAdapters, (Optional.Present)page);
+      writer.name("page");
+      new PresentAdapter<>(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present)page);
     }
   }
 
@@ -117,7 +131,7 @@ public final class GetFollowersListQuery implements g7.d0_2<GetFollowersListQuer
   /**
    * Root of the response. page may be null, and hashCode() treats it as 0.
    */
-  public static final class Data implements g7.z_2.a_2 {
+  public static final class Data implements Query.Data {
     public final Page page;
 
     public Data(Page page) {

@@ -1,5 +1,14 @@
 package app.anilist;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import type.MediaType;
 import app.graphql.adapter.HomePageDataAdapter;
 import util.HashCombiner;
@@ -12,21 +21,26 @@ import java.util.List;
  * Operation for the home screen: one request fetches four pages (trending, popular, movies,
  * reviews) and parses them into Data. Each nested class has value equality over all its fields.
  */
-public final class HomeDataQuery implements g7.d0_2<HomeDataQuery.Data> {
+public final class HomeDataQuery implements Query<HomeDataQuery.Data> {
   @Override
-  public String d() {
+  public String name() {
     return "HomeDataQuery";
   }
 
   @Override
-  public String b() {
-    // Returned alongside c(); it is a fixed string, so any edit to the query text in c() must be
+  public CompiledField rootField() {
+    return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
+  }
+
+  @Override
+  public String id() {
+    // Returned alongside document(); it is a fixed string, so any edit to the query text in document() must be
     // matched by a new value here.
     return "4cde3dc57f093e55d66f1091f5929db016d47fedd7ca1db5a783138d0d460312";
   }
 
   @Override
-  public String c() {
+  public String document() {
     // Every page asks for page 1 with perPage 50, so each list in Data holds at most 50 entries.
     // The HomeMedia fragment is spread into all four selections and again into each relation node;
     // a field added to it widens every one of them.
@@ -34,15 +48,15 @@ public final class HomeDataQuery implements g7.d0_2<HomeDataQuery.Data> {
   }
 
   @Override
-  public g7.y_2 a() {
+  public ObjectAdapter adapter() {
     // Only dataAdapter reaches the result; the second argument false is passed as is.
     HomePageDataAdapter dataAdapter = HomePageDataAdapter.INSTANCE;
-    g7.b_2 defaultAdapter = g7.d_2.a;
-    return new g7.y_2<>(dataAdapter, false);
+    Adapter defaultAdapter = Adapters.StringAdapter;
+    return new ObjectAdapter<>(dataAdapter, false);
   }
 
   @Override
-  public void e(k7.g_2 writer, g7.o_2 customScalarAdapters) {
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
     lm.k_2.f(customScalarAdapters, "customScalarAdapters");
   }
 
@@ -318,7 +332,7 @@ public final class HomeDataQuery implements g7.d0_2<HomeDataQuery.Data> {
    * Root of the parsed response, one field per alias in the query. Any of the four may be null,
    * and equals and hashCode allow for that.
    */
-  public static final class Data implements g7.z_2.a_2 {
+  public static final class Data implements Query.Data {
     public final HomeDataQuery.TrendingAnime trendingAnime;
     public final HomeDataQuery.PopularAnime popularAnime;
     public final HomeDataQuery.Movies movies;

@@ -3,9 +3,16 @@ package app.anilist;
 import app.graphql.adapter.PageWrapperAdapter2;
 import app.media.adapter.HomeMedia;
 import com.apollographql.apollo3.api.Adapter;
-import g7.Adapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import lm.Intrinsics;
 import type.ActivityKind;
 import types.ActivityType;
@@ -18,7 +25,7 @@ import java.util.List;
  * optional page number, so two instances with equal page values are interchangeable, and equals
  * and hashCode compare page alone.
  */
-public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data> {
+public final class NotificationsQuery implements Query<NotificationsQuery.Data> {
     public final Optional<Integer> page;
 
     /**
@@ -36,24 +43,24 @@ public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data
     }
 
     @Override
-    public ObjectAdapter a() {
+    public ObjectAdapter adapter() {
         // The response is parsed by PageWrapperAdapter2, so that adapter must read exactly
-        // the fields requested in c(); a field added to the query text also needs a matching read
+        // the fields requested in document(); a field added to the query text also needs a matching read
         // there and a matching field in the data classes below.
         PageWrapperAdapter2 dataAdapter = PageWrapperAdapter2.INSTANCE;
-        Adapter serializeNulls = Adapters.a;
+        Adapter serializeNulls = Adapters.StringAdapter;
         return new ObjectAdapter<>(dataAdapter, false);
     }
 
     @Override
-    public String b() {
+    public String id() {
         // This constant is fixed text tied to this operation. Keep it paired with the document
-        // returned by c() when either one changes.
+        // returned by document() when either one changes.
         return "266598a080ae73555f3881ac9faa8d77c7b77115c21d9e3d7bc231b39810bd4c";
     }
 
     @Override
-    public String c() {
+    public String document() {
         // Page size is fixed at 20 in the text itself, and only page is a variable.
         // resetNotificationCount is passed as false, so running this query does not ask the server
         // to reset the unread count. Each "... on X" block here maps to one of the on* fields of
@@ -63,21 +70,26 @@ public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data
     }
 
     @Override
-    public String d() {
-        // The operation name must match the name after "query" in the document from c().
+    public String name() {
+        // The operation name must match the name after "query" in document().
         return "Notifications";
     }
 
     @Override
-    public void e(k7.g_2 writer, g7.o_2 customScalarAdapters) {
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
+    }
+
+    @Override
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Optional<Integer> pageValue = this.page;
         // Only a present value is written; an absent page leaves the variable out
         if(pageValue instanceof Optional.Present) {
-            writer.d1("page");
+            writer.name("page");
             // The page value goes through a nullable int adapter, so a Present wrapping null would
             // be written as an explicit JSON null.
-            Adapters.c(Adapters.h).b(writer, customScalarAdapters, ((Optional.Present)pageValue));
+            new PresentAdapter<>(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, ((Optional.Present)pageValue));
         }
     }
 
@@ -253,7 +265,7 @@ public final class NotificationsQuery implements g7.d0_2<NotificationsQuery.Data
     /**
      * Root of the response. page is null when the server returns no Page object.
      */
-    public static final class Data implements g7.z_2.a_2 {
+    public static final class Data implements Query.Data {
         public final Page page;
 
         public Data(Page page) {

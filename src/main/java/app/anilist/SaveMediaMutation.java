@@ -2,12 +2,21 @@ package app.anilist;
 
 import app.graphql.adapter.SaveMediaWrapperAdapter;
 import app.graphql.type.MediaListStatus;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * GraphQL mutation that sets the list status of one media entry; equality and hash use only id and
  * status.
  */
-public final class SaveMediaMutation implements g7.w_2<SaveMediaMutation.Data> {
+public final class SaveMediaMutation implements Mutation<SaveMediaMutation.Data> {
     public final int id;
     public final MediaListStatus status;
 
@@ -46,7 +55,7 @@ public final class SaveMediaMutation implements g7.w_2<SaveMediaMutation.Data> {
         }
     }
 
-    public static final class Data implements g7.z_2.a_2 {
+    public static final class Data implements Mutation.Data {
         public final SaveMedia saveMedia;
 
         public Data(SaveMedia saveMedia) {
@@ -88,44 +97,49 @@ public final class SaveMediaMutation implements g7.w_2<SaveMediaMutation.Data> {
     }
 
     @Override
-    public g7.y_2 a() {
+    public ObjectAdapter adapter() {
         SaveMediaWrapperAdapter responseAdapter = SaveMediaWrapperAdapter.INSTANCE;
         // Read but not used.
-        g7.b_2 sharedAdapter = g7.d_2.a;
+        Adapter sharedAdapter = Adapters.StringAdapter;
         // The false flag is passed as is to the response wrapper.
-        return new g7.y_2<>(responseAdapter, false);
+        return new ObjectAdapter<>(responseAdapter, false);
     }
 
     @Override
-    public String b() {
-        // Operation identifier sent with the request; it must change whenever the text in c()
+    public String id() {
+        // Operation identifier sent with the request; it must change whenever the text in document()
         // changes.
         return "1d255041aee804089316e30ac68377f6f0e1c0126f2ea25e0ec3d174def4923c";
     }
 
     @Override
-    public String c() {
-        // The $id and $status names here must match the names written in e().
+    public String document() {
+        // The $id and $status names here must match the names written in serializeVariables().
         return "mutation SaveMediaMutation($id: Int!, $status: MediaListStatus!) { saveMedia: SaveMediaListEntry(mediaId: $id, status: $status) { id status } }";
     }
 
     @Override
-    public String d() {
+    public String name() {
         return "SaveMediaMutation";
     }
 
     @Override
-    public void e(k7.g_2 jsonWriter, g7.o_2 customScalarAdapters) {
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
+    }
+
+    @Override
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.d1("id");
-        g7.b_2 idAdapter = g7.d_2.b;
+        jsonWriter.name("id");
+        Adapter idAdapter = Adapters.IntAdapter;
         // Writes the id value, then the "status" name.
         androidx.fragment.app.p_2.c(this.id, idAdapter, jsonWriter, customScalarAdapters, "status");
         MediaListStatus mediaListStatus = this.status;
         lm.k_2.f(mediaListStatus, "value");
         // The raw value is sent instead of the Java enum name, so it must match the schema
         // spelling.
-        jsonWriter.P(mediaListStatus.rawValue);
+        jsonWriter.value(mediaListStatus.rawValue);
     }
 
     @Override

@@ -1,6 +1,15 @@
 package app.anilist;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 
 import app.graphql.adapter.PageResultAdapter;
@@ -12,12 +21,12 @@ import app.media.adapter.HomeMedia;
  * Paged anime search query; each variable is an Optional wrapper, so an absent value stays separate
  * from an explicit null.
  */
-public final class SearchAnimeQuery implements g7.d0_2<SearchAnimeQuery.SearchAnimeData> {
+public final class SearchAnimeQuery implements Query<SearchAnimeQuery.SearchAnimeData> {
     public final Optional<String> search;
     public final Optional<Integer> page;
     public final Optional<List<MediaSort>> sortType;
 
-    public static final class SearchAnimeData implements g7.z_2.a_2 {
+    public static final class SearchAnimeData implements Query.Data {
         public final Page page;
 
         public SearchAnimeData(Page page) {
@@ -127,35 +136,40 @@ public final class SearchAnimeQuery implements g7.d0_2<SearchAnimeQuery.SearchAn
     }
 
     @Override
-    public g7.y_2 a() {
+    public ObjectAdapter adapter() {
         PageResultAdapter responseAdapter = PageResultAdapter.INSTANCE;
         // Read but not used.
-        g7.b_2 sharedAdapter = g7.d_2.a;
-        return new g7.y_2<>(responseAdapter, false);
+        Adapter sharedAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter<>(responseAdapter, false);
     }
 
     @Override
-    public String b() {
+    public String id() {
         return "28642de3069e6990246e07170e2aeb03d06bf6237a742d55c9871307a37c73b5";
     }
 
     @Override
-    public String c() {
+    public String document() {
         // The page size is fixed at 50 and type is fixed to ANIME in the text, so callers can only
         // change search, page and sort.
         return "query SearchAnimeQuery($search: String, $page: Int, $sortType: [MediaSort]) { page: Page(page: $page, perPage: 50) { media(search: $search, type: ANIME, sort: $sortType) { __typename ...HomeMedia } } }  fragment HomeMedia on Media { id idMal title { romaji userPreferred } type isFavourite countryOfOrigin status(version: 2) format description(asHtml: false) coverImage { extraLarge large medium } streamingEpisodes { title thumbnail } nextAiringEpisode { airingAt episode } bannerImage genres averageScore favourites startDate { year month day } mediaListEntry { id status } relations { edges { node { id idMal title { romaji userPreferred } type isFavourite countryOfOrigin status(version: 2) format description(asHtml: false) coverImage { extraLarge large medium } streamingEpisodes { title thumbnail } nextAiringEpisode { airingAt episode } bannerImage genres averageScore favourites startDate { year month day } mediaListEntry { id status } } relationType(version: 2) } } }";
     }
 
     @Override
-    public String d() {
+    public String name() {
         return "SearchAnimeQuery";
     }
 
     @Override
-    public void e(k7.g_2 jsonWriter, g7.o_2 customScalarAdapters) {
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
+    }
+
+    @Override
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         // Variable serialization is delegated, so it must stay in step with the three variables
-        // declared in c().
+        // declared in document().
         SearchVariablesAdapter.writeVariables(jsonWriter, customScalarAdapters, this);
     }
 

@@ -1,14 +1,17 @@
 package app.anilist;
 
 import app.graphql.adapter.PageWrapperAdapter3;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Optional;
-import g7.d0_2;
-import g7.d_2;
-import g7.o_2;
-import g7.y_2;
-import g7.z_2;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import util.HashCombiner;
-import k7.g_2;
 import kotlin.jvm.internal.Intrinsics;
 import util.StringHelper;
 
@@ -18,7 +21,7 @@ import java.util.List;
  * Holds the two optional variables of the user search; each is either present or absent, and only
  * present ones are sent.
  */
-public final class SearchUsersQuery implements d0_2<SearchUsersQuery.Data> {
+public final class SearchUsersQuery implements Query<SearchUsersQuery.Data> {
   public final Optional<String> search;
 
   public final Optional<Integer> page;
@@ -29,43 +32,48 @@ public final class SearchUsersQuery implements d0_2<SearchUsersQuery.Data> {
   }
 
   // Adapter that reads the response data
-  public y_2 a() {
+  public ObjectAdapter adapter() {
     // The boolean passed with the adapter is false here, the same value every query in these files
     // passes.
-    return new y_2<>(PageWrapperAdapter3.INSTANCE, false);
+    return new ObjectAdapter<>(PageWrapperAdapter3.INSTANCE, false);
   }
 
   // Operation id
-  public String b() {
+  public String id() {
     return "6870d8fedeedc5d5b749af7776eb0f965c7f8f110eb397b0517cfa447995a54f";
   }
 
   // Query document
-  public String c() {
+  public String document() {
     // Page size is fixed at 50 in the document itself; only the page number and search text vary
     // per request.
     return "query SearchUsersQuery($search: String, $page: Int) { page: Page(page: $page, perPage: 50) { users(search: $search) { id name avatar { large } about siteUrl } } }";
   }
 
   // Operation name
-  public String d() {
+  public String name() {
     return "SearchUsersQuery";
   }
 
+  @Override
+  public CompiledField rootField() {
+    return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
+  }
+
   // Writes the variables that are present
-  public void e(g_2 writer, o_2 customScalarAdapters) {
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Optional<String> optional = this.search;
     // An absent value writes nothing, so the server sees the variable as unset rather than null.
     if (optional instanceof Optional.Present) {
-      writer.d1("search");
+      writer.name("search");
       // The nullable wrapper lets a present-but-null value be written as null.
-      d_2.c(d_2.f).b(writer, customScalarAdapters, (Optional.Present) optional);
+      new PresentAdapter<>(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) optional);
     }
     Optional<Integer> optional2 = this.page;
     if (optional2 instanceof Optional.Present) {
-      writer.d1("page");
-      d_2.c(d_2.h).b(writer, customScalarAdapters, (Optional.Present) optional2);
+      writer.name("page");
+      new PresentAdapter<>(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) optional2);
     }
   }
 
@@ -123,7 +131,7 @@ public final class SearchUsersQuery implements d0_2<SearchUsersQuery.Data> {
     }
   }
 
-  public static final class Data implements z_2.a_2 {
+  public static final class Data implements Query.Data {
     public final Page page;
 
     public Data(Page page) {

@@ -1,40 +1,47 @@
 package app.anilist;
 
 import app.graphql.adapter.ViewerQueryAdapter;
-import g7.d0_2;
-import g7.o_2;
-import g7.y_2;
-import g7.z_2;
-import k7.g_2;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 /**
  * Takes no variables, so every instance is interchangeable.
  */
-public final class SessionQuery implements d0_2<SessionQuery.Data> {
+public final class SessionQuery implements Query<SessionQuery.Data> {
   // Adapter that reads the response data
-  public y_2 a() {
-    return new y_2<>(ViewerQueryAdapter.INSTANCE, false);
+  public ObjectAdapter adapter() {
+    return new ObjectAdapter<>(ViewerQueryAdapter.INSTANCE, false);
   }
 
   // Operation id
-  public String b() {
+  public String id() {
     return "e7420b450d193bca6a6ccfcb20514e7f43f75918c7cf9c506da48d6a06413475";
   }
 
   // Query document
-  public String c() {
+  public String document() {
     return "query SessionQuery { viewer: Viewer { id name } }";
   }
 
   // Operation name
-  public String d() {
+  public String name() {
     return "SessionQuery";
   }
 
+  @Override
+  public CompiledField rootField() {
+    return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
+  }
+
   // The query has no variables to write
-  public void e(g_2 writer, o_2 customScalarAdapters) {
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
     // Only the adapters are checked; the writer is never touched because there is nothing to
     // write.
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -51,7 +58,7 @@ public final class SessionQuery implements d0_2<SessionQuery.Data> {
     return Reflection.getOrCreateKotlinClass(SessionQuery.class).hashCode();
   }
 
-  public static final class Data implements z_2.a_2 {
+  public static final class Data implements Query.Data {
     /**
      * Null when the response carries no viewer, for example with no signed-in user.
      */

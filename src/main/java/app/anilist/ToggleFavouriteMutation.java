@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,13 +56,13 @@ public final class ToggleFavouriteMutation implements Mutation<ToggleFavouriteMu
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         // jsonWriter is not checked here. Only the scalar adapters are null-checked before the
         // variables are written.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writing the variables is delegated so that Absent ids can be skipped rather than written
         // as null.
-        MediaIdsVariablesAdapter.writeVariables(k7.g_2.of(jsonWriter), g7.o_2.of(customScalarAdapters), this);
+        MediaIdsVariablesAdapter.writeVariables(jsonWriter, customScalarAdapters, this);
     }
 
     public boolean equals(Object obj) {

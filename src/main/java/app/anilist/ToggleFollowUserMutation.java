@@ -1,17 +1,26 @@
 package app.anilist;
 
 import app.graphql.adapter.FollowAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Apollo-style operation for the ToggleFollowUser mutation: holds its one optional variable and
  * writes it into the request.
  */
-public final class ToggleFollowUserMutation implements g7.w_2<ToggleFollowUserMutation.Data> {
+public final class ToggleFollowUserMutation implements Mutation<ToggleFollowUserMutation.Data> {
     public final Optional<Integer> userId;
 
     public ToggleFollowUserMutation() {
-        // Defaults userId to the absent optional, so e() writes no userId at all rather than a
+        // Defaults userId to the absent optional, so serializeVariables() writes no userId at all rather than a
         // null.
         this(Optional.Absent.INSTANCE);
     }
@@ -22,39 +31,44 @@ public final class ToggleFollowUserMutation implements g7.w_2<ToggleFollowUserMu
     }
 
     @Override 
-    public g7.y_2 a() {
-        return new g7.y_2<>(FollowAdapter.INSTANCE, false);
+    public ObjectAdapter adapter() {
+        return new ObjectAdapter<>(FollowAdapter.INSTANCE, false);
     }
 
     @Override 
-    public String b() {
-        // Fixed hash string sent with the operation; change it together with c() so the two stay
+    public String id() {
+        // Fixed hash string sent with the operation; change it together with document() so the two stay
         // in step.
         return "80d402f308b11de25772898d6ac2350b2a08f77feb5f3745cc536ac09d6d7456";
     }
 
     @Override 
-    public String c() {
+    public String document() {
         // The response field is aliased to "follow", which is why Data exposes a field of that
         // name.
         return "mutation ToggleFollowUser($userId: Int) { follow: ToggleFollow(userId: $userId) { id name isFollowing isFollower } }";
     }
 
     @Override 
-    public String d() {
+    public String name() {
         return "ToggleFollowUser";
     }
 
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
+    }
+
     @Override 
-    public void e(k7.g_2 jsonWriter, g7.o_2 customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         // Only a present optional is written; an absent one leaves the key out of the variables
         // object entirely.
         if (this.userId instanceof Optional.Present) {
-            jsonWriter.d1("userId");
+            jsonWriter.name("userId");
             // Wraps the shared Int adapter for nullable values, so a present-but-null userId is
             // written as JSON null.
-            g7.d_2.c(g7.d_2.h).b(jsonWriter, customScalarAdapters, (Optional.Present) this.userId);
+            new PresentAdapter<>(Adapters.NullableIntAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) this.userId);
         }
     }
 
@@ -80,7 +94,7 @@ public final class ToggleFollowUserMutation implements g7.w_2<ToggleFollowUserMu
         return "ToggleFollowUserMutation(userId=" + this.userId + ")";
     }
 
-    public static final class Data implements g7.z_2.a_2 {
+    public static final class Data implements Mutation.Data {
         public final Follow follow;
 
         public Data(Follow follow) {

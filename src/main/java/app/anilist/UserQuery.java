@@ -1,7 +1,17 @@
 package app.anilist;
 
 import app.graphql.adapter.ViewerAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import util.StringHelper;
 import java.util.List;
 import type.ModeratorRole;
@@ -11,58 +21,63 @@ import type.ScoreFormat;
  * A GraphQL operation whose result type is Data. Two instances are equal exactly when their id
  * wrappers are equal, so value equality also covers whether the id was supplied at all.
  */
-public final class UserQuery implements g7.d0_2<UserQuery.Data> {
+public final class UserQuery implements Query<UserQuery.Data> {
     public final Optional<Integer> id;
 
     public UserQuery() {
-        // Builds the query with the wrapper's no-value case, so e() writes no id variable and the
+        // Builds the query with the wrapper's no-value case, so serializeVariables() writes no id variable and the
         // User(id: $id) argument is left unset.
         this(Optional.Absent.INSTANCE);
     }
 
     @Override
-    public final g7.y_2 a() {
+    public final ObjectAdapter adapter() {
         // The Data result is read by ViewerAdapter.instance even though the selection set is named
         // user. Changing the query text without changing that adapter would make the parsed fields
         // disagree with the selection.
         ViewerAdapter adapter = ViewerAdapter.instance;
         // This local is never read, so the adapter handed to the result wrapper is only the
         // ViewerAdapter above.
-        g7.b_2 builtinAdapter = g7.d_2.a;
-        return new g7.y_2<>(adapter, false);
+        Adapter builtinAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter<>(adapter, false);
     }
 
     @Override
-    public final String b() {
+    public final String id() {
         // A fixed identifier that travels with the query text. It has to be replaced whenever the
-        // text in c() changes, or the two will no longer belong together.
+        // text in document() changes, or the two will no longer belong together.
         return "09ba7ffbb6f8fd51ed65f231d0cfbb73193d6dc674548d7899cb14a93f362010";
     }
 
     @Override
-    public final String c() {
+    public final String document() {
         // The selection set here must line up field by field with the nested classes below and
-        // with the adapter in a(). Adding, removing or renaming a field means changing all three
+        // with the adapter in adapter(). Adding, removing or renaming a field means changing all three
         // together.
         return "query UserQuery($id: Int) { user: User(id: $id) { id name about(asHtml: false) avatar { large medium } bannerImage mediaListOptions { scoreFormat rowOrder animeList { sectionOrder splitCompletedSectionByFormat customLists advancedScoring advancedScoringEnabled } mangaList { sectionOrder splitCompletedSectionByFormat customLists advancedScoring advancedScoringEnabled } } statistics { anime { count meanScore standardDeviation minutesWatched episodesWatched chaptersRead volumesRead } manga { count meanScore standardDeviation minutesWatched episodesWatched chaptersRead volumesRead } } isFollowing isFollower donatorTier donatorBadge moderatorRoles siteUrl } }";
     }
 
     @Override
-    public final String d() {
+    public final String name() {
         return "UserQuery";
     }
 
     @Override
-    public final void e(k7.g_2 writer, g7.o_2 customScalarAdapters) {
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
+    }
+
+    @Override
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Rejects a null adapter set before anything is written.
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         Optional<Integer> localId = id;
         // The id variable is written only when a value is present
         if (localId instanceof Optional.Present) {
-            writer.d1("id");
-            // The adapter that writes the present value is built by wrapping g7.d_2.h in g7.d_2.c,
+            writer.name("id");
+            // The adapter that writes the present value is built by wrapping Adapters.NullableIntAdapter in Adapters.DoubleAdapter,
             // and the wrapper instance is passed whole.
-            g7.d_2.c(g7.d_2.h).b(writer, customScalarAdapters, (Optional.Present) localId);
+            new PresentAdapter<>(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) localId);
         }
     }
 
@@ -301,7 +316,7 @@ public final class UserQuery implements g7.d0_2<UserQuery.Data> {
     /**
      * The root of the response. user is null when the query matched no user.
      */
-    public static final class Data implements g7.z_2.a_2 {
+    public static final class Data implements Query.Data {
         public final User user;
 
         public Data(User user) {
@@ -584,7 +599,7 @@ public final class UserQuery implements g7.d0_2<UserQuery.Data> {
     }
 
     /**
-     * The fields requested by the query in c(). Only id is a primitive, so it is always present.
+     * The fields requested by the query in document(). Only id is a primitive, so it is always present.
      * Every other field is nullable.
      */
     public static final class User {

@@ -1,6 +1,14 @@
 package app.graphql.adapter;
 
 import app.anilist.NotificationsQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 import typeadapters.ActivityTypeAdapter;
 import types.ActivityType;
@@ -9,24 +17,24 @@ import types.ActivityType;
  * Maps an ActivityLikeNotification to and from JSON. Field names in keys are matched by index, so
  * reordering keys changes which case reads which field.
  */
-public final class ActivityAdapter implements g7.b_2<NotificationsQuery.ActivityLikeNotification> {
+public final class ActivityAdapter implements Adapter<NotificationsQuery.ActivityLikeNotification> {
     public static final List<String> keys = cd.d_2.r(new String[]{"activity", "context", "createdAt", "id", "type", "user", "userId"});
 
     @Override
-    public final NotificationsQuery.ActivityLikeNotification a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
-        return fromJson(reader, customScalarAdapters);
+    public final NotificationsQuery.ActivityLikeNotification fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        return read(reader, customScalarAdapters);
     }
 
     @Override
-    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, NotificationsQuery.ActivityLikeNotification value) {
-        toJson(writer, customScalarAdapters, value);
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NotificationsQuery.ActivityLikeNotification value) throws IOException {
+        write(writer, customScalarAdapters, value);
     }
 
     /**
      * Reads fields in any order until the reader returns an index outside keys. Only id and userId
      * are required; the other fields stay null when absent.
      */
-    public static NotificationsQuery.ActivityLikeNotification fromJson(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public static NotificationsQuery.ActivityLikeNotification read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -37,29 +45,29 @@ public final class ActivityAdapter implements g7.b_2<NotificationsQuery.Activity
         NotificationsQuery.LikeUser likeUser = null;
         Integer num3 = null;
         while (true) {
-            switch (reader.S0(keys)) {
+            switch (reader.selectName(keys)) {
                 case 0:
                     // The activity union is read with the flag set to true, while user is read
                     // with false; keep each flag paired with the same one in toJson.
-                    activity2 = (NotificationsQuery.Activity2) g7.d_2.b(new g7.y_2<>(ActivityUnionAdapter.INSTANCE, true)).a(reader, customScalarAdapters);
+                    activity2 = (NotificationsQuery.Activity2) new NullableAdapter<>(new ObjectAdapter<>(ActivityUnionAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    str = g7.d_2.f.a(reader, customScalarAdapters);
+                    str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    num2 = g7.d_2.h.a(reader, customScalarAdapters);
+                    num2 = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    num = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
+                    num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    activityType = (ActivityType) g7.d_2.b(ActivityTypeAdapter.INSTANCE).a(reader, customScalarAdapters);
+                    activityType = (ActivityType) new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    likeUser = (NotificationsQuery.LikeUser) g7.d_2.b(new g7.y_2<>(StaffSummaryAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
+                    likeUser = (NotificationsQuery.LikeUser) new NullableAdapter<>(new ObjectAdapter<>(StaffSummaryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    num3 = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
+                    num3 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // If "id" never appeared, num is still null and this check fails here rather
@@ -77,26 +85,26 @@ public final class ActivityAdapter implements g7.b_2<NotificationsQuery.Activity
     /**
      * Writes every field, including null ones, in the same order as keys.
      */
-    public static void toJson(k7.g_2 writer, g7.o_2 customScalarAdapters, NotificationsQuery.ActivityLikeNotification value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NotificationsQuery.ActivityLikeNotification value) throws IOException {
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(value, "value");
-        writer.d1("activity");
-        g7.d_2.b(new g7.y_2<>(ActivityUnionAdapter.INSTANCE, true)).b(writer, customScalarAdapters, value.activity);
-        writer.d1("context");
-        g7.d_2.f.b(writer, customScalarAdapters, value.context);
-        writer.d1("createdAt");
-        g7.d_2.h.b(writer, customScalarAdapters, value.createdAt);
-        writer.d1("id");
+        writer.name("activity");
+        new NullableAdapter<>(new ObjectAdapter<>(ActivityUnionAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.activity);
+        writer.name("context");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.context);
+        writer.name("createdAt");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.createdAt);
+        writer.name("id");
         // The same adapter writes both id and userId, so it is held in a local and used again at
         // the end.
-        g7.b_2 jsonAdapter = g7.d_2.b;
+        Adapter jsonAdapter = Adapters.IntAdapter;
         // writes the id, then the "type" field name
         androidx.fragment.app.p_2.c(value.id, jsonAdapter, writer, customScalarAdapters, "type");
-        g7.d_2.b(ActivityTypeAdapter.INSTANCE).b(writer, customScalarAdapters, value.type);
-        writer.d1("user");
-        g7.d_2.b(new g7.y_2<>(StaffSummaryAdapter.INSTANCE, false)).b(writer, customScalarAdapters, value.user);
-        writer.d1("userId");
-        jsonAdapter.b(writer, customScalarAdapters, value.userId);
+        new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.type);
+        writer.name("user");
+        new NullableAdapter<>(new ObjectAdapter<>(StaffSummaryAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.user);
+        writer.name("userId");
+        jsonAdapter.toJson(writer, customScalarAdapters, value.userId);
     }
 }

@@ -1,14 +1,22 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 import app.anilist.NotificationsQuery;
 import types.ActivityType;
 import typeadapters.ActivityTypeAdapter;
 
 /**
- * Reads and writes ActivityNotification through static fromJson and toJson, which a and b call.
+ * Reads and writes ActivityNotification through static read and write, which fromJson and toJson call.
  */
-public final class ActivityNotificationAdapter implements g7.b_2<NotificationsQuery.FollowingNotification> {
+public final class ActivityNotificationAdapter implements Adapter<NotificationsQuery.FollowingNotification> {
 
     /**
      * Branch indexes in fromJson follow this order: context 0, createdAt 1, id 2, type 3, user 4,
@@ -16,7 +24,7 @@ public final class ActivityNotificationAdapter implements g7.b_2<NotificationsQu
      */
     public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"context", "createdAt", "id", "type", "user", "userId"});
 
-    public static NotificationsQuery.FollowingNotification fromJson(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public static NotificationsQuery.FollowingNotification read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         String context = null;
@@ -28,17 +36,17 @@ public final class ActivityNotificationAdapter implements g7.b_2<NotificationsQu
         // Any index past 5 ends the object. id and userId are unboxed to int and must be present;
         // context, createdAt, type and user may stay null.
         while (true) {
-            int index = reader.S0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                context = g7.d_2.f.a(reader, customScalarAdapters);
+                context = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                createdAt = g7.d_2.h.a(reader, customScalarAdapters);
+                createdAt = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                id = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
+                id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 3) {
-                type = (ActivityType) g7.d_2.b(ActivityTypeAdapter.INSTANCE).a(reader, customScalarAdapters);
+                type = (ActivityType) new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
             } else if (index == 4) {
-                user = (NotificationsQuery.User) g7.d_2.b(new g7.y_2<>(UserAdapter2.INSTANCE, false)).a(reader, customScalarAdapters);
+                user = (NotificationsQuery.User) new NullableAdapter<>(new ObjectAdapter<>(UserAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 5) {
                     lm.k_2.c(id);
@@ -47,7 +55,7 @@ public final class ActivityNotificationAdapter implements g7.b_2<NotificationsQu
                     int userIdValue = userId.intValue();
                     return new NotificationsQuery.FollowingNotification(context, createdAt, idValue, type, user, userIdValue);
                 }
-                userId = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
+                userId = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -56,32 +64,32 @@ public final class ActivityNotificationAdapter implements g7.b_2<NotificationsQu
      * Fields are written in RESPONSE_NAMES order. The p_2.c call writes id and then emits "type"
      * as the next name.
      */
-    public static void toJson(k7.g_2 writer, g7.o_2 customScalarAdapters, NotificationsQuery.FollowingNotification value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NotificationsQuery.FollowingNotification value) throws IOException {
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(value, "value");
-        writer.d1("context");
-        g7.d_2.f.b(writer, customScalarAdapters, value.context);
-        writer.d1("createdAt");
-        g7.d_2.h.b(writer, customScalarAdapters, value.createdAt);
-        writer.d1("id");
-        g7.b_2 intAdapter = g7.d_2.b;
+        writer.name("context");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.context);
+        writer.name("createdAt");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.createdAt);
+        writer.name("id");
+        Adapter intAdapter = Adapters.IntAdapter;
         // Writes the int value, then the next field name.
         androidx.fragment.app.p_2.c(value.id, intAdapter, writer, customScalarAdapters, "type");
-        g7.d_2.b(ActivityTypeAdapter.INSTANCE).b(writer, customScalarAdapters, value.type);
-        writer.d1("user");
-        g7.d_2.b(new g7.y_2<>(UserAdapter2.INSTANCE, false)).b(writer, customScalarAdapters, value.user);
-        writer.d1("userId");
-        intAdapter.b(writer, customScalarAdapters, value.userId);
+        new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.type);
+        writer.name("user");
+        new NullableAdapter<>(new ObjectAdapter<>(UserAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.user);
+        writer.name("userId");
+        intAdapter.toJson(writer, customScalarAdapters, value.userId);
     }
 
     @Override
-    public final NotificationsQuery.FollowingNotification a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
-        return fromJson(reader, customScalarAdapters);
+    public final NotificationsQuery.FollowingNotification fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        return read(reader, customScalarAdapters);
     }
 
     @Override
-    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, NotificationsQuery.FollowingNotification value) {
-        toJson(writer, customScalarAdapters, value);
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NotificationsQuery.FollowingNotification value) throws IOException {
+        write(writer, customScalarAdapters, value);
     }
 }

@@ -49,15 +49,15 @@ public final class ActivityUnionAdapter implements Adapter {
                     // rewind returns the reader to the start of the object so the fragment reader
                     // sees every field, including those skipped in the first pass.
                     reader.rewind();
-                    listActivity = ListActivityAdapter2.fromJson(k7.f_2.of(reader), g7.o_2.of(customScalarAdapters));
+                    listActivity = ListActivityAdapter2.fromJson(reader, customScalarAdapters);
                 }
                 if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MessageActivity"), customScalarAdapters.variables(), str, customScalarAdapters.getAdapterContext(), null)) {
                     reader.rewind();
-                    messageActivity = MessageActivityAdapter.fromJson(k7.f_2.of(reader), g7.o_2.of(customScalarAdapters));
+                    messageActivity = MessageActivityAdapter.fromJson(reader, customScalarAdapters);
                 }
                 if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("TextActivity"), customScalarAdapters.variables(), str, customScalarAdapters.getAdapterContext(), null)) {
                     reader.rewind();
-                    textActivity = TextActivityAdapter2.fromJson(k7.f_2.of(reader), g7.o_2.of(customScalarAdapters));
+                    textActivity = TextActivityAdapter2.fromJson(reader, customScalarAdapters);
                 }
                 // Fragments whose type did not match stay null.
                 return new NotificationsQuery.Activity2(str, listActivity, messageActivity, textActivity);
@@ -77,15 +77,15 @@ public final class ActivityUnionAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, activity2.typename);
         NotificationsQuery.ListActivity listActivity = activity2.listActivity;
         if (listActivity != null) {
-            ListActivityAdapter2.toJson(k7.g_2.of(writer), g7.o_2.of(customScalarAdapters), listActivity);
+            ListActivityAdapter2.toJson(writer, customScalarAdapters, listActivity);
         }
         NotificationsQuery.MessageActivity messageActivity = activity2.messageActivity;
         if (messageActivity != null) {
-            MessageActivityAdapter.toJson(k7.g_2.of(writer), g7.o_2.of(customScalarAdapters), messageActivity);
+            MessageActivityAdapter.toJson(writer, customScalarAdapters, messageActivity);
         }
         NotificationsQuery.TextActivity textActivity = activity2.textActivity;
         if (textActivity != null) {
-            TextActivityAdapter2.toJson(k7.g_2.of(writer), g7.o_2.of(customScalarAdapters), textActivity);
+            TextActivityAdapter2.toJson(writer, customScalarAdapters, textActivity);
         }
     }
 }

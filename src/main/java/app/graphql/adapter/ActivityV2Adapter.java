@@ -1,5 +1,13 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 import app.anilist.NotificationsQuery;
 import typeadapters.ActivityTypeAdapter;
@@ -9,14 +17,14 @@ import types.ActivityType;
  * Reads and writes a thread comment reply notification, shaped like the mention notification but
  * with its own user type.
  */
-public final class ActivityV2Adapter implements g7.b_2<NotificationsQuery.ThreadCommentReplyNotification> {
+public final class ActivityV2Adapter implements Adapter<NotificationsQuery.ThreadCommentReplyNotification> {
     /**
      * Indices here drive the switch below: context is 0, userId is 5, so the list order and the
      * cases must change together.
      */
     public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"context", "createdAt", "id", "type", "user", "userId"});
 
-    public static NotificationsQuery.ThreadCommentReplyNotification read(k7.f_2 jsonReader, g7.o_2 customScalarAdapters) {
+    public static NotificationsQuery.ThreadCommentReplyNotification read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(jsonReader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -26,24 +34,24 @@ public final class ActivityV2Adapter implements g7.b_2<NotificationsQuery.Thread
         ActivityType type = null;
         NotificationsQuery.ThreadReplyUser threadReplyUser = null;
         while (true) {
-            switch (jsonReader.S0(RESPONSE_NAMES)) {
+            switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    context = g7.d_2.f.a(jsonReader, customScalarAdapters);
+                    context = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 1:
-                    createdAt = g7.d_2.h.a(jsonReader, customScalarAdapters);
+                    createdAt = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 2:
-                    id = (Integer) g7.d_2.b.a(jsonReader, customScalarAdapters);
+                    id = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 3:
-                    type = (ActivityType) g7.d_2.b(ActivityTypeAdapter.INSTANCE).a(jsonReader, customScalarAdapters);
+                    type = (ActivityType) new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 4:
-                    threadReplyUser = (NotificationsQuery.ThreadReplyUser) g7.d_2.b(new g7.y_2<>(StaffAdapter.INSTANCE, false)).a(jsonReader, customScalarAdapters);
+                    threadReplyUser = (NotificationsQuery.ThreadReplyUser) new NullableAdapter<>(new ObjectAdapter<>(StaffAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 5:
-                    userId = (Integer) g7.d_2.b.a(jsonReader, customScalarAdapters);
+                    userId = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 default:
                     // id and userId are required; a missing or null value fails here, while the
@@ -56,33 +64,33 @@ public final class ActivityV2Adapter implements g7.b_2<NotificationsQuery.Thread
         }
     }
 
-    public static void write(k7.g_2 jsonWriter, g7.o_2 customScalarAdapters, NotificationsQuery.ThreadCommentReplyNotification threadCommentReplyNotification) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, NotificationsQuery.ThreadCommentReplyNotification threadCommentReplyNotification) throws IOException {
         lm.k_2.f(jsonWriter, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(threadCommentReplyNotification, "value");
-        jsonWriter.d1("context");
-        g7.d_2.f.b(jsonWriter, customScalarAdapters, threadCommentReplyNotification.context);
-        jsonWriter.d1("createdAt");
-        g7.d_2.h.b(jsonWriter, customScalarAdapters, threadCommentReplyNotification.createdAt);
-        jsonWriter.d1("id");
-        g7.b_2 jsonAdapter = g7.d_2.b;
+        jsonWriter.name("context");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, threadCommentReplyNotification.context);
+        jsonWriter.name("createdAt");
+        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, threadCommentReplyNotification.createdAt);
+        jsonWriter.name("id");
+        Adapter jsonAdapter = Adapters.IntAdapter;
         // Writes the id, then the name of the next field.
         androidx.fragment.app.p_2.c(threadCommentReplyNotification.id, jsonAdapter, jsonWriter, customScalarAdapters, "type");
-        g7.d_2.b(ActivityTypeAdapter.INSTANCE).b(jsonWriter, customScalarAdapters, threadCommentReplyNotification.type);
-        jsonWriter.d1("user");
-        g7.d_2.b(new g7.y_2<>(StaffAdapter.INSTANCE, false)).b(jsonWriter, customScalarAdapters, threadCommentReplyNotification.user);
-        jsonWriter.d1("userId");
+        new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, threadCommentReplyNotification.type);
+        jsonWriter.name("user");
+        new NullableAdapter<>(new ObjectAdapter<>(StaffAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, threadCommentReplyNotification.user);
+        jsonWriter.name("userId");
         // userId is a primitive int, boxed for the non-null integer adapter.
-        jsonAdapter.b(jsonWriter, customScalarAdapters, Integer.valueOf(threadCommentReplyNotification.userId));
+        jsonAdapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(threadCommentReplyNotification.userId));
     }
 
     @Override
-    public final NotificationsQuery.ThreadCommentReplyNotification a(k7.f_2 jsonReader, g7.o_2 customScalarAdapters) {
+    public final NotificationsQuery.ThreadCommentReplyNotification fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         return read(jsonReader, customScalarAdapters);
     }
 
     @Override
-    public final void b(k7.g_2 jsonWriter, g7.o_2 customScalarAdapters, NotificationsQuery.ThreadCommentReplyNotification threadCommentReplyNotification) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, NotificationsQuery.ThreadCommentReplyNotification threadCommentReplyNotification) throws IOException {
         write(jsonWriter, customScalarAdapters, threadCommentReplyNotification);
     }
 }

@@ -1,15 +1,24 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 import app.anilist.NotificationsQuery;
 import types.ActivityType;
 import typeadapters.ActivityTypeAdapter;
 
 /**
- * Reads and writes AiringNotification. Instead of a shared INSTANCE, it exposes static fromJson
- * and toJson, which a and b call.
+ * Reads and writes AiringNotification. Instead of a shared INSTANCE, it exposes static read
+ * and write, which fromJson and toJson call.
  */
-public final class AiringNotificationAdapter implements g7.b_2<NotificationsQuery.AiringNotification> {
+public final class AiringNotificationAdapter implements Adapter<NotificationsQuery.AiringNotification> {
 
     /**
      * Branch indexes in fromJson follow this order: id 0, episode 1, createdAt 2, contexts 3,
@@ -17,7 +26,7 @@ public final class AiringNotificationAdapter implements g7.b_2<NotificationsQuer
      */
     public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"id", "episode", "createdAt", "contexts", "media", "type"});
 
-    public static NotificationsQuery.AiringNotification fromJson(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public static NotificationsQuery.AiringNotification read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         Integer createdAt = null;
@@ -29,19 +38,19 @@ public final class AiringNotificationAdapter implements g7.b_2<NotificationsQuer
         // Any index past 5 ends the object. id and episode are both unboxed to int, so a missing
         // value for either fails; the other four may stay null.
         while (true) {
-            int index = reader.S0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
+                id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                episode = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
+                episode = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                createdAt = g7.d_2.h.a(reader, customScalarAdapters);
+                createdAt = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 3) {
-                contexts = (List) g7.d_2.b(g7.d_2.a(g7.d_2.f)).a(reader, customScalarAdapters);
+                contexts = (List) new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);
             } else if (index == 4) {
                 // Unlike the other nested adapters in these files, media is wrapped with true as
                 // the second argument.
-                media = (NotificationsQuery.AiringMedia) g7.d_2.b(new g7.y_2<>(TypedNodeAdapter.INSTANCE, true)).a(reader, customScalarAdapters);
+                media = (NotificationsQuery.AiringMedia) new NullableAdapter<>(new ObjectAdapter<>(TypedNodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 5) {
                     lm.k_2.c(id);
@@ -50,7 +59,7 @@ public final class AiringNotificationAdapter implements g7.b_2<NotificationsQuer
                     int episodeValue = episode.intValue();
                     return new NotificationsQuery.AiringNotification(idValue, episodeValue, createdAt, contexts, media, type);
                 }
-                type = (ActivityType) g7.d_2.b(ActivityTypeAdapter.INSTANCE).a(reader, customScalarAdapters);
+                type = (ActivityType) new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -59,31 +68,31 @@ public final class AiringNotificationAdapter implements g7.b_2<NotificationsQuer
      * The chained p_2.c calls write id and then episode. Each call also emits the next field name,
      * which is why "createdAt" follows episode.
      */
-    public static void toJson(k7.g_2 writer, g7.o_2 customScalarAdapters, NotificationsQuery.AiringNotification value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NotificationsQuery.AiringNotification value) throws IOException {
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(value, "value");
-        writer.d1("id");
-        g7.b_2 intAdapter = g7.d_2.b;
+        writer.name("id");
+        Adapter intAdapter = Adapters.IntAdapter;
         // Writes the int value, then the next field name.
         androidx.fragment.app.p_2.c(value.id, intAdapter, writer, customScalarAdapters, "episode");
         androidx.fragment.app.p_2.c(value.episode, intAdapter, writer, customScalarAdapters, "createdAt");
-        g7.d_2.h.b(writer, customScalarAdapters, value.createdAt);
-        writer.d1("contexts");
-        g7.d_2.b(g7.d_2.a(g7.d_2.f)).b(writer, customScalarAdapters, value.contexts);
-        writer.d1("media");
-        g7.d_2.b(new g7.y_2<>(TypedNodeAdapter.INSTANCE, true)).b(writer, customScalarAdapters, value.media);
-        writer.d1("type");
-        g7.d_2.b(ActivityTypeAdapter.INSTANCE).b(writer, customScalarAdapters, value.type);
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.createdAt);
+        writer.name("contexts");
+        new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.contexts);
+        writer.name("media");
+        new NullableAdapter<>(new ObjectAdapter<>(TypedNodeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.media);
+        writer.name("type");
+        new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.type);
     }
 
     @Override
-    public final NotificationsQuery.AiringNotification a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
-        return fromJson(reader, customScalarAdapters);
+    public final NotificationsQuery.AiringNotification fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        return read(reader, customScalarAdapters);
     }
 
     @Override
-    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, NotificationsQuery.AiringNotification value) {
-        toJson(writer, customScalarAdapters, value);
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NotificationsQuery.AiringNotification value) throws IOException {
+        write(writer, customScalarAdapters, value);
     }
 }

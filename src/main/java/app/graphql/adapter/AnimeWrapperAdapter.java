@@ -1,26 +1,33 @@
 package app.graphql.adapter;
 
 import app.anilist.FavoritesAnimeQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 
 @SuppressWarnings("ConstantConditions")
 public final class AnimeWrapperAdapter
-        implements g7.b_2<FavoritesAnimeQuery.Favourites> {
+        implements Adapter<FavoritesAnimeQuery.Favourites> {
     public static final AnimeWrapperAdapter INSTANCE = new AnimeWrapperAdapter();
     public static final List<@NotNull String> RESPONSE_NAMES = CollectionsKt.listOf("anime");
 
-    @Override() public final FavoritesAnimeQuery.Favourites a(@NotNull() k7.f_2 reader,
-            @NotNull() g7.o_2 customScalarAdapters) {
+    @Override() public final FavoritesAnimeQuery.Favourites fromJson(@NotNull() JsonReader reader,
+            @NotNull() CustomScalarAdapters customScalarAdapters) throws IOException {
         FavoritesAnimeQuery.Anime anime = null;
         while (true) {
             // Only "anime" is recognised. When the object ends, the wrapper is returned with
             // whatever was read, which can be null.
-            switch (reader.S0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0: {
                     anime =
-                            (FavoritesAnimeQuery.Anime) g7.d_2.b(new g7.y_2<>(PageConnectionAdapter.INSTANCE, false)).a(reader,
+                            (FavoritesAnimeQuery.Anime) new NullableAdapter<>(new ObjectAdapter<>(PageConnectionAdapter.INSTANCE, false)).fromJson(reader,
                                     customScalarAdapters);
                     break;
                 }
@@ -31,13 +38,13 @@ public final class AnimeWrapperAdapter
         }
     }
 
-    @Override() public final void b(@NotNull() k7.g_2 writer,
-            @NotNull() g7.o_2 customScalarAdapters,
-            FavoritesAnimeQuery.Favourites value) {
-        writer.d1("anime");
+    @Override() public final void toJson(@NotNull() JsonWriter writer,
+            @NotNull() CustomScalarAdapters customScalarAdapters,
+            FavoritesAnimeQuery.Favourites value) throws IOException {
+        writer.name("anime");
         // This nests into PageConnectionAdapter through the same nullable wrapper that the reader
         // uses.
-        g7.d_2.b(new g7.y_2<>(PageConnectionAdapter.INSTANCE, false)).b(writer
+        new NullableAdapter<>(new ObjectAdapter<>(PageConnectionAdapter.INSTANCE, false)).toJson(writer
                 , customScalarAdapters, value.anime);
     }
 

@@ -1,37 +1,45 @@
 package app.graphql.adapter;
 
 import app.anilist.NotificationsQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 @SuppressWarnings("ConstantConditions")
-public final class AuthorAdapter implements g7.b_2<NotificationsQuery.ReplyUser> {
+public final class AuthorAdapter implements Adapter<NotificationsQuery.ReplyUser> {
     public static final AuthorAdapter INSTANCE = new AuthorAdapter();
     public static final List<@NotNull String> RESPONSE_NAMES = CollectionsKt.listOf("id", "name",
             "avatar");
 
-    @Override() public final NotificationsQuery.ReplyUser a(@NotNull() k7.f_2 reader,
-            @NotNull() g7.o_2 customScalarAdapters) {
+    @Override() public final NotificationsQuery.ReplyUser fromJson(@NotNull() JsonReader reader,
+            @NotNull() CustomScalarAdapters customScalarAdapters) throws IOException {
         Integer id = null;
         String name = null;
         NotificationsQuery.ReplyUserAvatar avatar = null;
         while (true) {
             // Index 0 is "id", 1 is "name" and 2 is "avatar", following RESPONSE_NAMES.
-            switch (reader.S0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0: {
-                    id = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
+                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 1: {
-                    name = (String) g7.d_2.a.a(reader, customScalarAdapters);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 2: {
                     // The avatar is a nullable nested object. It is read through the
                     // ImageSizesAdapter2 instance.
-                    avatar = (NotificationsQuery.ReplyUserAvatar) g7.d_2.b(new g7.y_2<>(ImageSizesAdapter2.INSTANCE, false)).a(reader,
+                    avatar = (NotificationsQuery.ReplyUserAvatar) new NullableAdapter<>(new ObjectAdapter<>(ImageSizesAdapter2.INSTANCE, false)).fromJson(reader,
                             customScalarAdapters);
                     break;
                 }
@@ -47,15 +55,15 @@ public final class AuthorAdapter implements g7.b_2<NotificationsQuery.ReplyUser>
         }
     }
 
-    @Override() public final void b(@NotNull() k7.g_2 writer,
-            @NotNull() g7.o_2 customScalarAdapters,
-            NotificationsQuery.ReplyUser value) {
-        writer.d1("id");
+    @Override() public final void toJson(@NotNull() JsonWriter writer,
+            @NotNull() CustomScalarAdapters customScalarAdapters,
+            NotificationsQuery.ReplyUser value) throws IOException {
+        writer.name("id");
         // writes the id, then the "name" key
-        androidx.fragment.app.p_2.c(value.id, g7.d_2.b, writer, customScalarAdapters, "name");
-        g7.d_2.a.b(writer, customScalarAdapters, value.name);
-        writer.d1("avatar");
-        g7.d_2.b(new g7.y_2<>(ImageSizesAdapter2.INSTANCE, false)).b(writer,
+        androidx.fragment.app.p_2.c(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "name");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
+        writer.name("avatar");
+        new NullableAdapter<>(new ObjectAdapter<>(ImageSizesAdapter2.INSTANCE, false)).toJson(writer,
                 customScalarAdapters, value.avatar);
     }
 

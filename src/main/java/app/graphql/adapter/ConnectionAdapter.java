@@ -1,35 +1,42 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 import app.anilist.ToggleFavouriteMutation;
 
 /**
  * Reads the manga connection of the toggle result, which holds only its page info.
  */
-public final class ConnectionAdapter implements g7.b_2 {
+public final class ConnectionAdapter implements Adapter {
     public static final ConnectionAdapter INSTANCE = new ConnectionAdapter();
     public static final List<String> RESPONSE_NAMES = cd.d_2.q("pageInfo");
 
     @Override
-    public final Object a(k7.f_2 jsonReader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(jsonReader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         ToggleFavouriteMutation.MangaPageInfo mangaPageInfo = null;
         // Loops while the next name is pageInfo; the first other index ends reading, and a missing
         // pageInfo leaves it null.
-        while (jsonReader.S0(RESPONSE_NAMES) == 0) {
-            mangaPageInfo = (ToggleFavouriteMutation.MangaPageInfo) g7.d_2.b(new g7.y_2<>(TotalCountAdapter.INSTANCE, false)).a(jsonReader, customScalarAdapters);
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            mangaPageInfo = (ToggleFavouriteMutation.MangaPageInfo) new NullableAdapter<>(new ObjectAdapter<>(TotalCountAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         return new ToggleFavouriteMutation.Manga(mangaPageInfo);
     }
 
     @Override
-    public final void b(k7.g_2 jsonWriter, g7.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ToggleFavouriteMutation.Manga manga = (ToggleFavouriteMutation.Manga) value;
         lm.k_2.f(jsonWriter, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(manga, "value");
-        jsonWriter.d1("pageInfo");
-        g7.d_2.b(new g7.y_2<>(TotalCountAdapter.INSTANCE, false)).b(jsonWriter, customScalarAdapters, manga.pageInfo);
+        jsonWriter.name("pageInfo");
+        new NullableAdapter<>(new ObjectAdapter<>(TotalCountAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, manga.pageInfo);
     }
 }

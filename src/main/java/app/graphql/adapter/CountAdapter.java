@@ -1,5 +1,11 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 import app.anilist.ToggleFavouriteMutation;
 
@@ -7,29 +13,29 @@ import app.anilist.ToggleFavouriteMutation;
  * Reads the characters page info; its shape matches the manga page info but builds a different
  * model type.
  */
-public final class CountAdapter implements g7.b_2 {
+public final class CountAdapter implements Adapter {
     public static final CountAdapter INSTANCE = new CountAdapter();
     public static final List<String> RESPONSE_NAMES = cd.d_2.q("total");
 
     @Override
-    public final Object a(k7.f_2 jsonReader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(jsonReader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         Integer total = null;
         // Any name other than total ends the loop, so total stays null when absent.
-        while (jsonReader.S0(RESPONSE_NAMES) == 0) {
-            total = g7.d_2.h.a(jsonReader, customScalarAdapters);
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            total = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         return new ToggleFavouriteMutation.CharactersPageInfo(total);
     }
 
     @Override
-    public final void b(k7.g_2 jsonWriter, g7.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ToggleFavouriteMutation.CharactersPageInfo charactersPageInfo = (ToggleFavouriteMutation.CharactersPageInfo) value;
         lm.k_2.f(jsonWriter, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(charactersPageInfo, "value");
-        jsonWriter.d1("total");
-        g7.d_2.h.b(jsonWriter, customScalarAdapters, charactersPageInfo.total);
+        jsonWriter.name("total");
+        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, charactersPageInfo.total);
     }
 }

@@ -1,5 +1,13 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 import app.anilist.NotificationsQuery;
 import typeadapters.ActivityTypeAdapter;
@@ -9,14 +17,14 @@ import types.ActivityType;
  * Reads and writes a thread comment mention notification; the static read and write let callers
  * skip the instance methods.
  */
-public final class FeedItemAdapter implements g7.b_2<NotificationsQuery.ThreadCommentMentionNotification> {
+public final class FeedItemAdapter implements Adapter<NotificationsQuery.ThreadCommentMentionNotification> {
     /**
      * Indices here drive the switch below: context is 0, userId is 5, so the list order and the
      * cases must change together.
      */
     public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"context", "createdAt", "id", "type", "user", "userId"});
 
-    public static NotificationsQuery.ThreadCommentMentionNotification read(k7.f_2 jsonReader, g7.o_2 customScalarAdapters) {
+    public static NotificationsQuery.ThreadCommentMentionNotification read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(jsonReader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -26,24 +34,24 @@ public final class FeedItemAdapter implements g7.b_2<NotificationsQuery.ThreadCo
         ActivityType type = null;
         NotificationsQuery.ThreadMentionUser threadMentionUser = null;
         while (true) {
-            switch (jsonReader.S0(RESPONSE_NAMES)) {
+            switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    context = g7.d_2.f.a(jsonReader, customScalarAdapters);
+                    context = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 1:
-                    createdAt = g7.d_2.h.a(jsonReader, customScalarAdapters);
+                    createdAt = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 2:
-                    id = (Integer) g7.d_2.b.a(jsonReader, customScalarAdapters);
+                    id = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 3:
-                    type = (ActivityType) g7.d_2.b(ActivityTypeAdapter.INSTANCE).a(jsonReader, customScalarAdapters);
+                    type = (ActivityType) new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 4:
-                    threadMentionUser = (NotificationsQuery.ThreadMentionUser) g7.d_2.b(new g7.y_2<>(CharacterAdapter.INSTANCE, false)).a(jsonReader, customScalarAdapters);
+                    threadMentionUser = (NotificationsQuery.ThreadMentionUser) new NullableAdapter<>(new ObjectAdapter<>(CharacterAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 5:
-                    userId = (Integer) g7.d_2.b.a(jsonReader, customScalarAdapters);
+                    userId = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 default:
                     // id and userId are required; a missing or null value fails here even though
@@ -58,34 +66,34 @@ public final class FeedItemAdapter implements g7.b_2<NotificationsQuery.ThreadCo
         }
     }
 
-    public static void write(k7.g_2 jsonWriter, g7.o_2 customScalarAdapters, NotificationsQuery.ThreadCommentMentionNotification threadCommentMentionNotification) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, NotificationsQuery.ThreadCommentMentionNotification threadCommentMentionNotification) throws IOException {
         lm.k_2.f(jsonWriter, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(threadCommentMentionNotification, "value");
-        jsonWriter.d1("context");
-        g7.d_2.f.b(jsonWriter, customScalarAdapters, threadCommentMentionNotification.context);
-        jsonWriter.d1("createdAt");
-        g7.d_2.h.b(jsonWriter, customScalarAdapters, threadCommentMentionNotification.createdAt);
-        jsonWriter.d1("id");
-        g7.b_2 jsonAdapter = g7.d_2.b;
+        jsonWriter.name("context");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, threadCommentMentionNotification.context);
+        jsonWriter.name("createdAt");
+        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, threadCommentMentionNotification.createdAt);
+        jsonWriter.name("id");
+        Adapter jsonAdapter = Adapters.IntAdapter;
         // Writes the id, then the name of the next field.
         androidx.fragment.app.p_2.c(threadCommentMentionNotification.id, jsonAdapter, jsonWriter, customScalarAdapters, "type");
-        g7.d_2.b(ActivityTypeAdapter.INSTANCE).b(jsonWriter, customScalarAdapters, threadCommentMentionNotification.type);
-        jsonWriter.d1("user");
-        g7.d_2.b(new g7.y_2<>(CharacterAdapter.INSTANCE, false)).b(jsonWriter, customScalarAdapters, threadCommentMentionNotification.user);
-        jsonWriter.d1("userId");
+        new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, threadCommentMentionNotification.type);
+        jsonWriter.name("user");
+        new NullableAdapter<>(new ObjectAdapter<>(CharacterAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, threadCommentMentionNotification.user);
+        jsonWriter.name("userId");
         // userId is a primitive int on the model, so it is boxed before going through the non-null
         // integer adapter.
-        jsonAdapter.b(jsonWriter, customScalarAdapters, Integer.valueOf(threadCommentMentionNotification.userId));
+        jsonAdapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(threadCommentMentionNotification.userId));
     }
 
     @Override
-    public final NotificationsQuery.ThreadCommentMentionNotification a(k7.f_2 jsonReader, g7.o_2 customScalarAdapters) {
+    public final NotificationsQuery.ThreadCommentMentionNotification fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         return read(jsonReader, customScalarAdapters);
     }
 
     @Override
-    public final void b(k7.g_2 jsonWriter, g7.o_2 customScalarAdapters, NotificationsQuery.ThreadCommentMentionNotification threadCommentMentionNotification) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, NotificationsQuery.ThreadCommentMentionNotification threadCommentMentionNotification) throws IOException {
         write(jsonWriter, customScalarAdapters, threadCommentMentionNotification);
     }
 }

@@ -1,9 +1,15 @@
 package app.graphql.adapter;
 
 import app.anilist.AnimeListCollectionQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 
-public final class FuzzyDateAdapter implements g7.b_2 {
+public final class FuzzyDateAdapter implements Adapter {
 
     public static final FuzzyDateAdapter INSTANCE;
 
@@ -17,19 +23,19 @@ public final class FuzzyDateAdapter implements g7.b_2 {
     }
 
     @Override
-    public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         Integer year = null;
         Integer month = null;
         Integer day = null;
         while (true){
-            int idx = reader.S0(dateKeys);
+            int idx = reader.selectName(dateKeys);
             // All three parts are nullable ints, so a partial date such as year 2020 with no month
             // or day reads as (2020, null, null).
-            if(idx==0) year = g7.d_2.h.a(reader, customScalarAdapters);
-            else if(idx==1) month = g7.d_2.h.a(reader, customScalarAdapters);
-            else if(idx==2) day = g7.d_2.h.a(reader, customScalarAdapters);
+            if(idx==0) year = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+            else if(idx==1) month = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+            else if(idx==2) day = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             else break;
         }
         // No field is required; an empty object yields all nulls.
@@ -37,17 +43,17 @@ public final class FuzzyDateAdapter implements g7.b_2 {
     }
 
     @Override
-    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         AnimeListCollectionQuery.CompletedAt date = (AnimeListCollectionQuery.CompletedAt) value;
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(date, "value");
         // Null parts are written as JSON null, keeping the key present.
-        writer.d1("year");
-        g7.d_2.h.b(writer, customScalarAdapters, date.year);
-        writer.d1("month");
-        g7.d_2.h.b(writer, customScalarAdapters, date.month);
-        writer.d1("day");
-        g7.d_2.h.b(writer, customScalarAdapters, date.day);
+        writer.name("year");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, date.year);
+        writer.name("month");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, date.month);
+        writer.name("day");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, date.day);
     }
 }

@@ -1,34 +1,40 @@
 package app.graphql.adapter;
 
 import app.anilist.GetFollowersListQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 
 /**
  * Reads and writes a following user's avatar holding only the optional large image URL.
  */
-public final class ImageAdapter implements g7.b_2 {
+public final class ImageAdapter implements Adapter {
     public static final ImageAdapter INSTANCE = new ImageAdapter();
     public static final List<String> RESPONSE_NAMES = cd.d_2.q("large");
 
     @Override
-    public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // If "large" never appears the avatar is built with a null URL.
-        while (reader.S0(RESPONSE_NAMES) == 0) {
-            str = g7.d_2.f.a(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new GetFollowersListQuery.FollowingAvatar(str);
     }
 
     @Override
-    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         GetFollowersListQuery.FollowingAvatar value = (GetFollowersListQuery.FollowingAvatar) obj;
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(value, "value");
-        writer.d1("large");
-        g7.d_2.f.b(writer, customScalarAdapters, value.large);
+        writer.name("large");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.large);
     }
 }

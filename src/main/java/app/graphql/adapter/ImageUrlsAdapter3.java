@@ -1,17 +1,24 @@
 package app.graphql.adapter;
 
 import app.anilist.HomeDataQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 
 /**
  * Maps HomeDataQuery.Avatar2 with two nullable URL strings, large and medium.
  */
-public final class ImageUrlsAdapter3 implements g7.b_2 {
+public final class ImageUrlsAdapter3 implements Adapter {
     public static final ImageUrlsAdapter3 instance = new ImageUrlsAdapter3();
     public static final List<String> keys = cd.d_2.r(new String[]{"large", "medium"});
 
     @Override
-    public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         String strFromJson = null;
@@ -19,31 +26,31 @@ public final class ImageUrlsAdapter3 implements g7.b_2 {
         while (true) {
             // Index 0 is large and 1 is medium. Any other index ends the read, so an empty object
             // gives both as null.
-            int iS0 = reader.S0(keys);
+            int iS0 = reader.selectName(keys);
             if (iS0 != 0) {
                 if (iS0 != 1) {
                     break;
                 }
-                strFromJson2 = g7.d_2.f.a(reader, customScalarAdapters);
+                strFromJson2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                strFromJson = g7.d_2.f.a(reader, customScalarAdapters);
+                strFromJson = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         return new HomeDataQuery.Avatar2(strFromJson, strFromJson2);
     }
 
     @Override
-    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         HomeDataQuery.Avatar2 value = (HomeDataQuery.Avatar2) obj;
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(value, "value");
-        writer.d1("large");
+        writer.name("large");
         // Both fields use the same nullable string adapter, so it is fetched once and used for
         // both.
-        g7.x_2<String> scalarAdapter = g7.d_2.f;
-        scalarAdapter.b(writer, customScalarAdapters, value.large);
-        writer.d1("medium");
-        scalarAdapter.b(writer, customScalarAdapters, value.medium);
+        NullableAdapter<String> scalarAdapter = Adapters.NullableStringAdapter;
+        scalarAdapter.toJson(writer, customScalarAdapters, value.large);
+        writer.name("medium");
+        scalarAdapter.toJson(writer, customScalarAdapters, value.medium);
     }
 }

@@ -1,35 +1,41 @@
 package app.graphql.adapter;
 
 import app.anilist.SearchUsersQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 
 /**
  * Reads and writes SearchUsersQuery.Avatar, which has a single "large" field.
  */
-public final class LargeImageAdapter implements g7.b_2 {
+public final class LargeImageAdapter implements Adapter {
     public static final LargeImageAdapter INSTANCE = new LargeImageAdapter();
     public static final List<String> keys = cd.d_2.q("large");
 
     @Override
-    public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         String strFromJson = null;
         // The loop ends on the first key that is not "large", so an empty object gives an Avatar
         // with a null large.
-        while (reader.S0(keys) == 0) {
-            strFromJson = g7.d_2.f.a(reader, customScalarAdapters);
+        while (reader.selectName(keys) == 0) {
+            strFromJson = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new SearchUsersQuery.Avatar(strFromJson);
     }
 
     @Override
-    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SearchUsersQuery.Avatar value = (SearchUsersQuery.Avatar) obj;
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(value, "value");
-        writer.d1("large");
-        g7.d_2.f.b(writer, customScalarAdapters, value.large);
+        writer.name("large");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.large);
     }
 }

@@ -1,6 +1,13 @@
 package app.graphql.adapter;
 
 import app.anilist.NotificationsQuery;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import type.ActivityKind;
 import app.graphql.type.adapter.ActivityTypeAdapter;
 import java.util.List;
@@ -13,7 +20,7 @@ public final class ListActivityAdapter2 {
      */
     public static final List<String> fieldNames = cd.d_2.r(new String[]{"id", "type", "createdAt", "status", "progress", "media"});
 
-    public static NotificationsQuery.ListActivity fromJson(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public static NotificationsQuery.ListActivity fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -25,13 +32,13 @@ public final class ListActivityAdapter2 {
         while (true) {
             // The reader returns the index of the next matching key, or a value outside 0..5 once
             // the object has no more listed keys, which ends the loop.
-            int idx = reader.S0(fieldNames);
-            if(idx==0) id = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
-            else if(idx==1) type = (ActivityKind) g7.d_2.b(ActivityTypeAdapter.INSTANCE).a(reader, customScalarAdapters);
-            else if(idx==2) createdAt = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
-            else if(idx==3) status = g7.d_2.f.a(reader, customScalarAdapters);
-            else if(idx==4) progress = g7.d_2.f.a(reader, customScalarAdapters);
-            else if(idx==5) media = (NotificationsQuery.ListActivityMedia) g7.d_2.b(new g7.y_2<>(TypenameAdapter2.INSTANCE, true)).a(reader, customScalarAdapters);
+            int idx = reader.selectName(fieldNames);
+            if(idx==0) id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            else if(idx==1) type = (ActivityKind) new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+            else if(idx==2) createdAt = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            else if(idx==3) status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            else if(idx==4) progress = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            else if(idx==5) media = (NotificationsQuery.ListActivityMedia) new NullableAdapter<>(new ObjectAdapter<>(TypenameAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             else break;
         }
         // id and createdAt are required: if either never appeared, this check fails before the int
@@ -48,21 +55,21 @@ public final class ListActivityAdapter2 {
     /**
      * Fields are written in the same order as fieldNames; each name is written before its value.
      */
-    public static void toJson(k7.g_2 writer, g7.o_2 customScalarAdapters, NotificationsQuery.ListActivity value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NotificationsQuery.ListActivity value) throws IOException {
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(value, "value");
-        writer.d1("id");
+        writer.name("id");
         // writes the int value, then the name of the next field
-        androidx.fragment.app.p_2.c(value.id, g7.d_2.b, writer, customScalarAdapters, "type");
-        g7.d_2.b(ActivityTypeAdapter.INSTANCE).b(writer, customScalarAdapters, value.type);
-        writer.d1("createdAt");
-        androidx.fragment.app.p_2.c(value.createdAt, g7.d_2.b, writer, customScalarAdapters, "status");
-        g7.d_2.f.b(writer, customScalarAdapters, value.status);
-        writer.d1("progress");
-        g7.d_2.f.b(writer, customScalarAdapters, value.progress);
-        writer.d1("media");
-        g7.d_2.b(new g7.y_2<>(TypenameAdapter2.INSTANCE, true)).b(writer, customScalarAdapters, value.media);
+        androidx.fragment.app.p_2.c(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "type");
+        new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.type);
+        writer.name("createdAt");
+        androidx.fragment.app.p_2.c(value.createdAt, Adapters.IntAdapter, writer, customScalarAdapters, "status");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.status);
+        writer.name("progress");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.progress);
+        writer.name("media");
+        new NullableAdapter<>(new ObjectAdapter<>(TypenameAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, value.media);
 
     }
 }

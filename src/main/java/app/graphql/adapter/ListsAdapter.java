@@ -1,37 +1,45 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 import app.anilist.AnimeListCollectionQuery;
 
 /**
  * Wraps the list groups of a media list collection.
  */
-public final class ListsAdapter implements g7.b_2 {
+public final class ListsAdapter implements Adapter {
     public static final ListsAdapter INSTANCE = new ListsAdapter();
     public static final List<String> RESPONSE_NAMES = cd.d_2.q("lists");
 
     @Override
-    public final Object a(k7.f_2 jsonReader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(jsonReader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         List list = null;
-        while (jsonReader.S0(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             MediaListAdapter mediaListAdapter = MediaListAdapter.INSTANCE;
             // The list and each group may be null, and each group is read by the list group
             // adapter.
-            list = (List) g7.d_2.b(g7.d_2.a(g7.d_2.b(new g7.y_2<>(mediaListAdapter, false)))).a(jsonReader, customScalarAdapters);
+            list = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(mediaListAdapter, false)))).fromJson(jsonReader, customScalarAdapters);
         }
         return new AnimeListCollectionQuery.MediaListCollection(list);
     }
 
     @Override
-    public final void b(k7.g_2 jsonWriter, g7.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         AnimeListCollectionQuery.MediaListCollection mediaListCollection = (AnimeListCollectionQuery.MediaListCollection) value;
         lm.k_2.f(jsonWriter, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(mediaListCollection, "value");
-        jsonWriter.d1("lists");
+        jsonWriter.name("lists");
         MediaListAdapter mediaListAdapter = MediaListAdapter.INSTANCE;
-        g7.d_2.b(g7.d_2.a(g7.d_2.b(new g7.y_2<>(mediaListAdapter, false)))).b(jsonWriter, customScalarAdapters, mediaListCollection.lists);
+        new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(mediaListAdapter, false)))).toJson(jsonWriter, customScalarAdapters, mediaListCollection.lists);
     }
 }

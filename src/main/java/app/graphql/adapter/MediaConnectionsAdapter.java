@@ -1,19 +1,26 @@
 package app.graphql.adapter;
 
 import app.anilist.ToggleFavouriteMutation;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 
 @SuppressWarnings("ConstantConditions")
 public final class MediaConnectionsAdapter
-        implements g7.b_2<ToggleFavouriteMutation.Toggle> {
+        implements Adapter<ToggleFavouriteMutation.Toggle> {
     public static final MediaConnectionsAdapter INSTANCE = new MediaConnectionsAdapter();
     public static final List<@NotNull String> RESPONSE_NAMES = CollectionsKt.listOf(
             "anime", "manga", "characters", "staff", "studios");
 
-    @Override() public final ToggleFavouriteMutation.Toggle a(@NotNull() k7.f_2 reader,
-            @NotNull() g7.o_2 customScalarAdapters) {
+    @Override() public final ToggleFavouriteMutation.Toggle fromJson(@NotNull() JsonReader reader,
+            @NotNull() CustomScalarAdapters customScalarAdapters) throws IOException {
         ToggleFavouriteMutation.Anime anime = null;
         ToggleFavouriteMutation.Manga manga = null;
         ToggleFavouriteMutation.Characters characters = null;
@@ -22,34 +29,34 @@ public final class MediaConnectionsAdapter
         while (true) {
             // The index of each key picks one of five nested adapters. Each index must stay paired
             // with the same adapter in the writer.
-            switch (reader.S0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0: {
                     // Anime uses PageInfoDataAdapter.
-                    anime = (ToggleFavouriteMutation.Anime) g7.d_2.b(new g7.y_2<>(PageInfoDataAdapter.instance, false)).a(reader,
+                    anime = (ToggleFavouriteMutation.Anime) new NullableAdapter<>(new ObjectAdapter<>(PageInfoDataAdapter.instance, false)).fromJson(reader,
                             customScalarAdapters);
                     break;
                 }
                 case 1: {
                     // Manga uses ConnectionAdapter.
-                    manga = (ToggleFavouriteMutation.Manga) g7.d_2.b(new g7.y_2<>(ConnectionAdapter.INSTANCE, false)).a(reader,
+                    manga = (ToggleFavouriteMutation.Manga) new NullableAdapter<>(new ObjectAdapter<>(ConnectionAdapter.INSTANCE, false)).fromJson(reader,
                             customScalarAdapters);
                     break;
                 }
                 case 2: {
                     // Characters use PageInfoSummaryAdapter.
-                    characters = (ToggleFavouriteMutation.Characters) g7.d_2.b(new g7.y_2<>(PageInfoSummaryAdapter.instance, false)).a(reader,
+                    characters = (ToggleFavouriteMutation.Characters) new NullableAdapter<>(new ObjectAdapter<>(PageInfoSummaryAdapter.instance, false)).fromJson(reader,
                             customScalarAdapters);
                     break;
                 }
                 case 3: {
                     // Staff use PageInfoWrapperAdapter.
-                    staff = (ToggleFavouriteMutation.Staff) g7.d_2.b(new g7.y_2<>(PageInfoWrapperAdapter.INSTANCE, false)).a(reader,
+                    staff = (ToggleFavouriteMutation.Staff) new NullableAdapter<>(new ObjectAdapter<>(PageInfoWrapperAdapter.INSTANCE, false)).fromJson(reader,
                             customScalarAdapters);
                     break;
                 }
                 case 4: {
                     // Studios use PageWrapperAdapter.
-                    studios = (ToggleFavouriteMutation.Studios) g7.d_2.b(new g7.y_2<>(PageWrapperAdapter.INSTANCE, false)).a(reader,
+                    studios = (ToggleFavouriteMutation.Studios) new NullableAdapter<>(new ObjectAdapter<>(PageWrapperAdapter.INSTANCE, false)).fromJson(reader,
                             customScalarAdapters);
                     break;
                 }
@@ -62,24 +69,24 @@ public final class MediaConnectionsAdapter
         }
     }
 
-    @Override() public final void b(@NotNull() k7.g_2 writer,
-            @NotNull() g7.o_2 customScalarAdapters,
-            ToggleFavouriteMutation.Toggle value) {
+    @Override() public final void toJson(@NotNull() JsonWriter writer,
+            @NotNull() CustomScalarAdapters customScalarAdapters,
+            ToggleFavouriteMutation.Toggle value) throws IOException {
         // Keys are written in the order of RESPONSE_NAMES, each with the same adapter that was
         // used for reading it.
-        writer.d1("anime");
-        g7.d_2.b(new g7.y_2<>(PageInfoDataAdapter.instance, false)).b(writer,
+        writer.name("anime");
+        new NullableAdapter<>(new ObjectAdapter<>(PageInfoDataAdapter.instance, false)).toJson(writer,
                 customScalarAdapters, value.anime);
-        writer.d1("manga");
-        g7.d_2.b(new g7.y_2<>(ConnectionAdapter.INSTANCE, false)).b(writer, customScalarAdapters, value.manga);
-        writer.d1("characters");
-        g7.d_2.b(new g7.y_2<>(PageInfoSummaryAdapter.instance, false)).b(writer,
+        writer.name("manga");
+        new NullableAdapter<>(new ObjectAdapter<>(ConnectionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.manga);
+        writer.name("characters");
+        new NullableAdapter<>(new ObjectAdapter<>(PageInfoSummaryAdapter.instance, false)).toJson(writer,
                 customScalarAdapters, value.characters);
-        writer.d1("staff");
-        g7.d_2.b(new g7.y_2<>(PageInfoWrapperAdapter.INSTANCE, false)).b(writer,
+        writer.name("staff");
+        new NullableAdapter<>(new ObjectAdapter<>(PageInfoWrapperAdapter.INSTANCE, false)).toJson(writer,
                 customScalarAdapters, value.staff);
-        writer.d1("studios");
-        g7.d_2.b(new g7.y_2<>(PageWrapperAdapter.INSTANCE, false)).b(writer,
+        writer.name("studios");
+        new NullableAdapter<>(new ObjectAdapter<>(PageWrapperAdapter.INSTANCE, false)).toJson(writer,
                 customScalarAdapters, value.studios);
     }
 

@@ -1,17 +1,23 @@
 package app.graphql.adapter;
 
 import app.anilist.NotificationsQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 
 /**
  * Reads and writes a reply user's avatar with two optional image URLs, large and medium.
  */
-public final class MediaImagesAdapter implements g7.b_2 {
+public final class MediaImagesAdapter implements Adapter {
     public static final MediaImagesAdapter INSTANCE = new MediaImagesAdapter();
     public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"large", "medium"});
 
     @Override
-    public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -19,28 +25,28 @@ public final class MediaImagesAdapter implements g7.b_2 {
         while (true) {
             // Index 0 is "large", 1 is "medium"; reordering RESPONSE_NAMES would swap the two
             // URLs.
-            int selectName = reader.S0(RESPONSE_NAMES);
+            int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                str = g7.d_2.f.a(reader, customScalarAdapters);
+                str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 // Both URLs may stay null, since the object is returned as soon as no listed name
                 // remains.
                 return new NotificationsQuery.ThreadReplyUserAvatar(str, str2);
             } else {
-                str2 = g7.d_2.f.a(reader, customScalarAdapters);
+                str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         NotificationsQuery.ThreadReplyUserAvatar value = (NotificationsQuery.ThreadReplyUserAvatar) obj;
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(value, "value");
-        writer.d1("large");
-        g7.d_2.f.b(writer, customScalarAdapters, value.large);
-        writer.d1("medium");
-        g7.d_2.f.b(writer, customScalarAdapters, value.medium);
+        writer.name("large");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.large);
+        writer.name("medium");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.medium);
     }
 }

@@ -1,37 +1,45 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 import app.anilist.HomeDataQuery;
 
 /**
  * Wraps the trending anime list on the home page data.
  */
-public final class MediaItemsAdapter implements g7.b_2 {
+public final class MediaItemsAdapter implements Adapter {
     public static final MediaItemsAdapter INSTANCE = new MediaItemsAdapter();
     public static final List<String> RESPONSE_NAMES = cd.d_2.q("media");
 
     @Override
-    public final Object a(k7.f_2 jsonReader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(jsonReader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         List list = null;
-        while (jsonReader.S0(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             ActivityTypenameAdapter activityTypenameAdapter = ActivityTypenameAdapter.INSTANCE;
             // The list and each item may be null; the true flag passed to the item adapter differs
             // from the review and list adapters.
-            list = (List) g7.d_2.b(g7.d_2.a(g7.d_2.b(new g7.y_2<>(activityTypenameAdapter, true)))).a(jsonReader, customScalarAdapters);
+            list = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(activityTypenameAdapter, true)))).fromJson(jsonReader, customScalarAdapters);
         }
         return new HomeDataQuery.TrendingAnime(list);
     }
 
     @Override
-    public final void b(k7.g_2 jsonWriter, g7.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeDataQuery.TrendingAnime trendingAnime = (HomeDataQuery.TrendingAnime) value;
         lm.k_2.f(jsonWriter, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(trendingAnime, "value");
-        jsonWriter.d1("media");
+        jsonWriter.name("media");
         ActivityTypenameAdapter activityTypenameAdapter = ActivityTypenameAdapter.INSTANCE;
-        g7.d_2.b(g7.d_2.a(g7.d_2.b(new g7.y_2<>(activityTypenameAdapter, true)))).b(jsonWriter, customScalarAdapters, trendingAnime.media);
+        new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(activityTypenameAdapter, true)))).toJson(jsonWriter, customScalarAdapters, trendingAnime.media);
     }
 }

@@ -1,11 +1,20 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 import app.anilist.AnimeListCollectionQuery;
 import app.graphql.type.adapter.ListStatusAdapter;
 import app.graphql.type.MediaListStatus;
 
-public final class MediaListAdapter implements g7.b_2 {
+public final class MediaListAdapter implements Adapter {
     public static final MediaListAdapter INSTANCE = new MediaListAdapter();
     /**
      * The list order sets the index values tested below; entries is 0 and status is 4.
@@ -13,7 +22,7 @@ public final class MediaListAdapter implements g7.b_2 {
     public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"entries", "name", "isCustomList", "isSplitCompletedList", "status"});
 
     @Override
-    public final Object a(k7.f_2 jsonReader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(jsonReader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         List entries = null;
@@ -22,45 +31,45 @@ public final class MediaListAdapter implements g7.b_2 {
         Boolean isSplitCompletedList = null;
         MediaListStatus mediaListStatus = null;
         while (true) {
-            int index = jsonReader.S0(RESPONSE_NAMES);
+            int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
                 MediaListEntryAdapter mediaListEntryAdapter = MediaListEntryAdapter.instance;
                 // entries is a nullable list of nullable groups, each entry read by the entry
                 // adapter; a null list stays null.
-                entries = (List) g7.d_2.b(g7.d_2.a(g7.d_2.b(new g7.y_2<>(mediaListEntryAdapter, false)))).a(jsonReader, customScalarAdapters);
+                entries = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(mediaListEntryAdapter, false)))).fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-                name = g7.d_2.f.a(jsonReader, customScalarAdapters);
+                name = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 2) {
-                isCustomList = g7.d_2.i.a(jsonReader, customScalarAdapters);
+                isCustomList = Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 3) {
-                isSplitCompletedList = g7.d_2.i.a(jsonReader, customScalarAdapters);
+                isSplitCompletedList = Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index != 4) {
                 // No field is required: a group with every field missing still builds, with all
                 // values null.
                 return new AnimeListCollectionQuery.MediaListGroup(entries, name, isCustomList, isSplitCompletedList, mediaListStatus);
             } else {
-                mediaListStatus = (MediaListStatus) g7.d_2.b(ListStatusAdapter.INSTANCE).a(jsonReader, customScalarAdapters);
+                mediaListStatus = (MediaListStatus) new NullableAdapter<>(ListStatusAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void b(k7.g_2 jsonWriter, g7.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         AnimeListCollectionQuery.MediaListGroup mediaListGroup = (AnimeListCollectionQuery.MediaListGroup) value;
         lm.k_2.f(jsonWriter, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(mediaListGroup, "value");
-        jsonWriter.d1("entries");
+        jsonWriter.name("entries");
         MediaListEntryAdapter mediaListEntryAdapter = MediaListEntryAdapter.instance;
-        g7.d_2.b(g7.d_2.a(g7.d_2.b(new g7.y_2<>(mediaListEntryAdapter, false)))).b(jsonWriter, customScalarAdapters, mediaListGroup.entries);
-        jsonWriter.d1("name");
-        g7.d_2.f.b(jsonWriter, customScalarAdapters, mediaListGroup.name);
-        jsonWriter.d1("isCustomList");
-        g7.x_2<Boolean> booleanAdapter = g7.d_2.i;
-        booleanAdapter.b(jsonWriter, customScalarAdapters, mediaListGroup.isCustomList);
-        jsonWriter.d1("isSplitCompletedList");
-        booleanAdapter.b(jsonWriter, customScalarAdapters, mediaListGroup.isSplitCompletedList);
-        jsonWriter.d1("status");
-        g7.d_2.b(ListStatusAdapter.INSTANCE).b(jsonWriter, customScalarAdapters, mediaListGroup.status);
+        new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(mediaListEntryAdapter, false)))).toJson(jsonWriter, customScalarAdapters, mediaListGroup.entries);
+        jsonWriter.name("name");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, mediaListGroup.name);
+        jsonWriter.name("isCustomList");
+        NullableAdapter<Boolean> booleanAdapter = Adapters.NullableBooleanAdapter;
+        booleanAdapter.toJson(jsonWriter, customScalarAdapters, mediaListGroup.isCustomList);
+        jsonWriter.name("isSplitCompletedList");
+        booleanAdapter.toJson(jsonWriter, customScalarAdapters, mediaListGroup.isSplitCompletedList);
+        jsonWriter.name("status");
+        new NullableAdapter<>(ListStatusAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, mediaListGroup.status);
     }
 }

@@ -3,32 +3,39 @@ package app.graphql.adapter;
 import app.anilist.SaveMediaMutation;
 import app.graphql.type.MediaListStatus;
 import app.graphql.type.adapter.ListStatusAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 
 /**
  * Reads and writes a saved media list entry: required id and optional status.
  */
-public final class MediaListAdapter2 implements g7.b_2 {
+public final class MediaListAdapter2 implements Adapter {
     public static final MediaListAdapter2 INSTANCE = new MediaListAdapter2();
     public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"id", "status"});
 
     @Override
-    public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         MediaListStatus mediaListStatus = null;
         while (true) {
-            int selectName = reader.S0(RESPONSE_NAMES);
+            int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 if (selectName != 1) {
                     break;
                 }
                 // Status goes through ListStatusAdapter wrapped as nullable, so an absent or null
                 // status stays null.
-                mediaListStatus = (MediaListStatus) g7.d_2.b(ListStatusAdapter.INSTANCE).a(reader, customScalarAdapters);
+                mediaListStatus = (MediaListStatus) new NullableAdapter<>(ListStatusAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
             } else {
-                num = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
+                num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // A response without an id fails here.
@@ -37,14 +44,14 @@ public final class MediaListAdapter2 implements g7.b_2 {
     }
 
     @Override
-    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SaveMediaMutation.SaveMedia value = (SaveMediaMutation.SaveMedia) obj;
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(value, "value");
-        writer.d1("id");
+        writer.name("id");
         // writes the id, then the next field's name
-        androidx.fragment.app.p_2.c(value.id, g7.d_2.b, writer, customScalarAdapters, "status");
-        g7.d_2.b(ListStatusAdapter.INSTANCE).b(writer, customScalarAdapters, value.status);
+        androidx.fragment.app.p_2.c(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "status");
+        new NullableAdapter<>(ListStatusAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.status);
     }
 }

@@ -3,9 +3,17 @@ package app.graphql.adapter;
 import app.anilist.AnimeListCollectionQuery;
 import app.graphql.type.MediaListStatus;
 import app.graphql.type.adapter.ListStatusAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 
-public final class MediaListEntryAdapter implements g7.b_2 {
+public final class MediaListEntryAdapter implements Adapter {
 
     public static final MediaListEntryAdapter instance;
 
@@ -14,14 +22,14 @@ public final class MediaListEntryAdapter implements g7.b_2 {
     static {
         MediaListEntryAdapter mediaListEntryAdapter = new MediaListEntryAdapter();
         instance = mediaListEntryAdapter;
-        // Sixteen keys whose positions 0..15 match the switch cases in a; the JSON key private
+        // Sixteen keys whose positions 0..15 match the switch cases in fromJson; the JSON key private
         // maps to isPrivate since private is a Java keyword.
         entryFieldNames = cd.d_2.r(new String[]{"id", "status", "score", "progress", "repeat", "priority", "private", "notes", "hiddenFromStatusLists",
                 "customLists", "advancedScores", "startedAt", "completedAt", "updatedAt", "createdAt", "media"});
     }
 
     @Override
-    public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -43,45 +51,45 @@ public final class MediaListEntryAdapter implements g7.b_2 {
         while(true) {
             // Any index outside 0..15 falls to default, which builds the result; this means no
             // listed keys remain.
-            switch (reader.S0(entryFieldNames)) {
-                case 0 : id = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
+            switch (reader.selectName(entryFieldNames)) {
+                case 0 : id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                          break;
-                case 1 : status = (MediaListStatus) g7.d_2.b(ListStatusAdapter.INSTANCE).a(reader, customScalarAdapters);
+                case 1 : status = (MediaListStatus) new NullableAdapter<>(ListStatusAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                          break;
                 // score is read as a nullable double, so fractional scores such as 7.5 are kept.
-                case 2 : score = g7.d_2.g.a(reader, customScalarAdapters);
+                case 2 : score = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                          break;
-                case 3 : progress = g7.d_2.h.a(reader, customScalarAdapters);
+                case 3 : progress = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                          break;
-                case 4 : repeat = g7.d_2.h.a(reader, customScalarAdapters);
+                case 4 : repeat = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                          break;
-                case 5 : priority = g7.d_2.h.a(reader, customScalarAdapters);
+                case 5 : priority = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                          break;
-                case 6 : isPrivate = g7.d_2.i.a(reader, customScalarAdapters);
+                case 6 : isPrivate = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                          break;
-                case 7 : notes = g7.d_2.f.a(reader, customScalarAdapters);
+                case 7 : notes = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                          break;
-                case 8 : hiddenFromStatusLists = g7.d_2.i.a(reader, customScalarAdapters);
+                case 8 : hiddenFromStatusLists = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                          break;
                 // customLists and advancedScores are read as untyped nullable values, so their
                 // shape is not checked here.
-                case 9 : customLists = g7.d_2.j.a(reader, customScalarAdapters);
+                case 9 : customLists = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                          break;
-                case 10: advancedScores = g7.d_2.j.a(reader, customScalarAdapters);
+                case 10: advancedScores = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                          break;
                 // startedAt and completedAt use separate adapters; swapping them would build the
                 // wrong type.
-                case 11: startedAt = (AnimeListCollectionQuery.StartedAt) g7.d_2.b(new g7.y_2<>(DateAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
+                case 11: startedAt = (AnimeListCollectionQuery.StartedAt) new NullableAdapter<>(new ObjectAdapter<>(DateAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                          break;
-                case 12: completedAt = (AnimeListCollectionQuery.CompletedAt) g7.d_2.b(new g7.y_2<>(FuzzyDateAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
+                case 12: completedAt = (AnimeListCollectionQuery.CompletedAt) new NullableAdapter<>(new ObjectAdapter<>(FuzzyDateAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                          break;
-                case 13: updatedAt = g7.d_2.h.a(reader, customScalarAdapters);
+                case 13: updatedAt = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                          break;
-                case 14: createdAt = g7.d_2.h.a(reader, customScalarAdapters);
+                case 14: createdAt = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                          break;
                 // The flag true on the media adapter differs from the date adapters above; keep it
-                // matched in b.
-                case 15: media = (AnimeListCollectionQuery.EntryMedia) g7.d_2.b(new g7.y_2<>(TypenameFragmentAdapter.INSTANCE, true)).a(reader, customScalarAdapters);
+                // matched in toJson.
+                case 15: media = (AnimeListCollectionQuery.EntryMedia) new NullableAdapter<>(new ObjectAdapter<>(TypenameFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                          break;
                 // Only id is required; every other field may stay null when absent.
                 default: lm.k_2.c(id);
@@ -93,45 +101,45 @@ public final class MediaListEntryAdapter implements g7.b_2 {
     }
 
     @Override
-    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Writes all sixteen fields in entryFieldNames order, null ones as JSON null.
         AnimeListCollectionQuery.Entry entry = (AnimeListCollectionQuery.Entry) value;
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(entry, "value");
-        writer.d1("id");
+        writer.name("id");
         // writes the int value, then the name of the next field
-        androidx.fragment.app.p_2.c(entry.id, g7.d_2.b, writer, customScalarAdapters, "status");
-        g7.d_2.b(ListStatusAdapter.INSTANCE).b(writer, customScalarAdapters, entry.status);
-        writer.d1("score");
-        g7.d_2.g.b(writer, customScalarAdapters, entry.score);
-        writer.d1("progress");
-        g7.d_2.h.b(writer, customScalarAdapters, entry.progress);
-        writer.d1("repeat");
-        g7.d_2.h.b(writer, customScalarAdapters, entry.repeat);
-        writer.d1("priority");
-        g7.d_2.h.b(writer, customScalarAdapters, entry.priority);
-        writer.d1("private");
-        g7.d_2.i.b(writer, customScalarAdapters, entry.isPrivate);
-        writer.d1("notes");
-        g7.d_2.f.b(writer, customScalarAdapters, entry.notes);
-        writer.d1("hiddenFromStatusLists");
-        g7.d_2.i.b(writer, customScalarAdapters, entry.hiddenFromStatusLists);
-        writer.d1("customLists");
-        g7.d_2.j.b(writer, customScalarAdapters, entry.customLists);
-        writer.d1("advancedScores");
-        g7.d_2.j.b(writer, customScalarAdapters, entry.advancedScores);
-        writer.d1("startedAt");
-        g7.d_2.b(new g7.y_2<>(DateAdapter.INSTANCE, false)).b(writer, customScalarAdapters, entry.startedAt);
-        writer.d1("completedAt");
+        androidx.fragment.app.p_2.c(entry.id, Adapters.IntAdapter, writer, customScalarAdapters, "status");
+        new NullableAdapter<>(ListStatusAdapter.INSTANCE).toJson(writer, customScalarAdapters, entry.status);
+        writer.name("score");
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, entry.score);
+        writer.name("progress");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, entry.progress);
+        writer.name("repeat");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, entry.repeat);
+        writer.name("priority");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, entry.priority);
+        writer.name("private");
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, entry.isPrivate);
+        writer.name("notes");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, entry.notes);
+        writer.name("hiddenFromStatusLists");
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, entry.hiddenFromStatusLists);
+        writer.name("customLists");
+        Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, entry.customLists);
+        writer.name("advancedScores");
+        Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, entry.advancedScores);
+        writer.name("startedAt");
+        new NullableAdapter<>(new ObjectAdapter<>(DateAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, entry.startedAt);
+        writer.name("completedAt");
         // Must use the same adapter types as reading so startedAt and completedAt round-trip.
-        g7.d_2.b(new g7.y_2<>(FuzzyDateAdapter.INSTANCE, false)).b(writer, customScalarAdapters, entry.completedAt);
-        writer.d1("updatedAt");
-        g7.d_2.h.b(writer, customScalarAdapters, entry.updatedAt);
-        writer.d1("createdAt");
-        g7.d_2.h.b(writer, customScalarAdapters, entry.createdAt);
-        writer.d1("media");
-        g7.d_2.b(new g7.y_2<>(TypenameFragmentAdapter.INSTANCE, true)).b(writer, customScalarAdapters, entry.media);
+        new NullableAdapter<>(new ObjectAdapter<>(FuzzyDateAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, entry.completedAt);
+        writer.name("updatedAt");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, entry.updatedAt);
+        writer.name("createdAt");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, entry.createdAt);
+        writer.name("media");
+        new NullableAdapter<>(new ObjectAdapter<>(TypenameFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, entry.media);
 
     }
 }

@@ -1,9 +1,17 @@
 package app.graphql.adapter;
 
 import app.anilist.HomeDataQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 
-public final class MediaListHolderAdapter implements g7.b_2 {
+public final class MediaListHolderAdapter implements Adapter {
 
     public static final MediaListHolderAdapter INSTANCE;
 
@@ -17,15 +25,15 @@ public final class MediaListHolderAdapter implements g7.b_2 {
     }
 
     @Override
-    public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         List media = null;
         while (true){
-            int idx = reader.S0(mediaKeys);
+            int idx = reader.selectName(mediaKeys);
             // Nullable list of nullable items, each read by TypenameOnlyAdapter with the flag
             // true.
-            if(idx==0) media = (List) g7.d_2.b(g7.d_2.a(g7.d_2.b(new g7.y_2<>(TypenameOnlyAdapter.INSTANCE, true)))).a(reader, customScalarAdapters);
+            if(idx==0) media = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(TypenameOnlyAdapter.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
             else break;
         }
         // media stays null if the key is absent.
@@ -33,14 +41,14 @@ public final class MediaListHolderAdapter implements g7.b_2 {
     }
 
     @Override
-    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeDataQuery.PopularAnime popularAnime = (HomeDataQuery.PopularAnime) value;
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(popularAnime, "value");
-        writer.d1("media");
+        writer.name("media");
         // Mirrors the read chain so output reads back unchanged.
-        g7.d_2.b(g7.d_2.a(g7.d_2.b(new g7.y_2<>(TypenameOnlyAdapter.INSTANCE, true)))).b(writer, customScalarAdapters, popularAnime.media);
+        new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(TypenameOnlyAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, popularAnime.media);
 
     }
 }

@@ -1,18 +1,26 @@
 package app.graphql.adapter;
 
 import app.anilist.UserQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 
 /**
  * Reads and writes list options where every field is optional; the three lists are nullable lists
  * of nullable strings.
  */
-public final class MediaListOptionsAdapter implements g7.b_2 {
+public final class MediaListOptionsAdapter implements Adapter {
     public static final MediaListOptionsAdapter INSTANCE = new MediaListOptionsAdapter();
     public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"sectionOrder", "splitCompletedSectionByFormat", "customLists", "advancedScoring", "advancedScoringEnabled"});
 
     @Override
-    public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -23,7 +31,7 @@ public final class MediaListOptionsAdapter implements g7.b_2 {
         while (true) {
             // Indexes follow RESPONSE_NAMES: 0 sectionOrder, 1 split flag, 2 customLists, 3
             // advancedScoring, 4 enabled flag.
-            int selectName = reader.S0(RESPONSE_NAMES);
+            int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 if (selectName != 1) {
                     if (selectName != 2) {
@@ -31,18 +39,18 @@ public final class MediaListOptionsAdapter implements g7.b_2 {
                             if (selectName != 4) {
                                 break;
                             }
-                            bool2 = g7.d_2.i.a(reader, customScalarAdapters);
+                            bool2 = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         } else {
-                            list3 = (List) g7.d_2.b(g7.d_2.a(g7.d_2.f)).a(reader, customScalarAdapters);
+                            list3 = (List) new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);
                         }
                     } else {
-                        list2 = (List) g7.d_2.b(g7.d_2.a(g7.d_2.f)).a(reader, customScalarAdapters);
+                        list2 = (List) new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    bool = g7.d_2.i.a(reader, customScalarAdapters);
+                    bool = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                list = (List) g7.d_2.b(g7.d_2.a(g7.d_2.f)).a(reader, customScalarAdapters);
+                list = (List) new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);
             }
         }
         // No field is checked, so any missing entry stays null.
@@ -50,20 +58,20 @@ public final class MediaListOptionsAdapter implements g7.b_2 {
     }
 
     @Override
-    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         UserQuery.AnimeList value = (UserQuery.AnimeList) obj;
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(value, "value");
-        writer.d1("sectionOrder");
-        g7.d_2.b(g7.d_2.a(g7.d_2.f)).b(writer, customScalarAdapters, value.sectionOrder);
-        writer.d1("splitCompletedSectionByFormat");
-        g7.d_2.i.b(writer, customScalarAdapters, value.splitCompletedSectionByFormat);
-        writer.d1("customLists");
-        g7.d_2.b(g7.d_2.a(g7.d_2.f)).b(writer, customScalarAdapters, value.customLists);
-        writer.d1("advancedScoring");
-        g7.d_2.b(g7.d_2.a(g7.d_2.f)).b(writer, customScalarAdapters, value.advancedScoring);
-        writer.d1("advancedScoringEnabled");
-        g7.d_2.i.b(writer, customScalarAdapters, value.advancedScoringEnabled);
+        writer.name("sectionOrder");
+        new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.sectionOrder);
+        writer.name("splitCompletedSectionByFormat");
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.splitCompletedSectionByFormat);
+        writer.name("customLists");
+        new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.customLists);
+        writer.name("advancedScoring");
+        new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.advancedScoring);
+        writer.name("advancedScoringEnabled");
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.advancedScoringEnabled);
     }
 }

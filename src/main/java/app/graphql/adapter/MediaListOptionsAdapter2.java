@@ -1,18 +1,26 @@
 package app.graphql.adapter;
 
 import app.anilist.UserQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 
 /**
  * Maps UserQuery.MangaList; the class is named for media list options but builds only the manga
  * variant.
  */
-public final class MediaListOptionsAdapter2 implements g7.b_2 {
+public final class MediaListOptionsAdapter2 implements Adapter {
     public static final MediaListOptionsAdapter2 INSTANCE = new MediaListOptionsAdapter2();
     public static final List<String> keys = cd.d_2.r(new String[]{"sectionOrder", "splitCompletedSectionByFormat", "customLists", "advancedScoring", "advancedScoringEnabled"});
 
     @Override
-    public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         // Every field is optional, so an object with none of these keys gives a MangaList with
@@ -23,7 +31,7 @@ public final class MediaListOptionsAdapter2 implements g7.b_2 {
         List sectionOrder = null;
         Boolean splitCompletedSectionByFormat = null;
         while (true) {
-            int iS0 = reader.S0(keys);
+            int iS0 = reader.selectName(keys);
             // The nested checks follow the index order of keys: 0 is sectionOrder and 4 is
             // advancedScoringEnabled. Any other index ends the read.
             if (iS0 != 0) {
@@ -33,21 +41,21 @@ public final class MediaListOptionsAdapter2 implements g7.b_2 {
                             if (iS0 != 4) {
                                 break;
                             }
-                            advancedScoringEnabled = g7.d_2.i.a(reader, customScalarAdapters);
+                            advancedScoringEnabled = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         } else {
                             // Each of the three lists is a nullable list of strings. A null list
                             // is allowed, but the code shows nothing about null elements inside
                             // it.
-                            advancedScoring = (List) g7.d_2.b(g7.d_2.a(g7.d_2.f)).a(reader, customScalarAdapters);
+                            advancedScoring = (List) new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);
                         }
                     } else {
-                        customLists = (List) g7.d_2.b(g7.d_2.a(g7.d_2.f)).a(reader, customScalarAdapters);
+                        customLists = (List) new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    splitCompletedSectionByFormat = g7.d_2.i.a(reader, customScalarAdapters);
+                    splitCompletedSectionByFormat = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                sectionOrder = (List) g7.d_2.b(g7.d_2.a(g7.d_2.f)).a(reader, customScalarAdapters);
+                sectionOrder = (List) new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);
             }
         }
         return new UserQuery.MangaList(sectionOrder, splitCompletedSectionByFormat, customLists, advancedScoring, advancedScoringEnabled);
@@ -57,20 +65,20 @@ public final class MediaListOptionsAdapter2 implements g7.b_2 {
      * Writes the fields in keys order, passing null values through the nullable adapters.
      */
     @Override
-    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         UserQuery.MangaList value = (UserQuery.MangaList) obj;
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(value, "value");
-        writer.d1("sectionOrder");
-        g7.d_2.b(g7.d_2.a(g7.d_2.f)).b(writer, customScalarAdapters, value.sectionOrder);
-        writer.d1("splitCompletedSectionByFormat");
-        g7.d_2.i.b(writer, customScalarAdapters, value.splitCompletedSectionByFormat);
-        writer.d1("customLists");
-        g7.d_2.b(g7.d_2.a(g7.d_2.f)).b(writer, customScalarAdapters, value.customLists);
-        writer.d1("advancedScoring");
-        g7.d_2.b(g7.d_2.a(g7.d_2.f)).b(writer, customScalarAdapters, value.advancedScoring);
-        writer.d1("advancedScoringEnabled");
-        g7.d_2.i.b(writer, customScalarAdapters, value.advancedScoringEnabled);
+        writer.name("sectionOrder");
+        new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.sectionOrder);
+        writer.name("splitCompletedSectionByFormat");
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.splitCompletedSectionByFormat);
+        writer.name("customLists");
+        new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.customLists);
+        writer.name("advancedScoring");
+        new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.advancedScoring);
+        writer.name("advancedScoringEnabled");
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.advancedScoringEnabled);
     }
 }

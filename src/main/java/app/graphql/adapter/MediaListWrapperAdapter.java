@@ -1,9 +1,17 @@
 package app.graphql.adapter;
 
 import app.anilist.HomeDataQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 
-public final class MediaListWrapperAdapter implements g7.b_2 {
+public final class MediaListWrapperAdapter implements Adapter {
 
     public static final MediaListWrapperAdapter INSTANCE;
 
@@ -16,15 +24,15 @@ public final class MediaListWrapperAdapter implements g7.b_2 {
     }
 
     @Override
-    public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         List med = null;
         while (true){
-            int idx = reader.S0(mediaKeys);
+            int idx = reader.selectName(mediaKeys);
             // Nullable list of nullable items; each item is read by MediaTypenameAdapter with the
             // flag set to true, so a null list or null entries pass through.
-            if(idx==0) med = (List) g7.d_2.b(g7.d_2.a(g7.d_2.b(new g7.y_2<>(MediaTypenameAdapter.INSTANCE, true)))).a(reader, customScalarAdapters);
+            if(idx==0) med = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(MediaTypenameAdapter.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
             else break;
         }
         // media stays null if the key is absent.
@@ -33,14 +41,14 @@ public final class MediaListWrapperAdapter implements g7.b_2 {
     }
 
     @Override
-    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeDataQuery.Movies movies = (HomeDataQuery.Movies) value;
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(movies, "value");
-        writer.d1("media");
+        writer.name("media");
         // Uses the same nesting as reading so written output reads back the same.
-        g7.d_2.b(g7.d_2.a(g7.d_2.b(new g7.y_2<>(MediaTypenameAdapter.INSTANCE, true)))).b(writer, customScalarAdapters, movies.media);
+        new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(MediaTypenameAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, movies.media);
 
     }
 }

@@ -1,9 +1,16 @@
 package app.graphql.adapter;
 
 import app.anilist.AnimeListCollectionQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 
-public final class MediaWrapperAdapter implements g7.b_2 {
+public final class MediaWrapperAdapter implements Adapter {
 
     public static final MediaWrapperAdapter INSTANCE;
 
@@ -17,14 +24,14 @@ public final class MediaWrapperAdapter implements g7.b_2 {
     }
 
     @Override
-    public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         AnimeListCollectionQuery.MediaListCollection media = null;
         while (true){
-            int idx = reader.S0(mediaKeys);
+            int idx = reader.selectName(mediaKeys);
             // Read through ListsAdapter, wrapped as nullable, so JSON null is accepted.
-            if(idx==0) media = (AnimeListCollectionQuery.MediaListCollection) g7.d_2.b(new g7.y_2<>(ListsAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
+            if(idx==0) media = (AnimeListCollectionQuery.MediaListCollection) new NullableAdapter<>(new ObjectAdapter<>(ListsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             else break;
         }
         // media stays null if the key is absent.
@@ -33,14 +40,14 @@ public final class MediaWrapperAdapter implements g7.b_2 {
     }
 
     @Override
-    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         AnimeListCollectionQuery.Data data = (AnimeListCollectionQuery.Data) value;
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(data, "value");
-        writer.d1("media");
+        writer.name("media");
         // Same adapter chain as reading, keeping round-trips consistent.
-        g7.d_2.b(new g7.y_2<>(ListsAdapter.INSTANCE, false)).b(writer, customScalarAdapters, data.media);
+        new NullableAdapter<>(new ObjectAdapter<>(ListsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.media);
 
     }
 }

@@ -1,6 +1,13 @@
 package app.graphql.adapter;
 
 import app.anilist.NotificationsQuery;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import type.ActivityKind;
 import app.graphql.type.adapter.ActivityTypeAdapter;
 import java.util.List;
@@ -13,7 +20,7 @@ public final class MessageActivityAdapter {
      */
     public static final List<String> fieldNames = cd.d_2.r(new String[]{"id", "type", "createdAt", "message", "recipient"});
 
-    public static NotificationsQuery.MessageActivity fromJson(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public static NotificationsQuery.MessageActivity fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -23,12 +30,12 @@ public final class MessageActivityAdapter {
         NotificationsQuery.Recipient recipient = null;
         while (true){
             // Any index outside 0..4 means no listed keys remain and ends the loop.
-            int idx = reader.S0(fieldNames);
-            if(idx==0) id = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
-            else if(idx==1) type = (ActivityKind) g7.d_2.b(ActivityTypeAdapter.INSTANCE).a(reader, customScalarAdapters);
-            else if(idx==2) createdAt = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
-            else if(idx==3) message = g7.d_2.f.a(reader, customScalarAdapters);
-            else if(idx==4) recipient = (NotificationsQuery.Recipient) g7.d_2.b(new g7.y_2<>(UserSummaryAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
+            int idx = reader.selectName(fieldNames);
+            if(idx==0) id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            else if(idx==1) type = (ActivityKind) new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+            else if(idx==2) createdAt = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            else if(idx==3) message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            else if(idx==4) recipient = (NotificationsQuery.Recipient) new NullableAdapter<>(new ObjectAdapter<>(UserSummaryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             else break;
         }
         // id and createdAt are required; absence fails here rather than at the int unboxing below.
@@ -43,20 +50,20 @@ public final class MessageActivityAdapter {
     /**
      * Writes fields in fieldNames order, each name before its value.
      */
-    public static void toJson(k7.g_2 writer, g7.o_2 customScalarAdapters, NotificationsQuery.MessageActivity value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NotificationsQuery.MessageActivity value) throws IOException {
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(value, "value");
-        writer.d1("id");
+        writer.name("id");
         // writes the int value, then the name of the next field
-        androidx.fragment.app.p_2.c(value.id, g7.d_2.b, writer, customScalarAdapters, "type");
-        g7.d_2.b(ActivityTypeAdapter.INSTANCE).b(writer, customScalarAdapters, value.type);
-        writer.d1("createdAt");
-        androidx.fragment.app.p_2.c(value.createdAt, g7.d_2.b, writer, customScalarAdapters, "message");
-        g7.d_2.f.b(writer, customScalarAdapters, value.message);
-        writer.d1("recipient");
+        androidx.fragment.app.p_2.c(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "type");
+        new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.type);
+        writer.name("createdAt");
+        androidx.fragment.app.p_2.c(value.createdAt, Adapters.IntAdapter, writer, customScalarAdapters, "message");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message);
+        writer.name("recipient");
         // recipient goes through UserSummaryAdapter with the flag false, matching fromJson.
-        g7.d_2.b(new g7.y_2<>(UserSummaryAdapter.INSTANCE, false)).b(writer, customScalarAdapters, value.recipient);
+        new NullableAdapter<>(new ObjectAdapter<>(UserSummaryAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.recipient);
 
     }
 }

@@ -1,37 +1,45 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 import app.anilist.NotificationsQuery;
 
 /**
  * Wraps the notifications page; each element is a union read by the union adapter.
  */
-public final class NotificationsAdapter implements g7.b_2 {
+public final class NotificationsAdapter implements Adapter {
     public static final NotificationsAdapter INSTANCE = new NotificationsAdapter();
     public static final List<String> RESPONSE_NAMES = cd.d_2.q("notifications");
 
     @Override
-    public final Object a(k7.f_2 jsonReader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(jsonReader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         List list = null;
-        while (jsonReader.S0(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             NotificationUnionAdapter notificationUnionAdapter = NotificationUnionAdapter.instance;
             // The list and each notification may be null; the true flag is passed to the union
             // adapter.
-            list = (List) g7.d_2.b(g7.d_2.a(g7.d_2.b(new g7.y_2<>(notificationUnionAdapter, true)))).a(jsonReader, customScalarAdapters);
+            list = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(notificationUnionAdapter, true)))).fromJson(jsonReader, customScalarAdapters);
         }
         return new NotificationsQuery.Page(list);
     }
 
     @Override
-    public final void b(k7.g_2 jsonWriter, g7.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         NotificationsQuery.Page page = (NotificationsQuery.Page) value;
         lm.k_2.f(jsonWriter, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(page, "value");
-        jsonWriter.d1("notifications");
+        jsonWriter.name("notifications");
         NotificationUnionAdapter notificationUnionAdapter = NotificationUnionAdapter.instance;
-        g7.d_2.b(g7.d_2.a(g7.d_2.b(new g7.y_2<>(notificationUnionAdapter, true)))).b(jsonWriter, customScalarAdapters, page.notifications);
+        new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(notificationUnionAdapter, true)))).toJson(jsonWriter, customScalarAdapters, page.notifications);
     }
 }

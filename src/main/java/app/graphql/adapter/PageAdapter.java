@@ -1,37 +1,44 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 import app.anilist.AiringQuery;
 
 /**
  * Holds the single Page field of AiringQuery.Data.
  */
-public final class PageAdapter implements g7.b_2 {
+public final class PageAdapter implements Adapter {
 
     public static final PageAdapter INSTANCE = new PageAdapter();
 
     public static final List<String> RESPONSE_NAMES = cd.d_2.q("Page");
 
     @Override
-    public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         AiringQuery.Page page = null;
         // If Page never appears, page stays null and Data is still built with it. A repeated key
         // keeps the last value.
-        while (reader.S0(RESPONSE_NAMES) == 0) {
-            page = (AiringQuery.Page) g7.d_2.b(new g7.y_2<>(AiringSchedulesAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            page = (AiringQuery.Page) new NullableAdapter<>(new ObjectAdapter<>(AiringSchedulesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new AiringQuery.Data(page);
     }
 
     @Override
-    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         AiringQuery.Data data = (AiringQuery.Data) value;
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(data, "value");
-        writer.d1("Page");
-        g7.d_2.b(new g7.y_2<>(AiringSchedulesAdapter.INSTANCE, false)).b(writer, customScalarAdapters, data.page);
+        writer.name("Page");
+        new NullableAdapter<>(new ObjectAdapter<>(AiringSchedulesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.page);
     }
 }

@@ -1,35 +1,42 @@
 package app.graphql.adapter;
 
 import app.anilist.GetFollowersListQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 
 /**
  * Reads and writes the capitalised "Page" field of the followers-list query; the key differs in
  * case from other page wrappers and must match exactly.
  */
-public final class PageAdapter2 implements g7.b_2 {
+public final class PageAdapter2 implements Adapter {
     public static final PageAdapter2 INSTANCE = new PageAdapter2();
     public static final List<String> RESPONSE_NAMES = cd.d_2.q("Page");
 
     @Override
-    public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         GetFollowersListQuery.Page page = null;
         // Without "Page" the data holds a null page.
-        while (reader.S0(RESPONSE_NAMES) == 0) {
-            page = (GetFollowersListQuery.Page) g7.d_2.b(new g7.y_2<>(SocialConnectionsAdapter.instance, false)).a(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            page = (GetFollowersListQuery.Page) new NullableAdapter<>(new ObjectAdapter<>(SocialConnectionsAdapter.instance, false)).fromJson(reader, customScalarAdapters);
         }
         return new GetFollowersListQuery.Data(page);
     }
 
     @Override
-    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         GetFollowersListQuery.Data value = (GetFollowersListQuery.Data) obj;
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(value, "value");
-        writer.d1("Page");
-        g7.d_2.b(new g7.y_2<>(SocialConnectionsAdapter.instance, false)).b(writer, customScalarAdapters, value.page);
+        writer.name("Page");
+        new NullableAdapter<>(new ObjectAdapter<>(SocialConnectionsAdapter.instance, false)).toJson(writer, customScalarAdapters, value.page);
     }
 }

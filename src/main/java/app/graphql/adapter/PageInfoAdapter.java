@@ -1,18 +1,24 @@
 package app.graphql.adapter;
 
 import app.anilist.GetFollowersListQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 
 /**
  * Maps the PageInfo of a followers query. All five fields are nullable, so a missing key simply
  * leaves that field null.
  */
-public final class PageInfoAdapter implements g7.b_2 {
+public final class PageInfoAdapter implements Adapter {
     public static final PageInfoAdapter instance = new PageInfoAdapter();
     public static final List<String> keys = cd.d_2.r(new String[]{"total", "perPage", "currentPage", "lastPage", "hasNextPage"});
 
     @Override
-    public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -23,7 +29,7 @@ public final class PageInfoAdapter implements g7.b_2 {
         while (true) {
             // Indexes follow keys: total is 0, perPage is 1, currentPage is 2, lastPage is 3 and
             // hasNextPage is 4. The first unknown index stops the read.
-            int iS0 = reader.S0(keys);
+            int iS0 = reader.selectName(keys);
             if (iS0 != 0) {
                 if (iS0 != 1) {
                     if (iS0 != 2) {
@@ -31,18 +37,18 @@ public final class PageInfoAdapter implements g7.b_2 {
                             if (iS0 != 4) {
                                 break;
                             }
-                            boolFromJson = g7.d_2.i.a(reader, customScalarAdapters);
+                            boolFromJson = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         } else {
-                            num4 = g7.d_2.h.a(reader, customScalarAdapters);
+                            num4 = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         }
                     } else {
-                        num3 = g7.d_2.h.a(reader, customScalarAdapters);
+                        num3 = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    num2 = g7.d_2.h.a(reader, customScalarAdapters);
+                    num2 = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                num = g7.d_2.h.a(reader, customScalarAdapters);
+                num = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // The constructor arguments are positional and follow the same order as keys, so swapping
@@ -51,20 +57,20 @@ public final class PageInfoAdapter implements g7.b_2 {
     }
 
     @Override
-    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         GetFollowersListQuery.PageInfo value = (GetFollowersListQuery.PageInfo) obj;
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(value, "value");
-        writer.d1("total");
-        g7.d_2.h.b(writer, customScalarAdapters, value.total);
-        writer.d1("perPage");
-        g7.d_2.h.b(writer, customScalarAdapters, value.perPage);
-        writer.d1("currentPage");
-        g7.d_2.h.b(writer, customScalarAdapters, value.currentPage);
-        writer.d1("lastPage");
-        g7.d_2.h.b(writer, customScalarAdapters, value.lastPage);
-        writer.d1("hasNextPage");
-        g7.d_2.i.b(writer, customScalarAdapters, value.hasNextPage);
+        writer.name("total");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total);
+        writer.name("perPage");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.perPage);
+        writer.name("currentPage");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.currentPage);
+        writer.name("lastPage");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.lastPage);
+        writer.name("hasNextPage");
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage);
     }
 }

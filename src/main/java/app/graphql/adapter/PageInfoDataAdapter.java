@@ -1,9 +1,16 @@
 package app.graphql.adapter;
 
 import app.anilist.ToggleFavouriteMutation;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 
-public final class PageInfoDataAdapter implements g7.b_2 {
+public final class PageInfoDataAdapter implements Adapter {
 
     public static final PageInfoDataAdapter instance;
 
@@ -17,15 +24,15 @@ public final class PageInfoDataAdapter implements g7.b_2 {
     }
 
     @Override
-    public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         ToggleFavouriteMutation.AnimePageInfo pageInfo = null;
         while(true){
-            int idx = reader.S0(pageInfoKeys);
+            int idx = reader.selectName(pageInfoKeys);
             // The nested object goes through TotalItemsAdapter wrapped as nullable, so a JSON null
             // leaves pageInfo null.
-            if(idx==0) pageInfo = (ToggleFavouriteMutation.AnimePageInfo) g7.d_2.b(new g7.y_2<>(TotalItemsAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
+            if(idx==0) pageInfo = (ToggleFavouriteMutation.AnimePageInfo) new NullableAdapter<>(new ObjectAdapter<>(TotalItemsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             else break;
         }
         // If the key is missing, pageInfo stays null.
@@ -33,14 +40,14 @@ public final class PageInfoDataAdapter implements g7.b_2 {
     }
 
     @Override
-    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ToggleFavouriteMutation.Anime anime = (ToggleFavouriteMutation.Anime) value;
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(anime, "value");
-        writer.d1("pageInfo");
+        writer.name("pageInfo");
         // Must use the same wrapped adapter as reading so output round-trips.
-        g7.d_2.b(new g7.y_2<>(TotalItemsAdapter.INSTANCE, false)).b(writer, customScalarAdapters, anime.pageInfo);
+        new NullableAdapter<>(new ObjectAdapter<>(TotalItemsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, anime.pageInfo);
 
     }
 }

@@ -1,9 +1,16 @@
 package app.graphql.adapter;
 
 import app.anilist.ToggleFavouriteMutation;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 
-public final class PageInfoSummaryAdapter implements g7.b_2 {
+public final class PageInfoSummaryAdapter implements Adapter {
 
     public static final PageInfoSummaryAdapter instance;
 
@@ -17,14 +24,14 @@ public final class PageInfoSummaryAdapter implements g7.b_2 {
     }
 
     @Override
-    public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         ToggleFavouriteMutation.CharactersPageInfo pageInfo = null;
         while(true){
-            int idx = reader.S0(pageInfoKeys);
+            int idx = reader.selectName(pageInfoKeys);
             // Nested pageInfo is read by CountAdapter, wrapped as nullable.
-            if(idx==0) pageInfo = (ToggleFavouriteMutation.CharactersPageInfo) g7.d_2.b(new g7.y_2<>(CountAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
+            if(idx==0) pageInfo = (ToggleFavouriteMutation.CharactersPageInfo) new NullableAdapter<>(new ObjectAdapter<>(CountAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             else break;
         }
         // pageInfo stays null if the key is absent.
@@ -32,14 +39,14 @@ public final class PageInfoSummaryAdapter implements g7.b_2 {
     }
 
     @Override
-    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ToggleFavouriteMutation.Characters characters = (ToggleFavouriteMutation.Characters) value;
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(characters, "value");
-        writer.d1("pageInfo");
-        // Must mirror the adapter used in a so output reads back.
-        g7.d_2.b(new g7.y_2<>(CountAdapter.INSTANCE, false)).b(writer, customScalarAdapters, characters.pageInfo);
+        writer.name("pageInfo");
+        // Must mirror the adapter used in fromJson so output reads back.
+        new NullableAdapter<>(new ObjectAdapter<>(CountAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, characters.pageInfo);
 
     }
 }

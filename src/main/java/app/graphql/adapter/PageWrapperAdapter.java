@@ -1,25 +1,32 @@
 package app.graphql.adapter;
 
 import app.anilist.ToggleFavouriteMutation;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 
 @SuppressWarnings("ConstantConditions")
-public final class PageWrapperAdapter implements g7.b_2<ToggleFavouriteMutation.Studios> {
+public final class PageWrapperAdapter implements Adapter<ToggleFavouriteMutation.Studios> {
     public static final PageWrapperAdapter INSTANCE = new PageWrapperAdapter();
     public static final List<@NotNull String> RESPONSE_NAMES = CollectionsKt.listOf("pageInfo");
 
-    @Override() public final ToggleFavouriteMutation.Studios a(@NotNull() k7.f_2 reader,
-            @NotNull() g7.o_2 customScalarAdapters) {
+    @Override() public final ToggleFavouriteMutation.Studios fromJson(@NotNull() JsonReader reader,
+            @NotNull() CustomScalarAdapters customScalarAdapters) throws IOException {
         ToggleFavouriteMutation.StudiosPageInfo pageInfo = null;
         while (true) {
             // If the object ends before "pageInfo" appears, the result is built with a null
             // pageInfo.
-            switch (reader.S0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0: {
                     pageInfo =
-                            (ToggleFavouriteMutation.StudiosPageInfo) g7.d_2.b(new g7.y_2<>(TotalCountAdapter2.INSTANCE, false)).a(reader,
+                            (ToggleFavouriteMutation.StudiosPageInfo) new NullableAdapter<>(new ObjectAdapter<>(TotalCountAdapter2.INSTANCE, false)).fromJson(reader,
                                     customScalarAdapters);
                     break;
                 }
@@ -30,13 +37,13 @@ public final class PageWrapperAdapter implements g7.b_2<ToggleFavouriteMutation.
         }
     }
 
-    @Override() public final void b(@NotNull() k7.g_2 writer,
-            @NotNull() g7.o_2 customScalarAdapters,
-            ToggleFavouriteMutation.Studios value) {
-        writer.d1("pageInfo");
+    @Override() public final void toJson(@NotNull() JsonWriter writer,
+            @NotNull() CustomScalarAdapters customScalarAdapters,
+            ToggleFavouriteMutation.Studios value) throws IOException {
+        writer.name("pageInfo");
         // The writer must wrap with the same nullable adapter as the reader, so that a null
         // pageInfo can be written.
-        g7.d_2.b(new g7.y_2<>(TotalCountAdapter2.INSTANCE, false)).b(writer,
+        new NullableAdapter<>(new ObjectAdapter<>(TotalCountAdapter2.INSTANCE, false)).toJson(writer,
                 customScalarAdapters, value.pageInfo);
     }
 

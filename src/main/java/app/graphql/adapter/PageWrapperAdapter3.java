@@ -1,34 +1,41 @@
 package app.graphql.adapter;
 
 import app.anilist.SearchUsersQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 
 /**
  * Wraps the root "page" field of SearchUsersQuery.Data.
  */
-public final class PageWrapperAdapter3 implements g7.b_2 {
+public final class PageWrapperAdapter3 implements Adapter {
     public static final PageWrapperAdapter3 INSTANCE = new PageWrapperAdapter3();
     public static final List<String> keys = cd.d_2.q("page");
 
     @Override
-    public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         SearchUsersQuery.Page page = null;
         // A response without "page" gives Data with a null page instead of an error.
-        while (reader.S0(keys) == 0) {
-            page = (SearchUsersQuery.Page) g7.d_2.b(new g7.y_2<>(UsersAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
+        while (reader.selectName(keys) == 0) {
+            page = (SearchUsersQuery.Page) new NullableAdapter<>(new ObjectAdapter<>(UsersAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new SearchUsersQuery.Data(page);
     }
 
     @Override
-    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SearchUsersQuery.Data value = (SearchUsersQuery.Data) obj;
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(value, "value");
-        writer.d1("page");
-        g7.d_2.b(new g7.y_2<>(UsersAdapter.INSTANCE, false)).b(writer, customScalarAdapters, value.page);
+        writer.name("page");
+        new NullableAdapter<>(new ObjectAdapter<>(UsersAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.page);
     }
 }

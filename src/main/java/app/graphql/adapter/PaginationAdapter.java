@@ -1,18 +1,25 @@
 package app.graphql.adapter;
 
 import app.anilist.FavoritesAnimeQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 
 @SuppressWarnings("ConstantConditions")
-public final class PaginationAdapter implements g7.b_2<FavoritesAnimeQuery.PageInfo> {
+public final class PaginationAdapter implements Adapter<FavoritesAnimeQuery.PageInfo> {
     public static final PaginationAdapter INSTANCE = new PaginationAdapter();
     public static final List<@NotNull String> RESPONSE_NAMES = CollectionsKt.listOf("total",
             "perPage", "currentPage", "lastPage", "hasNextPage");
 
-    @Override() public final FavoritesAnimeQuery.PageInfo a(@NotNull() k7.f_2 reader,
-            @NotNull() g7.o_2 customScalarAdapters) {
+    @Override() public final FavoritesAnimeQuery.PageInfo fromJson(@NotNull() JsonReader reader,
+            @NotNull() CustomScalarAdapters customScalarAdapters) throws IOException {
         Integer total = null;
         Integer perPage = null;
         Integer currentPage = null;
@@ -21,26 +28,26 @@ public final class PaginationAdapter implements g7.b_2<FavoritesAnimeQuery.PageI
         while (true) {
             // Indices 0 to 3 are the integer fields "total", "perPage", "currentPage" and
             // "lastPage". Index 4 is the flag. Any other value ends the object.
-            switch (reader.S0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0: {
-                    total = g7.d_2.h.a(reader, customScalarAdapters);
+                    total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 1: {
-                    perPage = g7.d_2.h.a(reader, customScalarAdapters);
+                    perPage = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 2: {
-                    currentPage = g7.d_2.h.a(reader, customScalarAdapters);
+                    currentPage = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 3: {
-                    lastPage = g7.d_2.h.a(reader, customScalarAdapters);
+                    lastPage = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 4: {
                     // hasNextPage uses the nullable boolean adapter, not the integer one.
-                    hasNextPage = g7.d_2.i.a(reader, customScalarAdapters);
+                    hasNextPage = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 default: {
@@ -53,22 +60,22 @@ public final class PaginationAdapter implements g7.b_2<FavoritesAnimeQuery.PageI
         }
     }
 
-    @Override() public final void b(@NotNull() k7.g_2 writer,
-            @NotNull() g7.o_2 customScalarAdapters,
-            FavoritesAnimeQuery.PageInfo value) {
-        writer.d1("total");
+    @Override() public final void toJson(@NotNull() JsonWriter writer,
+            @NotNull() CustomScalarAdapters customScalarAdapters,
+            FavoritesAnimeQuery.PageInfo value) throws IOException {
+        writer.name("total");
         // One integer adapter is shared for all four counts.
-        g7.x_2<Integer> scalar = g7.d_2.h;
-        scalar.b(writer, customScalarAdapters, value.total);
-        writer.d1("perPage");
-        scalar.b(writer, customScalarAdapters, value.perPage);
-        writer.d1("currentPage");
-        scalar.b(writer, customScalarAdapters, value.currentPage);
-        writer.d1("lastPage");
-        scalar.b(writer, customScalarAdapters, value.lastPage);
-        writer.d1("hasNextPage");
+        NullableAdapter<Integer> scalar = Adapters.NullableIntAdapter;
+        scalar.toJson(writer, customScalarAdapters, value.total);
+        writer.name("perPage");
+        scalar.toJson(writer, customScalarAdapters, value.perPage);
+        writer.name("currentPage");
+        scalar.toJson(writer, customScalarAdapters, value.currentPage);
+        writer.name("lastPage");
+        scalar.toJson(writer, customScalarAdapters, value.lastPage);
+        writer.name("hasNextPage");
         // The flag needs the boolean adapter, so it is written separately from the counts.
-        g7.d_2.i.b(writer, customScalarAdapters, value.hasNextPage);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage);
     }
 
     private PaginationAdapter() {

@@ -1,5 +1,13 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 import app.anilist.SearchUsersQuery;
 
@@ -7,18 +15,18 @@ import app.anilist.SearchUsersQuery;
  * Reads and writes one user entry for SearchUsersQuery, as the five fields listed in
  * RESPONSE_NAMES.
  */
-public final class ProfileAdapter implements g7.b_2 {
+public final class ProfileAdapter implements Adapter {
 
     public static final ProfileAdapter INSTANCE = new ProfileAdapter();
 
     /**
-     * The position of each name is the index that S0 returns, so the branches in a must follow
+     * The position of each name is the index that selectName returns, so the branches in fromJson must follow
      * this order. Inserting a name shifts every later branch.
      */
     public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"id", "name", "avatar", "about", "siteUrl"});
 
     @Override
-    public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         SearchUsersQuery.Avatar avatar = null;
@@ -29,15 +37,15 @@ public final class ProfileAdapter implements g7.b_2 {
         // Fields may arrive in any order. Any index past 4 ends the object and builds the result
         // from whatever was read.
         while (true) {
-            int index = reader.S0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
+                id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                name = (String) g7.d_2.a.a(reader, customScalarAdapters);
+                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                avatar = (SearchUsersQuery.Avatar) g7.d_2.b(new g7.y_2<>(LargeImageAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
+                avatar = (SearchUsersQuery.Avatar) new NullableAdapter<>(new ObjectAdapter<>(LargeImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (index == 3) {
-                about = g7.d_2.f.a(reader, customScalarAdapters);
+                about = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 4) {
                     lm.k_2.c(id);
@@ -47,30 +55,30 @@ public final class ProfileAdapter implements g7.b_2 {
                     lm.k_2.c(name);
                     return new SearchUsersQuery.User2(idValue, name, avatar, about, siteUrl);
                 }
-                siteUrl = g7.d_2.f.a(reader, customScalarAdapters);
+                siteUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object value) {
-        // Writes the fields in the same order as RESPONSE_NAMES. Each d1 call names the field
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        // Writes the fields in the same order as RESPONSE_NAMES. Each name call names the field
         // whose value comes next.
         SearchUsersQuery.User2 user = (SearchUsersQuery.User2) value;
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(user, "value");
-        writer.d1("id");
-        g7.b_2 intAdapter = g7.d_2.b;
+        writer.name("id");
+        Adapter intAdapter = Adapters.IntAdapter;
         // Writes the int value, then the next field name.
         androidx.fragment.app.p_2.c(user.id, intAdapter, writer, customScalarAdapters, "name");
-        g7.d_2.a.b(writer, customScalarAdapters, user.name);
-        writer.d1("avatar");
-        g7.d_2.b(new g7.y_2<>(LargeImageAdapter.INSTANCE, false)).b(writer, customScalarAdapters, user.avatar);
-        writer.d1("about");
-        g7.x_2<String> nullableString = g7.d_2.f;
-        nullableString.b(writer, customScalarAdapters, user.about);
-        writer.d1("siteUrl");
-        nullableString.b(writer, customScalarAdapters, user.siteUrl);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, user.name);
+        writer.name("avatar");
+        new NullableAdapter<>(new ObjectAdapter<>(LargeImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, user.avatar);
+        writer.name("about");
+        NullableAdapter<String> nullableString = Adapters.NullableStringAdapter;
+        nullableString.toJson(writer, customScalarAdapters, user.about);
+        writer.name("siteUrl");
+        nullableString.toJson(writer, customScalarAdapters, user.siteUrl);
     }
 }

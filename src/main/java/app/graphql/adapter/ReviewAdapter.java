@@ -1,11 +1,19 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 import app.anilist.HomeDataQuery;
 import adapter.MediaTypeAdapter;
 import type.MediaType;
 
-public final class ReviewAdapter implements g7.b_2 {
+public final class ReviewAdapter implements Adapter {
     public static final ReviewAdapter INSTANCE = new ReviewAdapter();
     /**
      * The position of each name in this list is the case number that the reader loop switches on,
@@ -14,7 +22,7 @@ public final class ReviewAdapter implements g7.b_2 {
     public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"id", "userId", "mediaId", "mediaType", "summary", "body", "rating", "ratingAmount", "score", "user", "media"});
 
     @Override
-    public final Object a(k7.f_2 jsonReader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(jsonReader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -31,43 +39,43 @@ public final class ReviewAdapter implements g7.b_2 {
         while (true) {
             // The loop ends only when the reader reports an index outside the list; any field may
             // arrive in any order, and absent ones stay null.
-            switch (jsonReader.S0(RESPONSE_NAMES)) {
+            switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Integer) g7.d_2.b.a(jsonReader, customScalarAdapters);
+                    id = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 1:
-                    userId = (Integer) g7.d_2.b.a(jsonReader, customScalarAdapters);
+                    userId = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 2:
-                    mediaId = (Integer) g7.d_2.b.a(jsonReader, customScalarAdapters);
+                    mediaId = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 3:
                     // The enum is wrapped as nullable, so a JSON null yields a null mediaType
                     // rather than a failure.
-                    mediaType = (MediaType) g7.d_2.b(MediaTypeAdapter.INSTANCE).a(jsonReader, customScalarAdapters);
+                    mediaType = (MediaType) new NullableAdapter<>(MediaTypeAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 4:
-                    summary = g7.d_2.f.a(jsonReader, customScalarAdapters);
+                    summary = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 5:
-                    body = g7.d_2.f.a(jsonReader, customScalarAdapters);
+                    body = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 6:
-                    rating = g7.d_2.h.a(jsonReader, customScalarAdapters);
+                    rating = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 7:
-                    ratingAmount = g7.d_2.h.a(jsonReader, customScalarAdapters);
+                    ratingAmount = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 8:
-                    score = g7.d_2.h.a(jsonReader, customScalarAdapters);
+                    score = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 9:
-                    user = (HomeDataQuery.User2) g7.d_2.b(new g7.y_2<>(UserAdapter.INSTANCE, false)).a(jsonReader, customScalarAdapters);
+                    user = (HomeDataQuery.User2) new NullableAdapter<>(new ObjectAdapter<>(UserAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 10:
                     // The true flag on the wrapper differs from the user field; the media object
                     // is read through the fragment adapter with that setting.
-                    media = (HomeDataQuery.ReviewMedia) g7.d_2.b(new g7.y_2<>(TypedFragmentAdapter.INSTANCE, true)).a(jsonReader, customScalarAdapters);
+                    media = (HomeDataQuery.ReviewMedia) new NullableAdapter<>(new ObjectAdapter<>(TypedFragmentAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 default:
                     // id, userId and mediaId are required: if any was absent or null, these checks
@@ -81,36 +89,36 @@ public final class ReviewAdapter implements g7.b_2 {
     }
 
     @Override
-    public final void b(k7.g_2 jsonWriter, g7.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // The cast assumes the caller passes a Review; any other type throws ClassCastException.
         HomeDataQuery.Review review2 = (HomeDataQuery.Review) value;
         lm.k_2.f(jsonWriter, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(review2, "value");
-        jsonWriter.d1("id");
-        g7.b_2 jsonAdapter = g7.d_2.b;
+        jsonWriter.name("id");
+        Adapter jsonAdapter = Adapters.IntAdapter;
         // Each call writes the value, then the name of the next field.
         androidx.fragment.app.p_2.c(review2.id, jsonAdapter, jsonWriter, customScalarAdapters, "userId");
         androidx.fragment.app.p_2.c(review2.userId, jsonAdapter, jsonWriter, customScalarAdapters, "mediaId");
         androidx.fragment.app.p_2.c(review2.mediaId, jsonAdapter, jsonWriter, customScalarAdapters, "mediaType");
         // Field names are written in the same order as RESPONSE_NAMES, so a read of this output
         // maps every index back to the same field.
-        g7.d_2.b(MediaTypeAdapter.INSTANCE).b(jsonWriter, customScalarAdapters, review2.mediaType);
-        jsonWriter.d1("summary");
-        g7.x_2<String> stringAdapter = g7.d_2.f;
-        stringAdapter.b(jsonWriter, customScalarAdapters, review2.summary);
-        jsonWriter.d1("body");
-        stringAdapter.b(jsonWriter, customScalarAdapters, review2.body);
-        jsonWriter.d1("rating");
-        g7.x_2<Integer> intAdapter = g7.d_2.h;
-        intAdapter.b(jsonWriter, customScalarAdapters, review2.rating);
-        jsonWriter.d1("ratingAmount");
-        intAdapter.b(jsonWriter, customScalarAdapters, review2.ratingAmount);
-        jsonWriter.d1("score");
-        intAdapter.b(jsonWriter, customScalarAdapters, review2.score);
-        jsonWriter.d1("user");
-        g7.d_2.b(new g7.y_2<>(UserAdapter.INSTANCE, false)).b(jsonWriter, customScalarAdapters, review2.user);
-        jsonWriter.d1("media");
-        g7.d_2.b(new g7.y_2<>(TypedFragmentAdapter.INSTANCE, true)).b(jsonWriter, customScalarAdapters, review2.media);
+        new NullableAdapter<>(MediaTypeAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, review2.mediaType);
+        jsonWriter.name("summary");
+        NullableAdapter<String> stringAdapter = Adapters.NullableStringAdapter;
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, review2.summary);
+        jsonWriter.name("body");
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, review2.body);
+        jsonWriter.name("rating");
+        NullableAdapter<Integer> intAdapter = Adapters.NullableIntAdapter;
+        intAdapter.toJson(jsonWriter, customScalarAdapters, review2.rating);
+        jsonWriter.name("ratingAmount");
+        intAdapter.toJson(jsonWriter, customScalarAdapters, review2.ratingAmount);
+        jsonWriter.name("score");
+        intAdapter.toJson(jsonWriter, customScalarAdapters, review2.score);
+        jsonWriter.name("user");
+        new NullableAdapter<>(new ObjectAdapter<>(UserAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, review2.user);
+        jsonWriter.name("media");
+        new NullableAdapter<>(new ObjectAdapter<>(TypedFragmentAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, review2.media);
     }
 }

@@ -1,37 +1,45 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 import app.anilist.HomeDataQuery;
 
 /**
  * Wraps the list of reviews on the home page data.
  */
-public final class ReviewsAdapter implements g7.b_2 {
+public final class ReviewsAdapter implements Adapter {
     public static final ReviewsAdapter INSTANCE = new ReviewsAdapter();
     public static final List<String> RESPONSE_NAMES = cd.d_2.q("reviews");
 
     @Override
-    public final Object a(k7.f_2 jsonReader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(jsonReader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         List list = null;
-        while (jsonReader.S0(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             ReviewAdapter reviewAdapter = ReviewAdapter.INSTANCE;
             // Both the list and each review may be null; a review that is present must still carry
             // its required ids.
-            list = (List) g7.d_2.b(g7.d_2.a(g7.d_2.b(new g7.y_2<>(reviewAdapter, false)))).a(jsonReader, customScalarAdapters);
+            list = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(reviewAdapter, false)))).fromJson(jsonReader, customScalarAdapters);
         }
         return new HomeDataQuery.ReviewData(list);
     }
 
     @Override
-    public final void b(k7.g_2 jsonWriter, g7.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeDataQuery.ReviewData reviewData = (HomeDataQuery.ReviewData) value;
         lm.k_2.f(jsonWriter, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(reviewData, "value");
-        jsonWriter.d1("reviews");
+        jsonWriter.name("reviews");
         ReviewAdapter reviewAdapter = ReviewAdapter.INSTANCE;
-        g7.d_2.b(g7.d_2.a(g7.d_2.b(new g7.y_2<>(reviewAdapter, false)))).b(jsonWriter, customScalarAdapters, reviewData.reviews);
+        new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(reviewAdapter, false)))).toJson(jsonWriter, customScalarAdapters, reviewData.reviews);
     }
 }

@@ -1,36 +1,43 @@
 package app.graphql.adapter;
 
 import app.anilist.SaveMediaMutation;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 
 /**
  * Reads and writes the "saveMedia" field of the save-media mutation, delegating to
  * MediaListAdapter2.
  */
-public final class SaveMediaWrapperAdapter implements g7.b_2 {
+public final class SaveMediaWrapperAdapter implements Adapter {
     public static final SaveMediaWrapperAdapter INSTANCE = new SaveMediaWrapperAdapter();
     public static final List<String> RESPONSE_NAMES = cd.d_2.q("saveMedia");
 
     @Override
-    public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         SaveMediaMutation.SaveMedia saveMedia = null;
         // A missing "saveMedia" key yields Data with a null entry rather than an error.
-        while (reader.S0(RESPONSE_NAMES) == 0) {
-            saveMedia = (SaveMediaMutation.SaveMedia) g7.d_2.b(new g7.y_2<>(MediaListAdapter2.INSTANCE, false)).a(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            saveMedia = (SaveMediaMutation.SaveMedia) new NullableAdapter<>(new ObjectAdapter<>(MediaListAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new SaveMediaMutation.Data(saveMedia);
     }
 
     @Override
-    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SaveMediaMutation.Data value = (SaveMediaMutation.Data) obj;
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(value, "value");
-        writer.d1("saveMedia");
+        writer.name("saveMedia");
         // Writes the key even when the value is null, letting the wrapped adapter emit the null.
-        g7.d_2.b(new g7.y_2<>(MediaListAdapter2.INSTANCE, false)).b(writer, customScalarAdapters, value.saveMedia);
+        new NullableAdapter<>(new ObjectAdapter<>(MediaListAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.saveMedia);
     }
 }

@@ -1,6 +1,12 @@
 package app.graphql.adapter;
 
 import app.anilist.UserQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes manga statistics. All seven fields are required when the object ends.
  */
-public final class ScoreStatsAdapter implements g7.b_2 {
+public final class ScoreStatsAdapter implements Adapter {
   public static final ScoreStatsAdapter INSTANCE = new ScoreStatsAdapter();
 
   /**
@@ -18,7 +24,7 @@ public final class ScoreStatsAdapter implements g7.b_2 {
   public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"count", "meanScore", "standardDeviation", "minutesWatched", "episodesWatched", "chaptersRead", "volumesRead"});
 
   @Override
-  public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Integer count = null;
@@ -31,29 +37,29 @@ public final class ScoreStatsAdapter implements g7.b_2 {
     while (true) {
       // Fields can arrive in any order and repeats overwrite; reading ends on any result not
       // matched by a case.
-      switch (reader.S0(fieldNames)) {
+      switch (reader.selectName(fieldNames)) {
         case 0:
-          count = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
+          count = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
           continue;
         case 1:
           // meanScore and standardDeviation are read as doubles; the other five fields are read as
           // integers.
-          meanScore = (Double) g7.d_2.c.a(reader, customScalarAdapters);
+          meanScore = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
           continue;
         case 2:
-          standardDeviation = (Double) g7.d_2.c.a(reader, customScalarAdapters);
+          standardDeviation = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
           continue;
         case 3:
-          minutesWatched = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
+          minutesWatched = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
           continue;
         case 4:
-          episodesWatched = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
+          episodesWatched = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
           continue;
         case 5:
-          chaptersRead = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
+          chaptersRead = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
           continue;
         case 6:
-          volumesRead = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
+          volumesRead = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
           continue;
         // Each boxed value is checked and then unboxed, so a single missing field fails the whole
         // object.
@@ -78,26 +84,26 @@ public final class ScoreStatsAdapter implements g7.b_2 {
   }
 
   @Override
-  public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object obj) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
     UserQuery.MangaStatistics statistics = (UserQuery.MangaStatistics) obj;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(statistics, "value");
-    writer.d1("count");
-    g7.d_2.b.b(writer, customScalarAdapters, Integer.valueOf(statistics.count));
-    writer.d1("meanScore");
+    writer.name("count");
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(statistics.count));
+    writer.name("meanScore");
     // Primitive values are boxed again so that they can pass through the same adapters used for
     // reading.
-    g7.d_2.c.b(writer, customScalarAdapters, Double.valueOf(statistics.meanScore));
-    writer.d1("standardDeviation");
-    g7.d_2.c.b(writer, customScalarAdapters, Double.valueOf(statistics.standardDeviation));
-    writer.d1("minutesWatched");
-    g7.d_2.b.b(writer, customScalarAdapters, Integer.valueOf(statistics.minutesWatched));
-    writer.d1("episodesWatched");
-    g7.d_2.b.b(writer, customScalarAdapters, Integer.valueOf(statistics.episodesWatched));
-    writer.d1("chaptersRead");
-    g7.d_2.b.b(writer, customScalarAdapters, Integer.valueOf(statistics.chaptersRead));
-    writer.d1("volumesRead");
-    g7.d_2.b.b(writer, customScalarAdapters, Integer.valueOf(statistics.volumesRead));
+    Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(statistics.meanScore));
+    writer.name("standardDeviation");
+    Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(statistics.standardDeviation));
+    writer.name("minutesWatched");
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(statistics.minutesWatched));
+    writer.name("episodesWatched");
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(statistics.episodesWatched));
+    writer.name("chaptersRead");
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(statistics.chaptersRead));
+    writer.name("volumesRead");
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(statistics.volumesRead));
   }
 }

@@ -3,7 +3,14 @@ package app.graphql.adapter;
 import app.anilist.SearchAnimeQuery;
 import app.graphql.type.MediaSort;
 import app.graphql.type.adapter.MediaSortAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,10 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SearchVariablesAdapter {
 
   public static void writeVariables(
-          k7.g_2 writer,
-          g7.o_2 customScalarAdapters,
+          JsonWriter writer,
+          CustomScalarAdapters customScalarAdapters,
           SearchAnimeQuery value
-  ) {
+  ) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
@@ -25,23 +32,23 @@ public final class SearchVariablesAdapter {
     Optional<String> search = value.search;
     // A variable that was never given a value is left out entirely, rather than written as null.
     if (search instanceof Optional.Present) {
-      writer.d1("search");
-      g7.d_2.c(g7.d_2.f).b(writer, customScalarAdapters, (Optional.Present) search);
+      writer.name("search");
+      new PresentAdapter<>(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) search);
     }
 
     Optional<Integer> page = value.page;
     if (page instanceof Optional.Present) {
-      writer.d1("page");
-      g7.d_2.c(g7.d_2.h).b(writer, customScalarAdapters, (Optional.Present) page);
+      writer.name("page");
+      new PresentAdapter<>(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) page);
     }
 
     Optional<List<MediaSort>> sortType = value.sortType;
     if (sortType instanceof Optional.Present) {
-      writer.d1("sortType");
+      writer.name("sortType");
       // The sort list and its items may each be null, and each item is written through
       // MediaSortAdapter.
-      g7.d_2.c(g7.d_2.b(g7.d_2.a(g7.d_2.b(MediaSortAdapter.INSTANCE))))
-              .b(writer, customScalarAdapters, (Optional.Present) sortType);
+      new PresentAdapter<>(new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(MediaSortAdapter.INSTANCE))))
+              .toJson(writer, customScalarAdapters, (Optional.Present) sortType);
     }
   }
 }

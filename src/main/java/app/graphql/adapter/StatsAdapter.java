@@ -1,17 +1,23 @@
 package app.graphql.adapter;
 
 import app.anilist.UserQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 
 /**
  * Reads and writes anime statistics where all seven fields are required.
  */
-public final class StatsAdapter implements g7.b_2 {
+public final class StatsAdapter implements Adapter {
     public static final StatsAdapter INSTANCE = new StatsAdapter();
     public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"count", "meanScore", "standardDeviation", "minutesWatched", "episodesWatched", "chaptersRead", "volumesRead"});
 
     @Override
-    public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -24,27 +30,27 @@ public final class StatsAdapter implements g7.b_2 {
         while (true) {
             // Cases 0 to 6 match RESPONSE_NAMES positions; adding a field needs both a new name
             // and a new case in the same order.
-            switch (reader.S0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    num = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
+                    num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    d = (Double) g7.d_2.c.a(reader, customScalarAdapters);
+                    d = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    d2 = (Double) g7.d_2.c.a(reader, customScalarAdapters);
+                    d2 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    num2 = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
+                    num2 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    num3 = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
+                    num3 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    num4 = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
+                    num4 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    num5 = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
+                    num5 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // Every field is checked before building, so one missing statistic fails the
@@ -68,21 +74,21 @@ public final class StatsAdapter implements g7.b_2 {
     }
 
     @Override
-    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         UserQuery.AnimeStatistics value = (UserQuery.AnimeStatistics) obj;
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(value, "value");
-        writer.d1("count");
+        writer.name("count");
         // each call writes a value, then the next field's name
-        androidx.fragment.app.p_2.c(value.count, g7.d_2.b, writer, customScalarAdapters, "meanScore");
-        g7.d_2.c.b(writer, customScalarAdapters, value.meanScore);
-        writer.d1("standardDeviation");
-        g7.d_2.c.b(writer, customScalarAdapters, value.standardDeviation);
-        writer.d1("minutesWatched");
-        androidx.fragment.app.p_2.c(value.minutesWatched, g7.d_2.b, writer, customScalarAdapters, "episodesWatched");
-        androidx.fragment.app.p_2.c(value.episodesWatched, g7.d_2.b, writer, customScalarAdapters, "chaptersRead");
-        androidx.fragment.app.p_2.c(value.chaptersRead, g7.d_2.b, writer, customScalarAdapters, "volumesRead");
-        g7.d_2.b.b(writer, customScalarAdapters, value.volumesRead);
+        androidx.fragment.app.p_2.c(value.count, Adapters.IntAdapter, writer, customScalarAdapters, "meanScore");
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.meanScore);
+        writer.name("standardDeviation");
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.standardDeviation);
+        writer.name("minutesWatched");
+        androidx.fragment.app.p_2.c(value.minutesWatched, Adapters.IntAdapter, writer, customScalarAdapters, "episodesWatched");
+        androidx.fragment.app.p_2.c(value.episodesWatched, Adapters.IntAdapter, writer, customScalarAdapters, "chaptersRead");
+        androidx.fragment.app.p_2.c(value.chaptersRead, Adapters.IntAdapter, writer, customScalarAdapters, "volumesRead");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.volumesRead);
     }
 }

@@ -1,6 +1,12 @@
 package app.graphql.adapter;
 
 import app.anilist.NotificationsQuery;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import type.ActivityKind;
 import app.graphql.type.adapter.ActivityTypeAdapter;
 import java.util.List;
@@ -12,7 +18,7 @@ public final class TextActivityAdapter2 {
      */
     public static final List<String> fieldNames = cd.d_2.r(new String[]{"id", "type", "createdAt", "text"});
 
-    public static NotificationsQuery.TextActivity fromJson(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public static NotificationsQuery.TextActivity fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -21,11 +27,11 @@ public final class TextActivityAdapter2 {
         String text = null;
         while (true){
             // An index outside 0..3 means no listed keys remain.
-            int idx = reader.S0(fieldNames);
-            if(idx==0) id = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
-            else if(idx==1) type = (ActivityKind) g7.d_2.b(ActivityTypeAdapter.INSTANCE).a(reader, customScalarAdapters);
-            else if(idx==2) createdAt = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
-            else if(idx==3) text = g7.d_2.f.a(reader, customScalarAdapters);
+            int idx = reader.selectName(fieldNames);
+            if(idx==0) id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            else if(idx==1) type = (ActivityKind) new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+            else if(idx==2) createdAt = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            else if(idx==3) text = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             else break;
         }
         // id and createdAt are required; type and text may stay null.
@@ -39,17 +45,17 @@ public final class TextActivityAdapter2 {
     /**
      * Writes in fieldNames order, each name before its value.
      */
-    public static void toJson(k7.g_2 writer, g7.o_2 customScalarAdapters, NotificationsQuery.TextActivity value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NotificationsQuery.TextActivity value) throws IOException {
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(value, "value");
-        writer.d1("id");
+        writer.name("id");
         // writes the int value, then the name of the next field
-        androidx.fragment.app.p_2.c(value.id, g7.d_2.b, writer, customScalarAdapters, "type");
-        g7.d_2.b(ActivityTypeAdapter.INSTANCE).b(writer, customScalarAdapters, value.type);
-        writer.d1("createdAt");
-        androidx.fragment.app.p_2.c(value.createdAt, g7.d_2.b, writer, customScalarAdapters, "text");
-        g7.d_2.f.b(writer, customScalarAdapters, value.text);
+        androidx.fragment.app.p_2.c(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "type");
+        new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.type);
+        writer.name("createdAt");
+        androidx.fragment.app.p_2.c(value.createdAt, Adapters.IntAdapter, writer, customScalarAdapters, "text");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.text);
 
     }
 }

@@ -1,6 +1,14 @@
 package app.graphql.adapter;
 
 import app.anilist.NotificationsQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 import typeadapters.ActivityTypeAdapter;
 import types.ActivityType;
@@ -9,23 +17,23 @@ import types.ActivityType;
  * Maps an ActivityMentionNotification, whose user is read through StudioSummaryAdapter. Unlike the
  * like notification, it has no "activity" field.
  */
-public final class ThreadActivityAdapter implements g7.b_2<NotificationsQuery.ActivityMentionNotification> {
+public final class ThreadActivityAdapter implements Adapter<NotificationsQuery.ActivityMentionNotification> {
     public static final List<String> keys = cd.d_2.r(new String[]{"context", "createdAt", "id", "type", "user", "userId"});
 
     @Override
-    public final NotificationsQuery.ActivityMentionNotification a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
-        return fromJson(reader, customScalarAdapters);
+    public final NotificationsQuery.ActivityMentionNotification fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        return read(reader, customScalarAdapters);
     }
 
     @Override
-    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, NotificationsQuery.ActivityMentionNotification value) {
-        toJson(writer, customScalarAdapters, value);
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NotificationsQuery.ActivityMentionNotification value) throws IOException {
+        write(writer, customScalarAdapters, value);
     }
 
     /**
      * Reads fields until an unmatched index appears. Only id and userId must be present.
      */
-    public static NotificationsQuery.ActivityMentionNotification fromJson(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public static NotificationsQuery.ActivityMentionNotification read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         String strFromJson = null;
@@ -35,19 +43,19 @@ public final class ThreadActivityAdapter implements g7.b_2<NotificationsQuery.Ac
         NotificationsQuery.MentionUser mentionUser = null;
         Integer num3 = null;
         while (true) {
-            int iS0 = reader.S0(keys);
+            int iS0 = reader.selectName(keys);
             if (iS0 == 0) {
-                strFromJson = g7.d_2.f.a(reader, customScalarAdapters);
+                strFromJson = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iS0 == 1) {
-                num2 = g7.d_2.h.a(reader, customScalarAdapters);
+                num2 = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             } else if (iS0 == 2) {
                 // id and userId use a non-null Integer adapter, while createdAt uses a nullable
                 // one; keep both kinds in the same places in toJson.
-                num = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
+                num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (iS0 == 3) {
-                activityType = (ActivityType) g7.d_2.b(ActivityTypeAdapter.INSTANCE).a(reader, customScalarAdapters);
+                activityType = (ActivityType) new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
             } else if (iS0 == 4) {
-                mentionUser = (NotificationsQuery.MentionUser) g7.d_2.b(new g7.y_2<>(StudioSummaryAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
+                mentionUser = (NotificationsQuery.MentionUser) new NullableAdapter<>(new ObjectAdapter<>(StudioSummaryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 // Index 5 is userId. Any other index ends parsing and builds the result, failing
                 // if id or userId was never read.
@@ -57,7 +65,7 @@ public final class ThreadActivityAdapter implements g7.b_2<NotificationsQuery.Ac
                     lm.k_2.c(num3);
                     return new NotificationsQuery.ActivityMentionNotification(strFromJson, num2, iIntValue, activityType, mentionUser, num3.intValue());
                 }
-                num3 = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
+                num3 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -65,22 +73,22 @@ public final class ThreadActivityAdapter implements g7.b_2<NotificationsQuery.Ac
     /**
      * Writes the fields in keys order; userId reuses the adapter already used for id.
      */
-    public static void toJson(k7.g_2 writer, g7.o_2 customScalarAdapters, NotificationsQuery.ActivityMentionNotification value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NotificationsQuery.ActivityMentionNotification value) throws IOException {
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(value, "value");
-        writer.d1("context");
-        g7.d_2.f.b(writer, customScalarAdapters, value.context);
-        writer.d1("createdAt");
-        g7.d_2.h.b(writer, customScalarAdapters, value.createdAt);
-        writer.d1("id");
-        g7.b_2 jsonAdapter = g7.d_2.b;
+        writer.name("context");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.context);
+        writer.name("createdAt");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.createdAt);
+        writer.name("id");
+        Adapter jsonAdapter = Adapters.IntAdapter;
         // writes the id, then the "type" field name
         androidx.fragment.app.p_2.c(value.id, jsonAdapter, writer, customScalarAdapters, "type");
-        g7.d_2.b(ActivityTypeAdapter.INSTANCE).b(writer, customScalarAdapters, value.type);
-        writer.d1("user");
-        g7.d_2.b(new g7.y_2<>(StudioSummaryAdapter.INSTANCE, false)).b(writer, customScalarAdapters, value.user);
-        writer.d1("userId");
-        jsonAdapter.b(writer, customScalarAdapters, value.userId);
+        new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.type);
+        writer.name("user");
+        new NullableAdapter<>(new ObjectAdapter<>(StudioSummaryAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.user);
+        writer.name("userId");
+        jsonAdapter.toJson(writer, customScalarAdapters, value.userId);
     }
 }

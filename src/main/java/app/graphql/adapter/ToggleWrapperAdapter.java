@@ -1,9 +1,16 @@
 package app.graphql.adapter;
 
 import app.anilist.ToggleFavouriteMutation;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 
-public final class ToggleWrapperAdapter implements g7.b_2 {
+public final class ToggleWrapperAdapter implements Adapter {
 
     public static final ToggleWrapperAdapter INSTANCE;
 
@@ -17,14 +24,14 @@ public final class ToggleWrapperAdapter implements g7.b_2 {
     }
 
     @Override
-    public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         ToggleFavouriteMutation.Toggle toggle = null;
         while(true){
-            int idx = reader.S0(toggleKeys);
+            int idx = reader.selectName(toggleKeys);
             // Read through MediaConnectionsAdapter, wrapped as nullable.
-            if(idx==0) toggle = (ToggleFavouriteMutation.Toggle) g7.d_2.b(new g7.y_2<>(MediaConnectionsAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
+            if(idx==0) toggle = (ToggleFavouriteMutation.Toggle) new NullableAdapter<>(new ObjectAdapter<>(MediaConnectionsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             else break;
         }
         // toggle stays null if the key is absent.
@@ -32,14 +39,14 @@ public final class ToggleWrapperAdapter implements g7.b_2 {
     }
 
     @Override
-    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ToggleFavouriteMutation.Data data = (ToggleFavouriteMutation.Data) value;
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(data, "value");
-        writer.d1("toggle");
+        writer.name("toggle");
         // Mirrors the read adapter so output round-trips.
-        g7.d_2.b(new g7.y_2<>(MediaConnectionsAdapter.INSTANCE, false)).b(writer, customScalarAdapters, data.toggle);
+        new NullableAdapter<>(new ObjectAdapter<>(MediaConnectionsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.toggle);
 
     }
 }

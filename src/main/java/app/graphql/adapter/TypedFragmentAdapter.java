@@ -28,7 +28,7 @@ public final class TypedFragmentAdapter implements Adapter {
             str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
-        HomeMedia read = MediaAdapter.read(k7.f_2.of(reader), g7.o_2.of(customScalarAdapters));
+        HomeMedia read = MediaAdapter.read(reader, customScalarAdapters);
         // __typename is mandatory; its absence throws after the media has already been parsed.
         Intrinsics.checkNotNull(str);
         return new HomeDataQuery.ReviewMedia(str, read);
@@ -44,6 +44,6 @@ public final class TypedFragmentAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, reviewMedia.typename);
         List<String> responseNames = MediaAdapter.fieldNames;
         // The media fields are written flat into the same object, right after __typename.
-        MediaAdapter.write(k7.g_2.of(writer), g7.o_2.of(customScalarAdapters), reviewMedia.homeMedia);
+        MediaAdapter.write(writer, customScalarAdapters, reviewMedia.homeMedia);
     }
 }

@@ -3,6 +3,12 @@ package app.graphql.adapter;
 import app.anilist.NotificationsQuery;
 import app.media.adapter.HomeMedia;
 import app.media.adapter.MediaAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,23 +17,23 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes the airing media of a notification: __typename plus the fields read and written
  * by MediaAdapter.
  */
-public final class TypedNodeAdapter implements g7.b_2 {
+public final class TypedNodeAdapter implements Adapter {
   public static final TypedNodeAdapter INSTANCE = new TypedNodeAdapter();
 
   public static final List<String> fieldNames = CollectionsKt.listOf("__typename");
 
   @Override
-  public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String typename = null;
-    // The loop only stops when S0 returns something other than 0; typename keeps the last value
+    // The loop only stops when selectName returns something other than 0; typename keeps the last value
     // read.
-    while (reader.S0(fieldNames) == 0) {
-      typename = (String) g7.d_2.a.a(reader, customScalarAdapters);
+    while (reader.selectName(fieldNames) == 0) {
+      typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
     }
     // Go back to the start of the object so the media fragment reads all of its fields
-    reader.k();
+    reader.rewind();
     HomeMedia homeMedia = MediaAdapter.read(reader, customScalarAdapters);
     // A missing __typename fails here, after the media fields have already been read.
     Intrinsics.checkNotNull(typename);
@@ -35,13 +41,13 @@ public final class TypedNodeAdapter implements g7.b_2 {
   }
 
   @Override
-  public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object obj) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
     NotificationsQuery.AiringMedia airingMedia = (NotificationsQuery.AiringMedia) obj;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(airingMedia, "value");
-    writer.d1("__typename");
-    g7.d_2.a.b(writer, customScalarAdapters, airingMedia.typename);
+    writer.name("__typename");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, airingMedia.typename);
     // The media fields are written flat beside __typename.
     MediaAdapter.write(writer, customScalarAdapters, airingMedia.homeMedia);
   }

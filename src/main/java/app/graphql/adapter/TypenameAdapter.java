@@ -1,6 +1,12 @@
 package app.graphql.adapter;
 
 import app.anilist.FavoritesAnimeQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,24 +15,24 @@ import app.media.adapter.MediaAdapter;
 import org.jetbrains.annotations.NotNull;
 
 @SuppressWarnings("ConstantConditions")
-public final class TypenameAdapter implements g7.b_2<FavoritesAnimeQuery.Node> {
+public final class TypenameAdapter implements Adapter<FavoritesAnimeQuery.Node> {
     public static final TypenameAdapter INSTANCE = new TypenameAdapter();
     public static final List<@NotNull String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
-    @Override() public final FavoritesAnimeQuery.Node a(@NotNull() k7.f_2 reader,
-            @NotNull() g7.o_2 customScalarAdapters) {
+    @Override() public final FavoritesAnimeQuery.Node fromJson(@NotNull() JsonReader reader,
+            @NotNull() CustomScalarAdapters customScalarAdapters) throws IOException {
         String typename = null;
         while (true) {
             // Only "__typename" is matched here. The fragment adapter picks up the remaining
             // fields when the object is read again.
-            switch (reader.S0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0: {
-                    typename = (String) g7.d_2.a.a(reader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 default: {
                     // the fragment adapter reads the same object again
-                    reader.k();
+                    reader.rewind();
                     HomeMedia homeMedia = MediaAdapter.read(reader, customScalarAdapters);
                     // A node without a typename fails here.
                     Intrinsics.checkNotNull(typename);
@@ -36,10 +42,10 @@ public final class TypenameAdapter implements g7.b_2<FavoritesAnimeQuery.Node> {
         }
     }
 
-    @Override() public final void b(@NotNull() k7.g_2 writer,
-            @NotNull() g7.o_2 customScalarAdapters, FavoritesAnimeQuery.Node value) {
-        writer.d1("__typename");
-        g7.d_2.a.b(writer, customScalarAdapters, value.typename);
+    @Override() public final void toJson(@NotNull() JsonWriter writer,
+            @NotNull() CustomScalarAdapters customScalarAdapters, FavoritesAnimeQuery.Node value) throws IOException {
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         // The fragment's fields are written into the same object, directly after the typename.
         MediaAdapter.write(writer, customScalarAdapters, value.homeMedia);
     }

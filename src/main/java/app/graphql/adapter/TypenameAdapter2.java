@@ -3,27 +3,33 @@ package app.graphql.adapter;
 import app.anilist.NotificationsQuery;
 import app.media.adapter.HomeMedia;
 import app.media.adapter.MediaAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 
 /**
  * Reads __typename, then rewinds to read the same object again as media fields through
  * MediaAdapter.
  */
-public final class TypenameAdapter2 implements g7.b_2 {
+public final class TypenameAdapter2 implements Adapter {
     public static final TypenameAdapter2 INSTANCE = new TypenameAdapter2();
     public static final List<String> RESPONSE_NAMES = cd.d_2.q("__typename");
 
     @Override
-    public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         String str = null;
-        while (reader.S0(RESPONSE_NAMES) == 0) {
-            str = (String) g7.d_2.a.a(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds the reader so MediaAdapter sees the object from its start; without it the media
         // fields read after __typename would be skipped.
-        reader.k();
+        reader.rewind();
         HomeMedia read = MediaAdapter.read(reader, customScalarAdapters);
         // __typename is required; its absence fails after media is read.
         lm.k_2.c(str);
@@ -31,13 +37,13 @@ public final class TypenameAdapter2 implements g7.b_2 {
     }
 
     @Override
-    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         NotificationsQuery.ListActivityMedia value = (NotificationsQuery.ListActivityMedia) obj;
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(value, "value");
-        writer.d1("__typename");
-        g7.d_2.a.b(writer, customScalarAdapters, value.typename);
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         List<String> list = MediaAdapter.fieldNames;
         // Media fields are written after __typename into the same object.
         MediaAdapter.write(writer, customScalarAdapters, value.homeMedia);

@@ -2,6 +2,12 @@ package app.graphql.adapter;
 
 import app.media.adapter.HomeMedia;
 import app.media.adapter.MediaAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 import app.anilist.AnimeListCollectionQuery;
 
@@ -9,20 +15,20 @@ import app.anilist.AnimeListCollectionQuery;
  * Reads the entry media: __typename first, then the same object again through the media fragment
  * adapter.
  */
-public final class TypenameFragmentAdapter implements g7.b_2 {
+public final class TypenameFragmentAdapter implements Adapter {
     public static final TypenameFragmentAdapter INSTANCE = new TypenameFragmentAdapter();
     public static final List<String> RESPONSE_NAMES = cd.d_2.q("__typename");
 
     @Override
-    public final Object a(k7.f_2 jsonReader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(jsonReader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
-        while (jsonReader.S0(RESPONSE_NAMES) == 0) {
-            typename = (String) g7.d_2.a.a(jsonReader, customScalarAdapters);
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Rewind the reader before handing the object to the fragment adapter.
-        jsonReader.k();
+        jsonReader.rewind();
         HomeMedia homeMedia = MediaAdapter.read(jsonReader, customScalarAdapters);
         // __typename is required; the check comes after the fragment read, so a missing name fails
         // only once that read is done.
@@ -31,13 +37,13 @@ public final class TypenameFragmentAdapter implements g7.b_2 {
     }
 
     @Override
-    public final void b(k7.g_2 jsonWriter, g7.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         AnimeListCollectionQuery.EntryMedia entryMedia = (AnimeListCollectionQuery.EntryMedia) value;
         lm.k_2.f(jsonWriter, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(entryMedia, "value");
-        jsonWriter.d1("__typename");
-        g7.d_2.a.b(jsonWriter, customScalarAdapters, entryMedia.__typename);
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, entryMedia.__typename);
         // This local is never read; only the write call below has an effect.
         List<String> responseNames = MediaAdapter.fieldNames;
         MediaAdapter.write(jsonWriter, customScalarAdapters, entryMedia.homeMedia);

@@ -2,6 +2,12 @@ package app.graphql.adapter;
 
 import app.media.adapter.HomeMedia;
 import app.media.adapter.MediaAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 import app.anilist.HomeDataQuery;
 
@@ -9,24 +15,24 @@ import app.anilist.HomeDataQuery;
  * Builds a PopularMedium from __typename plus the HomeMedia fragment, which is read from the same
  * object.
  */
-public final class TypenameOnlyAdapter implements g7.b_2 {
+public final class TypenameOnlyAdapter implements Adapter {
 
     public static final TypenameOnlyAdapter INSTANCE = new TypenameOnlyAdapter();
 
     public static final List<String> RESPONSE_NAMES = cd.d_2.q("__typename");
 
     @Override
-    public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
-        // Only __typename is matched here. S0 stops at the first other key.
-        while (reader.S0(RESPONSE_NAMES) == 0) {
-            typename = (String) g7.d_2.a.a(reader, customScalarAdapters);
+        // Only __typename is matched here. selectName stops at the first other key.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The reader is moved back with k before the fragment reads, so MediaAdapter sees the
         // whole object, including the fields skipped above.
-        reader.k();
+        reader.rewind();
         HomeMedia homeMedia = MediaAdapter.read(reader, customScalarAdapters);
         // __typename is required; the check follows the fragment read, so a missing typename fails
         // only after the fragment is parsed.
@@ -35,13 +41,13 @@ public final class TypenameOnlyAdapter implements g7.b_2 {
     }
 
     @Override
-    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeDataQuery.PopularMedium popularMedium = (HomeDataQuery.PopularMedium) value;
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(popularMedium, "value");
-        writer.d1("__typename");
-        g7.d_2.a.b(writer, customScalarAdapters, popularMedium.typename);
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, popularMedium.typename);
         // Initializes the fragment adapter before writing its fields.
         List<String> responseNames = MediaAdapter.fieldNames;
         MediaAdapter.write(writer, customScalarAdapters, popularMedium.homeMedia);

@@ -1,17 +1,25 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 import app.anilist.HomeDataQuery;
 
 /**
  * Reads a review's user: id and name are required, avatar may be null.
  */
-public final class UserAdapter implements g7.b_2 {
+public final class UserAdapter implements Adapter {
     public static final UserAdapter INSTANCE = new UserAdapter();
     public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"id", "name", "avatar"});
 
     @Override
-    public final Object a(k7.f_2 jsonReader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(jsonReader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -20,13 +28,13 @@ public final class UserAdapter implements g7.b_2 {
         while (true) {
             // Index 2 falls to the last branch; any other index ends the object, so the order of
             // these tests matters.
-            int index = jsonReader.S0(RESPONSE_NAMES);
+            int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (Integer) g7.d_2.b.a(jsonReader, customScalarAdapters);
+                id = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
                 // name is read with the non-null string adapter, unlike nullable strings read
                 // elsewhere.
-                name = (String) g7.d_2.a.a(jsonReader, customScalarAdapters);
+                name = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index != 2) {
                 // A missing id or name fails here, before the user is built.
                 lm.k_2.c(id);
@@ -35,24 +43,24 @@ public final class UserAdapter implements g7.b_2 {
                 return new HomeDataQuery.User2(intValue, name, avatar);
             } else {
                 ImageUrlsAdapter3 imageUrlsAdapter3 = ImageUrlsAdapter3.instance;
-                avatar = (HomeDataQuery.Avatar2) g7.d_2.b(new g7.y_2<>(imageUrlsAdapter3, false)).a(jsonReader, customScalarAdapters);
+                avatar = (HomeDataQuery.Avatar2) new NullableAdapter<>(new ObjectAdapter<>(imageUrlsAdapter3, false)).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void b(k7.g_2 jsonWriter, g7.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeDataQuery.User2 user2 = (HomeDataQuery.User2) value;
         lm.k_2.f(jsonWriter, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(user2, "value");
-        jsonWriter.d1("id");
-        g7.b_2 jsonAdapter = g7.d_2.b;
+        jsonWriter.name("id");
+        Adapter jsonAdapter = Adapters.IntAdapter;
         // Writes the id, then the name of the next field.
         androidx.fragment.app.p_2.c(user2.id, jsonAdapter, jsonWriter, customScalarAdapters, "name");
-        g7.d_2.a.b(jsonWriter, customScalarAdapters, user2.name);
-        jsonWriter.d1("avatar");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, user2.name);
+        jsonWriter.name("avatar");
         ImageUrlsAdapter3 imageUrlsAdapter3 = ImageUrlsAdapter3.instance;
-        g7.d_2.b(new g7.y_2<>(imageUrlsAdapter3, false)).b(jsonWriter, customScalarAdapters, user2.avatar);
+        new NullableAdapter<>(new ObjectAdapter<>(imageUrlsAdapter3, false)).toJson(jsonWriter, customScalarAdapters, user2.avatar);
     }
 }

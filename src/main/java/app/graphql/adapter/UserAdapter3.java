@@ -1,17 +1,25 @@
 package app.graphql.adapter;
 
 import app.anilist.FavoritesAnimeQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 
 /**
  * Reads and writes the user object of the favorites-anime query: id, name and optional favourites.
  */
-public final class UserAdapter3 implements g7.b_2 {
+public final class UserAdapter3 implements Adapter {
     public static final UserAdapter3 INSTANCE = new UserAdapter3();
     public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"id", "name", "favourites"});
 
     @Override
-    public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -20,19 +28,19 @@ public final class UserAdapter3 implements g7.b_2 {
         while (true) {
             // Each index matches a position in RESPONSE_NAMES, so that list's order must stay in
             // step with the branches below.
-            int selectName = reader.S0(RESPONSE_NAMES);
+            int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 if (selectName != 1) {
                     if (selectName != 2) {
                         // Any other index ends the object, leaving fields never seen at null.
                         break;
                     }
-                    favourites = (FavoritesAnimeQuery.Favourites) g7.d_2.b(new g7.y_2<>(AnimeWrapperAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
+                    favourites = (FavoritesAnimeQuery.Favourites) new NullableAdapter<>(new ObjectAdapter<>(AnimeWrapperAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 } else {
-                    str = (String) g7.d_2.a.a(reader, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                num = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
+                num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Id and name are required: a response missing either fails here instead of building a
@@ -44,16 +52,16 @@ public final class UserAdapter3 implements g7.b_2 {
     }
 
     @Override
-    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         FavoritesAnimeQuery.User2 value = (FavoritesAnimeQuery.User2) obj;
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(value, "value");
-        writer.d1("id");
+        writer.name("id");
         // writes the id, then the next field's name
-        androidx.fragment.app.p_2.c(value.id, g7.d_2.b, writer, customScalarAdapters, "name");
-        g7.d_2.a.b(writer, customScalarAdapters, value.name);
-        writer.d1("favourites");
-        g7.d_2.b(new g7.y_2<>(AnimeWrapperAdapter.INSTANCE, false)).b(writer, customScalarAdapters, value.favourites);
+        androidx.fragment.app.p_2.c(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "name");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
+        writer.name("favourites");
+        new NullableAdapter<>(new ObjectAdapter<>(AnimeWrapperAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.favourites);
     }
 }

@@ -1,6 +1,14 @@
 package app.graphql.adapter;
 
 import app.anilist.GetFollowersListQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,24 +16,24 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes one follower: a required id and name, and an avatar that may be null.
  */
-public final class UserAdapter4 implements g7.b_2 {
+public final class UserAdapter4 implements Adapter {
   public static final UserAdapter4 instance = new UserAdapter4();
 
   public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"id", "name", "avatar"});
 
   @Override
-  public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Integer id = null;
     String name = null;
     GetFollowersListQuery.FollowerAvatar avatar = null;
     while (true) {
-      int i = reader.S0(fieldNames);
+      int i = reader.selectName(fieldNames);
       // Each index matches a position in fieldNames, so reordering that list changes which branch
       // reads which field.
       if (i == 0) {
-        id = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
+        id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
       } else if (i != 1) {
         // Any other result ends the object; id and name must have been read by then or the null
         // checks fail.
@@ -36,24 +44,24 @@ public final class UserAdapter4 implements g7.b_2 {
           return new GetFollowersListQuery.Follower(intValue, name, avatar);
         }
         // Avatar is read through a nullable wrapper, so a JSON null gives a null avatar.
-        avatar = (GetFollowersListQuery.FollowerAvatar) g7.d_2.b(new g7.y_2<>(SingleImageAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
+        avatar = (GetFollowersListQuery.FollowerAvatar) new NullableAdapter<>(new ObjectAdapter<>(SingleImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
       } else {
-        name = (String) g7.d_2.a.a(reader, customScalarAdapters);
+        name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
     }
   }
 
   @Override
-  public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object obj) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
     GetFollowersListQuery.Follower follower = (GetFollowersListQuery.Follower) obj;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(follower, "value");
-    writer.d1("id");
-    g7.d_2.b.b(writer, customScalarAdapters, Integer.valueOf(follower.id));
-    writer.d1("name");
-    g7.d_2.a.b(writer, customScalarAdapters, follower.name);
-    writer.d1("avatar");
-    g7.d_2.b(new g7.y_2<>(SingleImageAdapter.INSTANCE, false)).b(writer, customScalarAdapters, follower.avatar);
+    writer.name("id");
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(follower.id));
+    writer.name("name");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, follower.name);
+    writer.name("avatar");
+    new NullableAdapter<>(new ObjectAdapter<>(SingleImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, follower.avatar);
   }
 }

@@ -1,5 +1,14 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 import app.anilist.UserQuery;
 import rg.ModeratorRoleAdapter;
@@ -7,18 +16,18 @@ import rg.ModeratorRoleAdapter;
 /**
  * Reads and writes the user record for UserQuery, with the thirteen fields in RESPONSE_NAMES.
  */
-public final class UserDetailsAdapter implements g7.b_2 {
+public final class UserDetailsAdapter implements Adapter {
 
     public static final UserDetailsAdapter INSTANCE = new UserDetailsAdapter();
 
     /**
-     * Each case label in a is the position of its name in this list. Reordering or inserting names
+     * Each case label in fromJson is the position of its name in this list. Reordering or inserting names
      * here means renumbering every case after it.
      */
     public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"id", "name", "about", "avatar", "bannerImage", "mediaListOptions", "statistics", "isFollowing", "isFollower", "donatorTier", "donatorBadge", "moderatorRoles", "siteUrl"});
 
     @Override
-    public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         String name = null;
@@ -36,47 +45,47 @@ public final class UserDetailsAdapter implements g7.b_2 {
         Integer id = null;
         // Each case stores one field and continues. Fields not yet seen stay null.
         while (true) {
-            switch (reader.S0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
+                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    name = (String) g7.d_2.a.a(reader, customScalarAdapters);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    about = g7.d_2.f.a(reader, customScalarAdapters);
+                    about = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    avatar = (UserQuery.Avatar) g7.d_2.b(new g7.y_2<>(CoverImageAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
+                    avatar = (UserQuery.Avatar) new NullableAdapter<>(new ObjectAdapter<>(CoverImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    bannerImage = g7.d_2.f.a(reader, customScalarAdapters);
+                    bannerImage = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    mediaListOptions = (UserQuery.MediaListOptions) g7.d_2.b(new g7.y_2<>(UserOptionsAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
+                    mediaListOptions = (UserQuery.MediaListOptions) new NullableAdapter<>(new ObjectAdapter<>(UserOptionsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    statistics = (UserQuery.Statistics) g7.d_2.b(new g7.y_2<>(MediaListsAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
+                    statistics = (UserQuery.Statistics) new NullableAdapter<>(new ObjectAdapter<>(MediaListsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    isFollowing = g7.d_2.i.a(reader, customScalarAdapters);
+                    isFollowing = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 8:
-                    isFollower = g7.d_2.i.a(reader, customScalarAdapters);
+                    isFollower = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 9:
-                    donatorTier = g7.d_2.h.a(reader, customScalarAdapters);
+                    donatorTier = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 10:
-                    donatorBadge = g7.d_2.f.a(reader, customScalarAdapters);
+                    donatorBadge = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 11:
                     // moderatorRoles is read as a list whose elements each go through
-                    // ModeratorRoleAdapter, wrapped by the outer d_2.b call.
-                    moderatorRoles = (List) g7.d_2.b(g7.d_2.a(g7.d_2.b(ModeratorRoleAdapter.INSTANCE))).a(reader, customScalarAdapters);
+                    // ModeratorRoleAdapter, wrapped by the outer NullableAdapter.
+                    moderatorRoles = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(ModeratorRoleAdapter.INSTANCE))).fromJson(reader, customScalarAdapters);
                     continue;
                 case 12:
-                    siteUrl = g7.d_2.f.a(reader, customScalarAdapters);
+                    siteUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 // An index outside 0 to 12 ends the object. Only id and name are checked, and id
                 // is unboxed to an int, so a missing id fails here.
@@ -90,41 +99,41 @@ public final class UserDetailsAdapter implements g7.b_2 {
     }
 
     @Override
-    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // The output order matches RESPONSE_NAMES. Any field added to the reader must also be
         // written here, or the written form cannot be read back in full.
         UserQuery.User user = (UserQuery.User) value;
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(user, "value");
-        writer.d1("id");
-        g7.b_2 intAdapter = g7.d_2.b;
+        writer.name("id");
+        Adapter intAdapter = Adapters.IntAdapter;
         // Writes the int value, then the next field name.
         androidx.fragment.app.p_2.c(user.id, intAdapter, writer, customScalarAdapters, "name");
-        g7.d_2.a.b(writer, customScalarAdapters, user.name);
-        writer.d1("about");
-        g7.x_2<String> nullableString = g7.d_2.f;
-        nullableString.b(writer, customScalarAdapters, user.about);
-        writer.d1("avatar");
-        g7.d_2.b(new g7.y_2<>(CoverImageAdapter.INSTANCE, false)).b(writer, customScalarAdapters, user.avatar);
-        writer.d1("bannerImage");
-        nullableString.b(writer, customScalarAdapters, user.bannerImage);
-        writer.d1("mediaListOptions");
-        g7.d_2.b(new g7.y_2<>(UserOptionsAdapter.INSTANCE, false)).b(writer, customScalarAdapters, user.mediaListOptions);
-        writer.d1("statistics");
-        g7.d_2.b(new g7.y_2<>(MediaListsAdapter.INSTANCE, false)).b(writer, customScalarAdapters, user.statistics);
-        writer.d1("isFollowing");
-        g7.x_2<Boolean> nullableBoolean = g7.d_2.i;
-        nullableBoolean.b(writer, customScalarAdapters, user.isFollowing);
-        writer.d1("isFollower");
-        nullableBoolean.b(writer, customScalarAdapters, user.isFollower);
-        writer.d1("donatorTier");
-        g7.d_2.h.b(writer, customScalarAdapters, user.donatorTier);
-        writer.d1("donatorBadge");
-        nullableString.b(writer, customScalarAdapters, user.donatorBadge);
-        writer.d1("moderatorRoles");
-        g7.d_2.b(g7.d_2.a(g7.d_2.b(ModeratorRoleAdapter.INSTANCE))).b(writer, customScalarAdapters, user.moderatorRoles);
-        writer.d1("siteUrl");
-        nullableString.b(writer, customScalarAdapters, user.siteUrl);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, user.name);
+        writer.name("about");
+        NullableAdapter<String> nullableString = Adapters.NullableStringAdapter;
+        nullableString.toJson(writer, customScalarAdapters, user.about);
+        writer.name("avatar");
+        new NullableAdapter<>(new ObjectAdapter<>(CoverImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, user.avatar);
+        writer.name("bannerImage");
+        nullableString.toJson(writer, customScalarAdapters, user.bannerImage);
+        writer.name("mediaListOptions");
+        new NullableAdapter<>(new ObjectAdapter<>(UserOptionsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, user.mediaListOptions);
+        writer.name("statistics");
+        new NullableAdapter<>(new ObjectAdapter<>(MediaListsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, user.statistics);
+        writer.name("isFollowing");
+        NullableAdapter<Boolean> nullableBoolean = Adapters.NullableBooleanAdapter;
+        nullableBoolean.toJson(writer, customScalarAdapters, user.isFollowing);
+        writer.name("isFollower");
+        nullableBoolean.toJson(writer, customScalarAdapters, user.isFollower);
+        writer.name("donatorTier");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, user.donatorTier);
+        writer.name("donatorBadge");
+        nullableString.toJson(writer, customScalarAdapters, user.donatorBadge);
+        writer.name("moderatorRoles");
+        new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(ModeratorRoleAdapter.INSTANCE))).toJson(writer, customScalarAdapters, user.moderatorRoles);
+        writer.name("siteUrl");
+        nullableString.toJson(writer, customScalarAdapters, user.siteUrl);
     }
 }

@@ -1,18 +1,24 @@
 package app.graphql.adapter;
 
 import app.anilist.ToggleFollowUserMutation;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 
 /**
  * Reads and writes a followed user: required id and name, plus optional follow flags in both
  * directions.
  */
-public final class UserFollowAdapter implements g7.b_2 {
+public final class UserFollowAdapter implements Adapter {
     public static final UserFollowAdapter INSTANCE = new UserFollowAdapter();
     public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"id", "name", "isFollowing", "isFollower"});
 
     @Override
-    public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -22,22 +28,22 @@ public final class UserFollowAdapter implements g7.b_2 {
         while (true) {
             // Branch indexes follow RESPONSE_NAMES order: 0 id, 1 name, 2 isFollowing, 3
             // isFollower.
-            int selectName = reader.S0(RESPONSE_NAMES);
+            int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 if (selectName != 1) {
                     if (selectName != 2) {
                         if (selectName != 3) {
                             break;
                         }
-                        bool2 = g7.d_2.i.a(reader, customScalarAdapters);
+                        bool2 = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     } else {
-                        bool = g7.d_2.i.a(reader, customScalarAdapters);
+                        bool = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    str = (String) g7.d_2.a.a(reader, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                num = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
+                num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Only id and name are checked; both follow flags may stay null.
@@ -48,18 +54,18 @@ public final class UserFollowAdapter implements g7.b_2 {
     }
 
     @Override
-    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         ToggleFollowUserMutation.Follow value = (ToggleFollowUserMutation.Follow) obj;
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(value, "value");
-        writer.d1("id");
+        writer.name("id");
         // writes the id, then the next field's name
-        androidx.fragment.app.p_2.c(value.id, g7.d_2.b, writer, customScalarAdapters, "name");
-        g7.d_2.a.b(writer, customScalarAdapters, value.name);
-        writer.d1("isFollowing");
-        g7.d_2.i.b(writer, customScalarAdapters, value.isFollowing);
-        writer.d1("isFollower");
-        g7.d_2.i.b(writer, customScalarAdapters, value.isFollower);
+        androidx.fragment.app.p_2.c(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "name");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
+        writer.name("isFollowing");
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFollowing);
+        writer.name("isFollower");
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFollower);
     }
 }

@@ -1,19 +1,25 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 import app.anilist.SessionQuery;
 
 /**
  * Reads and writes the viewer's id and name for SessionQuery.
  */
-public final class UserIdentityAdapter implements g7.b_2 {
+public final class UserIdentityAdapter implements Adapter {
 
     public static final UserIdentityAdapter INSTANCE = new UserIdentityAdapter();
 
     public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"id", "name"});
 
     @Override
-    public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         String name = null;
@@ -21,9 +27,9 @@ public final class UserIdentityAdapter implements g7.b_2 {
         // Index 0 is id and 1 is name. Anything else ends the object, and then both must have been
         // read, since id is unboxed to int.
         while (true) {
-            int index = reader.S0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
+                id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 1) {
                     lm.k_2.c(id);
@@ -31,21 +37,21 @@ public final class UserIdentityAdapter implements g7.b_2 {
                     lm.k_2.c(name);
                     return new SessionQuery.Viewer(idValue, name);
                 }
-                name = (String) g7.d_2.a.a(reader, customScalarAdapters);
+                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SessionQuery.Viewer viewer = (SessionQuery.Viewer) value;
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(viewer, "value");
-        writer.d1("id");
-        g7.b_2 intAdapter = g7.d_2.b;
+        writer.name("id");
+        Adapter intAdapter = Adapters.IntAdapter;
         // Writes the int value, then the next field name.
         androidx.fragment.app.p_2.c(viewer.id, intAdapter, writer, customScalarAdapters, "name");
-        g7.d_2.a.b(writer, customScalarAdapters, viewer.name);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, viewer.name);
     }
 }

@@ -1,6 +1,14 @@
 package app.graphql.adapter;
 
 import app.anilist.UserQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 import typeadapters.ScoreFormatAdapter;
 import type.ScoreFormat;
@@ -9,12 +17,12 @@ import type.ScoreFormat;
  * Maps UserQuery.MediaListOptions. animeList and mangaList use two different adapters, so keep
  * each list paired with its own adapter.
  */
-public final class UserOptionsAdapter implements g7.b_2 {
+public final class UserOptionsAdapter implements Adapter {
     public static final UserOptionsAdapter INSTANCE = new UserOptionsAdapter();
     public static final List<String> keys = cd.d_2.r(new String[]{"scoreFormat", "rowOrder", "animeList", "mangaList"});
 
     @Override
-    public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         ScoreFormat scoreFormat = null;
@@ -24,7 +32,7 @@ public final class UserOptionsAdapter implements g7.b_2 {
         while (true) {
             // Index order follows keys: 0 is scoreFormat, 1 is rowOrder, 2 is animeList and 3 is
             // mangaList.
-            int iS0 = reader.S0(keys);
+            int iS0 = reader.selectName(keys);
             if (iS0 != 0) {
                 if (iS0 != 1) {
                     if (iS0 != 2) {
@@ -32,16 +40,16 @@ public final class UserOptionsAdapter implements g7.b_2 {
                             break;
                         }
                         // mangaList is read through MediaListOptionsAdapter2, and the same adapter
-                        // must be used in b.
-                        mangaList = (UserQuery.MangaList) g7.d_2.b(new g7.y_2<>(MediaListOptionsAdapter2.INSTANCE, false)).a(reader, customScalarAdapters);
+                        // must be used in toJson.
+                        mangaList = (UserQuery.MangaList) new NullableAdapter<>(new ObjectAdapter<>(MediaListOptionsAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     } else {
-                        animeList = (UserQuery.AnimeList) g7.d_2.b(new g7.y_2<>(MediaListOptionsAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
+                        animeList = (UserQuery.AnimeList) new NullableAdapter<>(new ObjectAdapter<>(MediaListOptionsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    strFromJson = g7.d_2.f.a(reader, customScalarAdapters);
+                    strFromJson = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                scoreFormat = (ScoreFormat) g7.d_2.b(ScoreFormatAdapter.INSTANCE).a(reader, customScalarAdapters);
+                scoreFormat = (ScoreFormat) new NullableAdapter<>(ScoreFormatAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
             }
         }
         // All four fields are optional, so any missing one is passed as null.
@@ -49,18 +57,18 @@ public final class UserOptionsAdapter implements g7.b_2 {
     }
 
     @Override
-    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         UserQuery.MediaListOptions value = (UserQuery.MediaListOptions) obj;
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(value, "value");
-        writer.d1("scoreFormat");
-        g7.d_2.b(ScoreFormatAdapter.INSTANCE).b(writer, customScalarAdapters, value.scoreFormat);
-        writer.d1("rowOrder");
-        g7.d_2.f.b(writer, customScalarAdapters, value.rowOrder);
-        writer.d1("animeList");
-        g7.d_2.b(new g7.y_2<>(MediaListOptionsAdapter.INSTANCE, false)).b(writer, customScalarAdapters, value.animeList);
-        writer.d1("mangaList");
-        g7.d_2.b(new g7.y_2<>(MediaListOptionsAdapter2.INSTANCE, false)).b(writer, customScalarAdapters, value.mangaList);
+        writer.name("scoreFormat");
+        new NullableAdapter<>(ScoreFormatAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.scoreFormat);
+        writer.name("rowOrder");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.rowOrder);
+        writer.name("animeList");
+        new NullableAdapter<>(new ObjectAdapter<>(MediaListOptionsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.animeList);
+        writer.name("mangaList");
+        new NullableAdapter<>(new ObjectAdapter<>(MediaListOptionsAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.mangaList);
     }
 }

@@ -1,6 +1,13 @@
 package app.graphql.adapter;
 
 import app.anilist.UserQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,31 +15,31 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes the top-level user query data, which has a single user field.
  */
-public final class ViewerAdapter implements g7.b_2 {
+public final class ViewerAdapter implements Adapter {
   public static final ViewerAdapter instance = new ViewerAdapter();
 
   public static final List<String> fieldNames = CollectionsKt.listOf("user");
 
   @Override
-  public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     UserQuery.User user = null;
     // If "user" is absent, the data is built with a null user.
-    while (reader.S0(fieldNames) == 0) {
+    while (reader.selectName(fieldNames) == 0) {
       // The user is read through a nullable wrapper, so a JSON null also gives a null user.
-      user = (UserQuery.User) g7.d_2.b(new g7.y_2<>(UserDetailsAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
+      user = (UserQuery.User) new NullableAdapter<>(new ObjectAdapter<>(UserDetailsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
     }
     return new UserQuery.Data(user);
   }
 
   @Override
-  public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object obj) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
     UserQuery.Data data = (UserQuery.Data) obj;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(data, "value");
-    writer.d1("user");
-    g7.d_2.b(new g7.y_2<>(UserDetailsAdapter.INSTANCE, false)).b(writer, customScalarAdapters, data.user);
+    writer.name("user");
+    new NullableAdapter<>(new ObjectAdapter<>(UserDetailsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.user);
   }
 }

@@ -1,37 +1,44 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 import app.anilist.SessionQuery;
 
 /**
  * Holds the single viewer field of SessionQuery.Data.
  */
-public final class ViewerQueryAdapter implements g7.b_2 {
+public final class ViewerQueryAdapter implements Adapter {
 
     public static final ViewerQueryAdapter INSTANCE = new ViewerQueryAdapter();
 
     public static final List<String> RESPONSE_NAMES = cd.d_2.q("viewer");
 
     @Override
-    public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         lm.k_2.f(reader, "reader");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         SessionQuery.Viewer viewer = null;
         // If viewer is absent, the value stays null and Data is built with it. A repeated key
         // keeps the last value.
-        while (reader.S0(RESPONSE_NAMES) == 0) {
-            viewer = (SessionQuery.Viewer) g7.d_2.b(new g7.y_2<>(UserIdentityAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            viewer = (SessionQuery.Viewer) new NullableAdapter<>(new ObjectAdapter<>(UserIdentityAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new SessionQuery.Data(viewer);
     }
 
     @Override
-    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SessionQuery.Data data = (SessionQuery.Data) value;
         lm.k_2.f(writer, "writer");
         lm.k_2.f(customScalarAdapters, "customScalarAdapters");
         lm.k_2.f(data, "value");
-        writer.d1("viewer");
-        g7.d_2.b(new g7.y_2<>(UserIdentityAdapter.INSTANCE, false)).b(writer, customScalarAdapters, data.viewer);
+        writer.name("viewer");
+        new NullableAdapter<>(new ObjectAdapter<>(UserIdentityAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.viewer);
     }
 }

@@ -1,11 +1,12 @@
 package app.media.adapter;
 
 import androidx.fragment.app.p_2;
-import g7.Adapter;
-import g7.Adapters;
-import g7.CustomScalarAdapters;
-import k7.JsonReader;
-import k7.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import lm.Intrinsics;
 
 import java.util.List;
@@ -19,16 +20,16 @@ public final class AiringScheduleAdapter implements Adapter {
     public static final List<String> fieldNames = cd.d_2.r(new String[]{"airingAt", "episode"});
 
     @Override
-    public final Object a(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.f(jsonReader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Integer airingAt = null;
         Integer episode = null;
         while (true) {
             // Index 0 is "airingAt" and 1 is "episode"; any other index ends the object.
-            int index = jsonReader.S0(fieldNames);
+            int index = jsonReader.selectName(fieldNames);
             if (index == 0) {
-                airingAt = (Integer) Adapters.b.a(jsonReader, customScalarAdapters);
+                airingAt = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
                 if (index != 1) {
                     // Both values must have been seen; if either is missing, these checks fail
@@ -38,21 +39,21 @@ public final class AiringScheduleAdapter implements Adapter {
                     Intrinsics.c(episode);
                     return new HomeMedia.NextAiringEpisode1(airingAtValue, episode.intValue());
                 }
-                episode = (Integer) Adapters.b.a(jsonReader, customScalarAdapters);
+                episode = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void b(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeMedia.NextAiringEpisode1 nextAiringEpisode1 = (HomeMedia.NextAiringEpisode1) value;
         Intrinsics.f(jsonWriter, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(nextAiringEpisode1, "value");
-        jsonWriter.d1("airingAt");
+        jsonWriter.name("airingAt");
         // writes airingAt, then the name of the next field
-        p_2.c(nextAiringEpisode1.airingAt, Adapters.b, jsonWriter, customScalarAdapters, "episode");
+        p_2.c(nextAiringEpisode1.airingAt, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "episode");
         // The "episode" key was written by the previous call, so only the number follows.
-        Adapters.b.b(jsonWriter, customScalarAdapters, nextAiringEpisode1.episode);
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, nextAiringEpisode1.episode);
     }
 }

@@ -1,25 +1,26 @@
 package app.media.adapter;
 
-import g7.b_2;
-import g7.o_2;
-import g7.x_2;
-import k7.f_2;
-import k7.g_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import lm.k_2;
 
 import java.util.List;
-import g7.d_2;
 
 /**
  * Reads and writes the year, month and day of a StartDate1; any of them may be null.
  */
-public final class FuzzyDateAdapter implements b_2 {
+public final class FuzzyDateAdapter implements Adapter {
     public static final FuzzyDateAdapter INSTANCE = new FuzzyDateAdapter();
     public static final List<String> RESPONSE_NAMES = cd.d_2.r(
             new String[]{"year", "month", "day"});
 
     @Override
-    public Object a(f_2 reader, o_2 customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         k_2.f(reader, "reader");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         Integer year = null;
@@ -28,11 +29,11 @@ public final class FuzzyDateAdapter implements b_2 {
         while (true) {
             // Indexes 0, 1 and 2 follow the order of RESPONSE_NAMES; any other index ends the
             // object.
-            int index = reader.S0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if(index != 0) {
                 if(index != 1) {
                     if(index == 2) {
-                        day = d_2.h.a(reader, customScalarAdapters);
+                        day = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
 
@@ -40,28 +41,28 @@ public final class FuzzyDateAdapter implements b_2 {
                     // null.
                     return new HomeMedia.StartDate1(year, month, day);
                 }
-                month = d_2.h.a(reader, customScalarAdapters);
+                month = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             }
 
-            year = d_2.h.a(reader, customScalarAdapters);
+            year = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 
     @Override
-    public void b(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeMedia.StartDate1 startDate = (HomeMedia.StartDate1) value;
         k_2.f(writer, "writer");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         k_2.f(startDate, "value");
         // Field names are written in the same order as RESPONSE_NAMES, and null values are written
         // out as well.
-        writer.d1("year");
-        x_2<Integer> scalarAdapter = d_2.h;
-        scalarAdapter.b(writer, customScalarAdapters, startDate.year);
-        writer.d1("month");
-        scalarAdapter.b(writer, customScalarAdapters, startDate.month);
-        writer.d1("day");
-        scalarAdapter.b(writer, customScalarAdapters, startDate.day);
+        writer.name("year");
+        NullableAdapter<Integer> scalarAdapter = Adapters.NullableIntAdapter;
+        scalarAdapter.toJson(writer, customScalarAdapters, startDate.year);
+        writer.name("month");
+        scalarAdapter.toJson(writer, customScalarAdapters, startDate.month);
+        writer.name("day");
+        scalarAdapter.toJson(writer, customScalarAdapters, startDate.day);
     }
 }

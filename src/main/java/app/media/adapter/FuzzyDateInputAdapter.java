@@ -1,26 +1,27 @@
 package app.media.adapter;
 
-import g7.b_2;
-import g7.o_2;
-import g7.x_2;
-import k7.f_2;
-import k7.g_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import lm.k_2;
 
 import java.util.List;
-import g7.d_2;
 
 /**
  * Same parsing as FuzzyDateAdapter, but it builds HomeMedia.StartDate instead of StartDate1.
  */
-public final class FuzzyDateInputAdapter implements b_2 {
+public final class FuzzyDateInputAdapter implements Adapter {
 
     public static final FuzzyDateInputAdapter INSTANCE = new FuzzyDateInputAdapter();
     public static final List<String> RESPONSE_NAMES = cd.d_2.r(
             new String[]{"year", "month", "day"});
 
     @Override
-    public Object a(f_2 reader, o_2 customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         k_2.f(reader, "reader");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         Integer year = null;
@@ -29,11 +30,11 @@ public final class FuzzyDateInputAdapter implements b_2 {
         while (true) {
             // Indexes 0, 1 and 2 follow the order of RESPONSE_NAMES; any other index returns the
             // date.
-            int index = reader.S0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if(index != 0) {
                 if(index != 1) {
                     if(index == 2) {
-                        day = d_2.h.a(reader, customScalarAdapters);
+                        day = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
 
@@ -41,27 +42,27 @@ public final class FuzzyDateInputAdapter implements b_2 {
                     // with all three fields null.
                     return new HomeMedia.StartDate(year, month, day);
                 }
-                month = d_2.h.a(reader, customScalarAdapters);
+                month = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             }
 
-            year = d_2.h.a(reader, customScalarAdapters);
+            year = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 
     @Override
-    public void b(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeMedia.StartDate startDate = (HomeMedia.StartDate) value;
         k_2.f(writer, "writer");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         k_2.f(startDate, "value");
         // Every field is written, including nulls, in year, month, day order.
-        writer.d1("year");
-        x_2<Integer> scalarAdapter = d_2.h;
-        scalarAdapter.b(writer, customScalarAdapters, startDate.year);
-        writer.d1("month");
-        scalarAdapter.b(writer, customScalarAdapters, startDate.month);
-        writer.d1("day");
-        scalarAdapter.b(writer, customScalarAdapters, startDate.day);
+        writer.name("year");
+        NullableAdapter<Integer> scalarAdapter = Adapters.NullableIntAdapter;
+        scalarAdapter.toJson(writer, customScalarAdapters, startDate.year);
+        writer.name("month");
+        scalarAdapter.toJson(writer, customScalarAdapters, startDate.month);
+        writer.name("day");
+        scalarAdapter.toJson(writer, customScalarAdapters, startDate.day);
     }
 }

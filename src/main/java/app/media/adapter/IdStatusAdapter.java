@@ -2,11 +2,13 @@ package app.media.adapter;
 
 import app.graphql.type.adapter.ListStatusAdapter;
 import androidx.fragment.app.p_2;
-import g7.Adapter;
-import g7.Adapters;
-import g7.CustomScalarAdapters;
-import k7.JsonReader;
-import k7.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import lm.Intrinsics;
 import app.graphql.type.MediaListStatus;
 
@@ -21,37 +23,37 @@ public final class IdStatusAdapter implements Adapter {
     public static final List<String> fieldNames = cd.d_2.r(new String[]{"id", "status"});
 
     @Override
-    public final Object a(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.f(jsonReader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         MediaListStatus mediaListStatus = null;
         while (true) {
             // Index 0 is "id", 1 is "status"; anything else ends the object.
-            int index = jsonReader.S0(fieldNames);
+            int index = jsonReader.selectName(fieldNames);
             if (index == 0) {
-                id = (Integer) Adapters.b.a(jsonReader, customScalarAdapters);
+                id = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
                 if (index != 1) {
                     // A missing id fails here; a missing status is allowed and stays null.
                     Intrinsics.c(id);
                     return new HomeMedia.MediaListEntry1(id.intValue(), mediaListStatus);
                 }
-                mediaListStatus = (MediaListStatus) Adapters.b(ListStatusAdapter.INSTANCE).a(jsonReader, customScalarAdapters);
+                mediaListStatus = (MediaListStatus) new NullableAdapter<>(ListStatusAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void b(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeMedia.MediaListEntry1 mediaListEntry1 = (HomeMedia.MediaListEntry1) value;
         Intrinsics.f(jsonWriter, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(mediaListEntry1, "value");
-        jsonWriter.d1("id");
+        jsonWriter.name("id");
         // writes the id, then the name of the next field
-        p_2.c(mediaListEntry1.id, Adapters.b, jsonWriter, customScalarAdapters, "status");
+        p_2.c(mediaListEntry1.id, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "status");
         // The "status" key was written by the previous call, so only its value is written here.
-        Adapters.b(ListStatusAdapter.INSTANCE).b(jsonWriter, customScalarAdapters, mediaListEntry1.status);
+        new NullableAdapter<>(ListStatusAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, mediaListEntry1.status);
     }
 }

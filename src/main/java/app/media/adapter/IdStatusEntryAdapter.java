@@ -2,11 +2,13 @@ package app.media.adapter;
 
 import app.graphql.type.adapter.ListStatusAdapter;
 import androidx.fragment.app.p_2;
-import g7.Adapter;
-import g7.Adapters;
-import g7.CustomScalarAdapters;
-import k7.JsonReader;
-import k7.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import lm.Intrinsics;
 import app.graphql.type.MediaListStatus;
 
@@ -21,16 +23,16 @@ public final class IdStatusEntryAdapter implements Adapter {
     public static final List<String> fieldNames = cd.d_2.r(new String[]{"id", "status"});
 
     @Override
-    public final Object a(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.f(jsonReader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         MediaListStatus mediaListStatus = null;
         while (true) {
             // Index 0 maps to "id" and 1 to "status", matching the field list order.
-            int index = jsonReader.S0(fieldNames);
+            int index = jsonReader.selectName(fieldNames);
             if (index == 0) {
-                id = (Integer) Adapters.b.a(jsonReader, customScalarAdapters);
+                id = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
                 if (index != 1) {
                     // Ending the object without an id fails this check instead of building an
@@ -38,21 +40,21 @@ public final class IdStatusEntryAdapter implements Adapter {
                     Intrinsics.c(id);
                     return new HomeMedia.MediaListEntry(id.intValue(), mediaListStatus);
                 }
-                mediaListStatus = (MediaListStatus) Adapters.b(ListStatusAdapter.INSTANCE).a(jsonReader, customScalarAdapters);
+                mediaListStatus = (MediaListStatus) new NullableAdapter<>(ListStatusAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void b(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeMedia.MediaListEntry mediaListEntry = (HomeMedia.MediaListEntry) value;
         Intrinsics.f(jsonWriter, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(mediaListEntry, "value");
-        jsonWriter.d1("id");
+        jsonWriter.name("id");
         // writes the id, then the name of the next field
-        p_2.c(mediaListEntry.id, Adapters.b, jsonWriter, customScalarAdapters, "status");
+        p_2.c(mediaListEntry.id, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "status");
         // The "status" key comes from the previous call; only the value is added here.
-        Adapters.b(ListStatusAdapter.INSTANCE).b(jsonWriter, customScalarAdapters, mediaListEntry.status);
+        new NullableAdapter<>(ListStatusAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, mediaListEntry.status);
     }
 }

@@ -1,10 +1,11 @@
 package app.media.adapter;
 
-import g7.Adapter;
-import g7.Adapters;
-import g7.CustomScalarAdapters;
-import k7.JsonReader;
-import k7.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import lm.Intrinsics;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public final class ImageSizesAdapter implements Adapter {
     public static final List<String> fieldNames = cd.d_2.r(new String[]{"extraLarge", "large", "medium"});
 
     @Override
-    public final Object a(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.f(jsonReader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         String extraLarge = null;
@@ -27,34 +28,34 @@ public final class ImageSizesAdapter implements Adapter {
         String medium = null;
         while (true) {
             // An index outside 0..2 ends the object; any of the three sizes never seen stays null.
-            int index = jsonReader.S0(fieldNames);
+            int index = jsonReader.selectName(fieldNames);
             if (index == 0) {
-                extraLarge = Adapters.f.a(jsonReader, customScalarAdapters);
+                extraLarge = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-                large = Adapters.f.a(jsonReader, customScalarAdapters);
+                large = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
                 if (index != 2) {
                     // Every field is optional, so an empty object yields an instance with all
                     // three sizes null.
                     return new HomeMedia.CoverImageAlt(extraLarge, large, medium);
                 }
-                medium = Adapters.f.a(jsonReader, customScalarAdapters);
+                medium = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void b(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeMedia.CoverImageAlt coverImageAlt = (HomeMedia.CoverImageAlt) value;
         Intrinsics.f(jsonWriter, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(coverImageAlt, "value");
         // Keys are always written, even when the value is null.
-        jsonWriter.d1("extraLarge");
-        Adapters.f.b(jsonWriter, customScalarAdapters, coverImageAlt.extraLarge);
-        jsonWriter.d1("large");
-        Adapters.f.b(jsonWriter, customScalarAdapters, coverImageAlt.large);
-        jsonWriter.d1("medium");
-        Adapters.f.b(jsonWriter, customScalarAdapters, coverImageAlt.medium);
+        jsonWriter.name("extraLarge");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, coverImageAlt.extraLarge);
+        jsonWriter.name("large");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, coverImageAlt.large);
+        jsonWriter.name("medium");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, coverImageAlt.medium);
     }
 }

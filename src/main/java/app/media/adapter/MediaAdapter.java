@@ -4,8 +4,14 @@ import adapter.MediaFormatAdapter;
 import adapter.MediaStatusAdapter;
 import adapter.MediaTypeAdapter;
 import androidx.fragment.app.p_2;
-import g7.Adapters;
-import g7.ObjectAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import lm.Intrinsics;
 import type.MediaFormat;
 import type.MediaStatus;
@@ -24,7 +30,7 @@ public final class MediaAdapter {
      * Fields may arrive in any order; each case stores one value and loops until the reader
      * reports a name outside the list.
      */
-    public static HomeMedia read(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public static HomeMedia read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.f(reader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -47,72 +53,72 @@ public final class MediaAdapter {
         HomeMedia.MediaListEntry mediaListEntry = null;
         HomeMedia.Relations relations = null;
         while (true) {
-            switch (reader.S0(fieldNames)) {
+            switch (reader.selectName(fieldNames)) {
                 case 0:
                     // id uses the non-null int adapter, unlike idMal, averageScore and favourites,
                     // which use the nullable one.
-                    id = (Integer) Adapters.b.a(reader, customScalarAdapters);
+                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    idMal = Adapters.h.a(reader, customScalarAdapters);
+                    idMal = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
                     // Object fields are wrapped as nullable, so a JSON null leaves the field null
                     // instead of failing.
-                    title = (HomeMedia.Title) Adapters.b(new ObjectAdapter<>(MediaTitleInputAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
+                    title = (HomeMedia.Title) new NullableAdapter<>(new ObjectAdapter<>(MediaTitleInputAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    mediaType = (MediaType) Adapters.b(MediaTypeAdapter.INSTANCE).a(reader, customScalarAdapters);
+                    mediaType = (MediaType) new NullableAdapter<>(MediaTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    isFavourite = (Boolean) Adapters.d.a(reader, customScalarAdapters);
+                    isFavourite = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
                     // countryOfOrigin is kept as an untyped Object because it goes through the
-                    // generic adapter at Adapters.j.
-                    countryOfOrigin = Adapters.j.a(reader, customScalarAdapters);
+                    // generic adapter at Adapters.NullableAnyAdapter.
+                    countryOfOrigin = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    mediaStatus = (MediaStatus) Adapters.b(MediaStatusAdapter.INSTANCE).a(reader, customScalarAdapters);
+                    mediaStatus = (MediaStatus) new NullableAdapter<>(MediaStatusAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    mediaFormat = (MediaFormat) Adapters.b(MediaFormatAdapter.INSTANCE).a(reader, customScalarAdapters);
+                    mediaFormat = (MediaFormat) new NullableAdapter<>(MediaFormatAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                     continue;
                 case 8:
-                    description = Adapters.f.a(reader, customScalarAdapters);
+                    description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 9:
-                    coverImage = (HomeMedia.CoverImage) Adapters.b(new ObjectAdapter<>(CoverImageSizesAdapter.instance, false)).a(reader, customScalarAdapters);
+                    coverImage = (HomeMedia.CoverImage) new NullableAdapter<>(new ObjectAdapter<>(CoverImageSizesAdapter.instance, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 10:
                     // A nullable list of nullable thumbnail objects: both the list and each
                     // element may be null.
-                    streamingEpisodes = (List) Adapters.b(Adapters.a(Adapters.b(new ObjectAdapter<>(TitleThumbnailInputAdapter.INSTANCE, false)))).a(reader, customScalarAdapters);
+                    streamingEpisodes = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(TitleThumbnailInputAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                     continue;
                 case 11:
-                    nextAiringEpisode = (HomeMedia.NextAiringEpisode) Adapters.b(new ObjectAdapter<>(NextAiringEpisodeAdapter.instance, false)).a(reader, customScalarAdapters);
+                    nextAiringEpisode = (HomeMedia.NextAiringEpisode) new NullableAdapter<>(new ObjectAdapter<>(NextAiringEpisodeAdapter.instance, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 12:
-                    bannerImage = Adapters.f.a(reader, customScalarAdapters);
+                    bannerImage = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 13:
                     // Genres are a nullable list whose string items may also be null.
-                    genres = (List) Adapters.b(Adapters.a(Adapters.f)).a(reader, customScalarAdapters);
+                    genres = (List) new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 14:
-                    averageScore = Adapters.h.a(reader, customScalarAdapters);
+                    averageScore = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 15:
-                    favourites = Adapters.h.a(reader, customScalarAdapters);
+                    favourites = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 16:
-                    startDate = (HomeMedia.StartDate) Adapters.b(new ObjectAdapter<>(FuzzyDateInputAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
+                    startDate = (HomeMedia.StartDate) new NullableAdapter<>(new ObjectAdapter<>(FuzzyDateInputAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 17:
-                    mediaListEntry = (HomeMedia.MediaListEntry) Adapters.b(new ObjectAdapter<>(IdStatusEntryAdapter.instance, false)).a(reader, customScalarAdapters);
+                    mediaListEntry = (HomeMedia.MediaListEntry) new NullableAdapter<>(new ObjectAdapter<>(IdStatusEntryAdapter.instance, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 18:
-                    relations = (HomeMedia.Relations) Adapters.b(new ObjectAdapter<>(MediaEdgesAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
+                    relations = (HomeMedia.Relations) new NullableAdapter<>(new ObjectAdapter<>(MediaEdgesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 // Any index outside 0..18 ends the object, and only then are the required fields
                 // checked.
@@ -131,49 +137,49 @@ public final class MediaAdapter {
      * Writes every field in fieldNames order, writing keys even for null values; the read side
      * accepts that order, since it handles fields in any order.
      */
-    public static void write(k7.g_2 jsonWriter, g7.o_2 customScalarAdapters, HomeMedia media) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, HomeMedia media) throws IOException {
         Intrinsics.f(jsonWriter, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(media, "value");
-        jsonWriter.d1("id");
+        jsonWriter.name("id");
         // writes the id, then the name of the next field
-        p_2.c(media.mediaId, Adapters.b, jsonWriter, customScalarAdapters, "idMal");
+        p_2.c(media.mediaId, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "idMal");
         // The "idMal" key was already written by the previous call, so only its value follows
         // here.
-        Adapters.h.b(jsonWriter, customScalarAdapters, media.idMal);
-        jsonWriter.d1("title");
-        Adapters.b(new ObjectAdapter<>(MediaTitleInputAdapter.INSTANCE, false)).b(jsonWriter, customScalarAdapters, media.title);
-        jsonWriter.d1("type");
-        Adapters.b(MediaTypeAdapter.INSTANCE).b(jsonWriter, customScalarAdapters, media.type);
-        jsonWriter.d1("isFavourite");
-        Adapters.d.b(jsonWriter, customScalarAdapters, media.isFavourite);
-        jsonWriter.d1("countryOfOrigin");
-        Adapters.j.b(jsonWriter, customScalarAdapters, media.countryOfOrigin);
-        jsonWriter.d1("status");
-        Adapters.b(MediaStatusAdapter.INSTANCE).b(jsonWriter, customScalarAdapters, media.status);
-        jsonWriter.d1("format");
-        Adapters.b(MediaFormatAdapter.INSTANCE).b(jsonWriter, customScalarAdapters, media.format);
-        jsonWriter.d1("description");
-        Adapters.f.b(jsonWriter, customScalarAdapters, media.description);
-        jsonWriter.d1("coverImage");
-        Adapters.b(new ObjectAdapter<>(CoverImageSizesAdapter.instance, false)).b(jsonWriter, customScalarAdapters, media.coverImage);
-        jsonWriter.d1("streamingEpisodes");
-        Adapters.b(Adapters.a(Adapters.b(new ObjectAdapter<>(TitleThumbnailInputAdapter.INSTANCE, false)))).b(jsonWriter, customScalarAdapters, media.streamingEpisodes);
-        jsonWriter.d1("nextAiringEpisode");
-        Adapters.b(new ObjectAdapter<>(NextAiringEpisodeAdapter.instance, false)).b(jsonWriter, customScalarAdapters, media.nextAiringEpisode);
-        jsonWriter.d1("bannerImage");
-        Adapters.f.b(jsonWriter, customScalarAdapters, media.bannerImage);
-        jsonWriter.d1("genres");
-        Adapters.b(Adapters.a(Adapters.f)).b(jsonWriter, customScalarAdapters, media.genres);
-        jsonWriter.d1("averageScore");
-        Adapters.h.b(jsonWriter, customScalarAdapters, media.averageScore);
-        jsonWriter.d1("favourites");
-        Adapters.h.b(jsonWriter, customScalarAdapters, media.favourites);
-        jsonWriter.d1("startDate");
-        Adapters.b(new ObjectAdapter<>(FuzzyDateInputAdapter.INSTANCE, false)).b(jsonWriter, customScalarAdapters, media.startDate);
-        jsonWriter.d1("mediaListEntry");
-        Adapters.b(new ObjectAdapter<>(IdStatusEntryAdapter.instance, false)).b(jsonWriter, customScalarAdapters, media.mediaListEntry);
-        jsonWriter.d1("relations");
-        Adapters.b(new ObjectAdapter<>(MediaEdgesAdapter.INSTANCE, false)).b(jsonWriter, customScalarAdapters, media.relations);
+        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, media.idMal);
+        jsonWriter.name("title");
+        new NullableAdapter<>(new ObjectAdapter<>(MediaTitleInputAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, media.title);
+        jsonWriter.name("type");
+        new NullableAdapter<>(MediaTypeAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, media.type);
+        jsonWriter.name("isFavourite");
+        Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, media.isFavourite);
+        jsonWriter.name("countryOfOrigin");
+        Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, media.countryOfOrigin);
+        jsonWriter.name("status");
+        new NullableAdapter<>(MediaStatusAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, media.status);
+        jsonWriter.name("format");
+        new NullableAdapter<>(MediaFormatAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, media.format);
+        jsonWriter.name("description");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, media.description);
+        jsonWriter.name("coverImage");
+        new NullableAdapter<>(new ObjectAdapter<>(CoverImageSizesAdapter.instance, false)).toJson(jsonWriter, customScalarAdapters, media.coverImage);
+        jsonWriter.name("streamingEpisodes");
+        new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(TitleThumbnailInputAdapter.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, media.streamingEpisodes);
+        jsonWriter.name("nextAiringEpisode");
+        new NullableAdapter<>(new ObjectAdapter<>(NextAiringEpisodeAdapter.instance, false)).toJson(jsonWriter, customScalarAdapters, media.nextAiringEpisode);
+        jsonWriter.name("bannerImage");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, media.bannerImage);
+        jsonWriter.name("genres");
+        new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).toJson(jsonWriter, customScalarAdapters, media.genres);
+        jsonWriter.name("averageScore");
+        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, media.averageScore);
+        jsonWriter.name("favourites");
+        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, media.favourites);
+        jsonWriter.name("startDate");
+        new NullableAdapter<>(new ObjectAdapter<>(FuzzyDateInputAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, media.startDate);
+        jsonWriter.name("mediaListEntry");
+        new NullableAdapter<>(new ObjectAdapter<>(IdStatusEntryAdapter.instance, false)).toJson(jsonWriter, customScalarAdapters, media.mediaListEntry);
+        jsonWriter.name("relations");
+        new NullableAdapter<>(new ObjectAdapter<>(MediaEdgesAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, media.relations);
     }
 }

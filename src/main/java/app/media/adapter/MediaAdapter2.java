@@ -1,13 +1,15 @@
 package app.media.adapter;
 
 import androidx.fragment.app.p_2;
-import g7.b_2;
-import g7.d_2;
-import g7.o_2;
-import g7.x_2;
-import g7.y_2;
-import k7.f_2;
-import k7.g_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import lm.k_2;
 import type.MediaFormat;
 import type.MediaStatus;
@@ -22,7 +24,7 @@ import java.util.List;
  * This class is responsible for serializing and deserializing Node objects,
  * which represent media entities in the application.
  */
-public final class MediaAdapter2 implements b_2 {
+public final class MediaAdapter2 implements Adapter {
 
     // Singleton instance of the MediaAdapter2
     public static final MediaAdapter2 INSTANCE = new MediaAdapter2();
@@ -41,7 +43,7 @@ public final class MediaAdapter2 implements b_2 {
      * @return The deserialized Node object.
      */
     @Override
-    public Object a(f_2 reader, o_2 customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Fails fast if a caller passes a null reader, before any field is consumed.
         k_2.f(reader, "reader");
         k_2.f(customScalarAdapters, "customScalarAdapters");
@@ -71,38 +73,38 @@ public final class MediaAdapter2 implements b_2 {
             // The returned index is the position of the matched name in RESPONSE_NAMES, so the
             // case numbers depend on that list's order; inserting or reordering a name shifts
             // every case after it.
-            switch (reader.S0(RESPONSE_NAMES)) {
-                case 0: id = (Integer) d_2.b.a(reader, customScalarAdapters); break;
-                case 1: idMal = (Integer) d_2.h.a(reader, customScalarAdapters); break;
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0: id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters); break;
+                case 1: idMal = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
                 // The adapter is wrapped so a JSON null yields a null title instead of calling
                 // MediaTitleAdapter.
-                case 2: title = (HomeMedia.Title1) d_2.b(new y_2<>(MediaTitleAdapter.INSTANCE, false))
-                        .a(reader, customScalarAdapters); break;
-                case 3: type = (MediaType) d_2.b(MediaTypeAdapter.INSTANCE).a(reader, customScalarAdapters); break;
-                case 4: isFavourite = (Boolean) d_2.d.a(reader, customScalarAdapters); break;
+                case 2: title = (HomeMedia.Title1) new NullableAdapter<>(new ObjectAdapter<>(MediaTitleAdapter.INSTANCE, false))
+                        .fromJson(reader, customScalarAdapters); break;
+                case 3: type = (MediaType) new NullableAdapter<>(MediaTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters); break;
+                case 4: isFavourite = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters); break;
                 // countryOfOrigin is read with a generic adapter and kept as an untyped Object,
                 // with no cast.
-                case 5: countryOfOrigin = d_2.j.a(reader, customScalarAdapters); break;
-                case 6: status = (MediaStatus) d_2.b(MediaStatusAdapter.INSTANCE).a(reader, customScalarAdapters); break;
-                case 7: format = (MediaFormat) d_2.b(MediaFormatAdapter.INSTANCE).a(reader, customScalarAdapters); break;
-                case 8: description = (String) d_2.f.a(reader, customScalarAdapters); break;
-                case 9: coverImage = (HomeMedia.CoverImageAlt) d_2.b(new y_2<>(ImageSizesAdapter.INSTANCE, false))
-                        .a(reader, customScalarAdapters); break;
+                case 5: countryOfOrigin = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+                case 6: status = (MediaStatus) new NullableAdapter<>(MediaStatusAdapter.INSTANCE).fromJson(reader, customScalarAdapters); break;
+                case 7: format = (MediaFormat) new NullableAdapter<>(MediaFormatAdapter.INSTANCE).fromJson(reader, customScalarAdapters); break;
+                case 8: description = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 9: coverImage = (HomeMedia.CoverImageAlt) new NullableAdapter<>(new ObjectAdapter<>(ImageSizesAdapter.INSTANCE, false))
+                        .fromJson(reader, customScalarAdapters); break;
                 // Both the list and each element are wrapped, so a null list and null entries
                 // inside a list are each allowed.
-                case 10: streamingEpisodes = (List) d_2.b(d_2.a(d_2.b(new y_2<>(StreamingEpisodeAdapter.INSTANCE, false))))
-                        .a(reader, customScalarAdapters); break;
-                case 11: nextAiringEpisode = (HomeMedia.NextAiringEpisode1) d_2.b(new y_2<>(AiringScheduleAdapter.INSTANCE, false))
-                        .a(reader, customScalarAdapters); break;
-                case 12: bannerImage = (String) d_2.f.a(reader, customScalarAdapters); break;
+                case 10: streamingEpisodes = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(StreamingEpisodeAdapter.INSTANCE, false))))
+                        .fromJson(reader, customScalarAdapters); break;
+                case 11: nextAiringEpisode = (HomeMedia.NextAiringEpisode1) new NullableAdapter<>(new ObjectAdapter<>(AiringScheduleAdapter.INSTANCE, false))
+                        .fromJson(reader, customScalarAdapters); break;
+                case 12: bannerImage = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                 // Genres may be null as a whole list; each element is read as a string.
-                case 13: genres = (List) d_2.b(d_2.a(d_2.f)).a(reader, customScalarAdapters); break;
-                case 14: averageScore = (Integer) d_2.h.a(reader, customScalarAdapters); break;
-                case 15: favourites = (Integer) d_2.h.a(reader, customScalarAdapters); break;
-                case 16: startDate = (HomeMedia.StartDate1) d_2.b(new y_2<>(FuzzyDateAdapter.INSTANCE, false))
-                        .a(reader, customScalarAdapters); break;
-                case 17: mediaListEntry = (HomeMedia.MediaListEntry1) d_2.b(new y_2<>(IdStatusAdapter.INSTANCE, false))
-                        .a(reader, customScalarAdapters); break;
+                case 13: genres = (List) new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters); break;
+                case 14: averageScore = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+                case 15: favourites = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+                case 16: startDate = (HomeMedia.StartDate1) new NullableAdapter<>(new ObjectAdapter<>(FuzzyDateAdapter.INSTANCE, false))
+                        .fromJson(reader, customScalarAdapters); break;
+                case 17: mediaListEntry = (HomeMedia.MediaListEntry1) new NullableAdapter<>(new ObjectAdapter<>(IdStatusAdapter.INSTANCE, false))
+                        .fromJson(reader, customScalarAdapters); break;
                 // Any index outside 0 to 17 ends the object, including the end of the object
                 // itself, so the Node is built from whatever fields were seen.
                 default:
@@ -127,7 +129,7 @@ public final class MediaAdapter2 implements b_2 {
      * @param value         The Node object to serialize.
      */
     @Override
-    public void b(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // The cast comes before the null checks, so a value of the wrong type fails here with a
         // ClassCastException.
         HomeMedia.Node node = (HomeMedia.Node) value;
@@ -136,52 +138,52 @@ public final class MediaAdapter2 implements b_2 {
         k_2.f(node, "value");
 
         // Write all fields to JSON
-        writer.d1("id");
+        writer.name("id");
         // The adapter used for id is not wrapped, unlike idMal's, so id is written as a non-null
         // value.
-        b_2 jsonAdapter = d_2.b;
+        Adapter jsonAdapter = Adapters.IntAdapter;
         // Writes the id value, then the "idMal" name
         p_2.c(node.mediaId, jsonAdapter, writer, customScalarAdapters, "idMal");
         // This one nullable integer adapter is reused for idMal, averageScore and favourites.
-        x_2<Integer> scalarAdapter = d_2.h;
-        scalarAdapter.b(writer, customScalarAdapters, node.idMal);
-        writer.d1("title");
-        d_2.b(new y_2<>(MediaTitleAdapter.INSTANCE, false)).b(writer, customScalarAdapters, node.title);
-        writer.d1("type");
-        d_2.b(MediaTypeAdapter.INSTANCE).b(writer, customScalarAdapters, node.type);
-        writer.d1("isFavourite");
-        d_2.d.b(writer, customScalarAdapters, node.isFavourite);
-        writer.d1("countryOfOrigin");
-        d_2.j.b(writer, customScalarAdapters, node.countryOfOrigin);
-        writer.d1("status");
-        d_2.b(MediaStatusAdapter.INSTANCE).b(writer, customScalarAdapters, node.status);
-        writer.d1("format");
-        d_2.b(MediaFormatAdapter.INSTANCE).b(writer, customScalarAdapters, node.format);
-        writer.d1("description");
+        NullableAdapter<Integer> scalarAdapter = Adapters.NullableIntAdapter;
+        scalarAdapter.toJson(writer, customScalarAdapters, node.idMal);
+        writer.name("title");
+        new NullableAdapter<>(new ObjectAdapter<>(MediaTitleAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, node.title);
+        writer.name("type");
+        new NullableAdapter<>(MediaTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, node.type);
+        writer.name("isFavourite");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, node.isFavourite);
+        writer.name("countryOfOrigin");
+        Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, node.countryOfOrigin);
+        writer.name("status");
+        new NullableAdapter<>(MediaStatusAdapter.INSTANCE).toJson(writer, customScalarAdapters, node.status);
+        writer.name("format");
+        new NullableAdapter<>(MediaFormatAdapter.INSTANCE).toJson(writer, customScalarAdapters, node.format);
+        writer.name("description");
         // This nullable string adapter is reused for description, bannerImage and the elements of
         // genres.
-        x_2<String> scalarAdapter2 = d_2.f;
-        scalarAdapter2.b(writer, customScalarAdapters, node.description);
-        writer.d1("coverImage");
-        d_2.b(new y_2<>(ImageSizesAdapter.INSTANCE, false)).b(writer, customScalarAdapters, node.coverImage);
-        writer.d1("streamingEpisodes");
-        d_2.b(d_2.a(d_2.b(new y_2<>(StreamingEpisodeAdapter.INSTANCE, false))))
-                .b(writer, customScalarAdapters, node.streamingEpisodes);
-        writer.d1("nextAiringEpisode");
-        d_2.b(new y_2<>(AiringScheduleAdapter.INSTANCE, false))
-                .b(writer, customScalarAdapters, node.nextAiringEpisode);
-        writer.d1("bannerImage");
-        scalarAdapter2.b(writer, customScalarAdapters, node.bannerImage);
-        writer.d1("genres");
-        d_2.b(d_2.a(scalarAdapter2)).b(writer, customScalarAdapters, node.genres);
-        writer.d1("averageScore");
-        scalarAdapter.b(writer, customScalarAdapters, node.averageScore);
-        writer.d1("favourites");
-        scalarAdapter.b(writer, customScalarAdapters, node.favourites);
-        writer.d1("startDate");
-        d_2.b(new y_2<>(FuzzyDateAdapter.INSTANCE, false)).b(writer, customScalarAdapters, node.startDate);
-        writer.d1("mediaListEntry");
-        d_2.b(new y_2<>(IdStatusAdapter.INSTANCE, false))
-                .b(writer, customScalarAdapters, node.mediaListEntry);
+        NullableAdapter<String> scalarAdapter2 = Adapters.NullableStringAdapter;
+        scalarAdapter2.toJson(writer, customScalarAdapters, node.description);
+        writer.name("coverImage");
+        new NullableAdapter<>(new ObjectAdapter<>(ImageSizesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, node.coverImage);
+        writer.name("streamingEpisodes");
+        new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(StreamingEpisodeAdapter.INSTANCE, false))))
+                .toJson(writer, customScalarAdapters, node.streamingEpisodes);
+        writer.name("nextAiringEpisode");
+        new NullableAdapter<>(new ObjectAdapter<>(AiringScheduleAdapter.INSTANCE, false))
+                .toJson(writer, customScalarAdapters, node.nextAiringEpisode);
+        writer.name("bannerImage");
+        scalarAdapter2.toJson(writer, customScalarAdapters, node.bannerImage);
+        writer.name("genres");
+        new NullableAdapter<>(new ListAdapter<>(scalarAdapter2)).toJson(writer, customScalarAdapters, node.genres);
+        writer.name("averageScore");
+        scalarAdapter.toJson(writer, customScalarAdapters, node.averageScore);
+        writer.name("favourites");
+        scalarAdapter.toJson(writer, customScalarAdapters, node.favourites);
+        writer.name("startDate");
+        new NullableAdapter<>(new ObjectAdapter<>(FuzzyDateAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, node.startDate);
+        writer.name("mediaListEntry");
+        new NullableAdapter<>(new ObjectAdapter<>(IdStatusAdapter.INSTANCE, false))
+                .toJson(writer, customScalarAdapters, node.mediaListEntry);
     }
 }

@@ -1,11 +1,13 @@
 package app.media.adapter;
 
-import g7.b_2;
-import g7.d_2;
-import g7.o_2;
-import g7.y_2;
-import k7.f_2;
-import k7.g_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import lm.k_2;
 
 import java.util.List;
@@ -13,7 +15,7 @@ import java.util.List;
 /**
  * Adapter for relations edges
  */
-public final class MediaEdgesAdapter implements b_2 {
+public final class MediaEdgesAdapter implements Adapter {
     public static final MediaEdgesAdapter INSTANCE = new MediaEdgesAdapter();
     /**
      * Only "edges" is recognised, so any other index, including the end of the object, stops the
@@ -22,30 +24,30 @@ public final class MediaEdgesAdapter implements b_2 {
     public static final List<String> EDGES_NAMES = cd.d_2.q("edges");
 
     @Override
-    public Object a(f_2 reader, o_2 customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         k_2.f(reader, "reader");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         List edges = null;
         // If "edges" appears more than once, the last occurrence wins; if it never appears, edges
         // stays null.
-        while (reader.S0(EDGES_NAMES) == 0) {
-            edges = (List) d_2.b(d_2.a(
-                            d_2.b(new y_2<>(RelationEdgeAdapter.INSTANCE, false))))
-                    .a(reader, customScalarAdapters);
+        while (reader.selectName(EDGES_NAMES) == 0) {
+            edges = (List) new NullableAdapter<>(new ListAdapter<>(
+                            new NullableAdapter<>(new ObjectAdapter<>(RelationEdgeAdapter.INSTANCE, false))))
+                    .fromJson(reader, customScalarAdapters);
         }
         // Relations is always returned, even when edges is null.
         return new HomeMedia.Relations(edges);
     }
 
     @Override
-    public void b(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeMedia.Relations relations = (HomeMedia.Relations) value;
         k_2.f(writer, "writer");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         k_2.f(relations, "value");
-        writer.d1("edges");
-        d_2.b(
-                        d_2.a(d_2.b(new y_2<>(RelationEdgeAdapter.INSTANCE, false))))
-                .b(writer, customScalarAdapters, relations.edges);
+        writer.name("edges");
+        new NullableAdapter<>(
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(RelationEdgeAdapter.INSTANCE, false))))
+                .toJson(writer, customScalarAdapters, relations.edges);
     }
 }

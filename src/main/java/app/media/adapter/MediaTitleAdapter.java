@@ -1,19 +1,20 @@
 package app.media.adapter;
 
-import g7.b_2;
-import g7.o_2;
-import g7.x_2;
-import k7.f_2;
-import k7.g_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import lm.k_2;
 
 import java.util.List;
-import g7.d_2;
 
 /**
  * Adapter for HomeMedia.Title1
  */
-public final class MediaTitleAdapter implements b_2 {
+public final class MediaTitleAdapter implements Adapter {
     /**
      * Only romaji and userPreferred are read; any other index ends the title.
      */
@@ -22,39 +23,39 @@ public final class MediaTitleAdapter implements b_2 {
             new String[]{"romaji", "userPreferred"});
 
     @Override
-    public Object a(f_2 reader, o_2 customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         k_2.f(reader, "reader");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         String romanjiTitle = null;
         String userPreferredTitle = null;
         while (true) {
             // The index follows RESPONSE_NAMES, so 0 is romaji and 1 is userPreferred.
-            int index = reader.S0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if(index != 0) {
                 if(index != 1) {
                     // A title with no fields read gives a Title1 holding two nulls.
                     return new HomeMedia.Title1(romanjiTitle, userPreferredTitle);
                 }
 
-                userPreferredTitle = d_2.f.a(reader, customScalarAdapters);
+                userPreferredTitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             }
 
-            romanjiTitle = d_2.f.a(reader, customScalarAdapters);
+            romanjiTitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 
     @Override
-    public void b(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeMedia.Title1 title = (HomeMedia.Title1) value;
         k_2.f(writer, "writer");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         k_2.f(title, "value");
-        writer.d1("romaji");
+        writer.name("romaji");
         // One nullable string adapter serves both names, and nulls are written out.
-        x_2<String> scalarAdapter = d_2.f;
-        scalarAdapter.b(writer, customScalarAdapters, title.romaji);
-        writer.d1("userPreferred");
-        scalarAdapter.b(writer, customScalarAdapters, title.userPreferred);
+        NullableAdapter<String> scalarAdapter = Adapters.NullableStringAdapter;
+        scalarAdapter.toJson(writer, customScalarAdapters, title.romaji);
+        writer.name("userPreferred");
+        scalarAdapter.toJson(writer, customScalarAdapters, title.userPreferred);
     }
 }

@@ -1,19 +1,20 @@
 package app.media.adapter;
 
-import g7.b_2;
-import g7.o_2;
-import g7.x_2;
-import k7.f_2;
-import k7.g_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import lm.k_2;
 
 import java.util.List;
-import g7.d_2;
 
 /**
  * Adapter for HomeMedia.Title
  */
-public final class MediaTitleInputAdapter implements b_2 {
+public final class MediaTitleInputAdapter implements Adapter {
     /**
      * Same parsing as MediaTitleAdapter, but it builds HomeMedia.Title instead of Title1.
      */
@@ -22,38 +23,38 @@ public final class MediaTitleInputAdapter implements b_2 {
             new String[]{"romaji", "userPreferred"});
 
     @Override
-    public Object a(f_2 reader, o_2 customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         k_2.f(reader, "reader");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         String romaji = null;
         String userPreferred = null;
         while (true) {
             // Index 0 is romaji and index 1 is userPreferred; any other index returns the title.
-            int index = reader.S0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if(index != 0) {
                 if(index != 1) {
                     // Missing fields stay null; when a name repeats, the last value read wins.
                     return new HomeMedia.Title(romaji, userPreferred);
                 }
-                userPreferred = d_2.f.a(reader, customScalarAdapters);
+                userPreferred = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             }
 
-            romaji = d_2.f.a(reader, customScalarAdapters);
+            romaji = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 
     @Override
-    public void b(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeMedia.Title title = (HomeMedia.Title) value;
         k_2.f(writer, "writer");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         k_2.f(title, "value");
-        writer.d1("romaji");
+        writer.name("romaji");
         // Both fields are written, including nulls, in the order of RESPONSE_NAMES.
-        x_2<String> scalarAdapter = d_2.f;
-        scalarAdapter.b(writer, customScalarAdapters, title.romaji);
-        writer.d1("userPreferred");
-        scalarAdapter.b(writer, customScalarAdapters, title.userPreferred);
+        NullableAdapter<String> scalarAdapter = Adapters.NullableStringAdapter;
+        scalarAdapter.toJson(writer, customScalarAdapters, title.romaji);
+        writer.name("userPreferred");
+        scalarAdapter.toJson(writer, customScalarAdapters, title.userPreferred);
     }
 }

@@ -1,11 +1,12 @@
 package app.media.adapter;
 
 import androidx.fragment.app.p_2;
-import g7.Adapter;
-import g7.Adapters;
-import g7.CustomScalarAdapters;
-import k7.JsonReader;
-import k7.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import lm.Intrinsics;
 
 import java.util.List;
@@ -19,16 +20,16 @@ public final class NextAiringEpisodeAdapter implements Adapter {
     public static final List<String> fieldNames = cd.d_2.r(new String[]{"airingAt", "episode"});
 
     @Override
-    public final Object a(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.f(jsonReader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Integer airingAt = null;
         Integer episode = null;
         while (true) {
             // Index 0 is "airingAt" and 1 is "episode"; these are tied to the field list order.
-            int index = jsonReader.S0(fieldNames);
+            int index = jsonReader.selectName(fieldNames);
             if (index == 0) {
-                airingAt = (Integer) Adapters.b.a(jsonReader, customScalarAdapters);
+                airingAt = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
                 if (index != 1) {
                     // If either required field never appeared, these checks fail instead of
@@ -38,21 +39,21 @@ public final class NextAiringEpisodeAdapter implements Adapter {
                     Intrinsics.c(episode);
                     return new HomeMedia.NextAiringEpisode(airingAtValue, episode.intValue());
                 }
-                episode = (Integer) Adapters.b.a(jsonReader, customScalarAdapters);
+                episode = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void b(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeMedia.NextAiringEpisode nextAiringEpisode = (HomeMedia.NextAiringEpisode) value;
         Intrinsics.f(jsonWriter, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(nextAiringEpisode, "value");
-        jsonWriter.d1("airingAt");
+        jsonWriter.name("airingAt");
         // writes airingAt, then the name of the next field
-        p_2.c(nextAiringEpisode.airingAt, Adapters.b, jsonWriter, customScalarAdapters, "episode");
+        p_2.c(nextAiringEpisode.airingAt, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "episode");
         // The previous call already wrote the "episode" key, so only its value is written here.
-        Adapters.b.b(jsonWriter, customScalarAdapters, nextAiringEpisode.episode);
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, nextAiringEpisode.episode);
     }
 }

@@ -1,12 +1,13 @@
 package app.media.adapter;
 
 import adapter.MediaRelationAdapter;
-import g7.Adapter;
-import g7.Adapters;
-import g7.CustomScalarAdapters;
-import g7.ObjectAdapter;
-import k7.JsonReader;
-import k7.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import lm.Intrinsics;
 import type.MediaRelation;
 
@@ -21,37 +22,37 @@ public final class RelationEdgeAdapter implements Adapter {
     public static final List<String> fieldNames = cd.d_2.r(new String[]{"node", "relationType"});
 
     @Override
-    public final Object a(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.f(jsonReader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         HomeMedia.Node node = null;
         MediaRelation mediaRelation = null;
         while (true) {
-            int index = jsonReader.S0(fieldNames);
+            int index = jsonReader.selectName(fieldNames);
             if (index == 0) {
                 // The nested node is parsed by MediaAdapter2 wrapped as a nullable object; the
                 // same wrapping is used when writing so the two stay symmetric.
-                node = (HomeMedia.Node) Adapters.b(new ObjectAdapter<>(MediaAdapter2.INSTANCE, false)).a(jsonReader, customScalarAdapters);
+                node = (HomeMedia.Node) new NullableAdapter<>(new ObjectAdapter<>(MediaAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else {
                 if (index != 1) {
                     // Both fields are optional, so a missing key leaves that field null rather
                     // than failing.
                     return new HomeMedia.Edge(node, mediaRelation);
                 }
-                mediaRelation = (MediaRelation) Adapters.b(MediaRelationAdapter.INSTANCE).a(jsonReader, customScalarAdapters);
+                mediaRelation = (MediaRelation) new NullableAdapter<>(MediaRelationAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void b(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeMedia.Edge edge = (HomeMedia.Edge) value;
         Intrinsics.f(jsonWriter, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(edge, "value");
-        jsonWriter.d1("node");
-        Adapters.b(new ObjectAdapter<>(MediaAdapter2.INSTANCE, false)).b(jsonWriter, customScalarAdapters, edge.node);
-        jsonWriter.d1("relationType");
-        Adapters.b(MediaRelationAdapter.INSTANCE).b(jsonWriter, customScalarAdapters, edge.relationType);
+        jsonWriter.name("node");
+        new NullableAdapter<>(new ObjectAdapter<>(MediaAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, edge.node);
+        jsonWriter.name("relationType");
+        new NullableAdapter<>(MediaRelationAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, edge.relationType);
     }
 }

@@ -1,57 +1,58 @@
 package app.media.adapter;
 
-import g7.b_2;
-import g7.o_2;
-import g7.x_2;
-import k7.f_2;
-import k7.g_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import lm.k_2;
 
 import java.util.List;
-import g7.d_2;
 
 /**
  * Same layout as StreamingEpisodeAdapter, but it builds HomeMedia.StreamingEpisode instead of
  * StreamingEpisode1.
  */
-public final class TitleThumbnailInputAdapter implements b_2 {
+public final class TitleThumbnailInputAdapter implements Adapter {
     public static final TitleThumbnailInputAdapter INSTANCE = new TitleThumbnailInputAdapter();
     public static final List<String> RESPONSE_NAMES = cd.d_2.r(
             new String[]{"title", "thumbnail"});
 
     @Override
-    public Object a(f_2 reader, o_2 customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         k_2.f(reader, "reader");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         String title = null;
         String thumbnail = null;
         while(true) {
             // Index 0 is title and index 1 is thumbnail; any other index returns the object.
-            int index = reader.S0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if(index != 0) {
                 if(index != 1) {
                     // Fields that never appeared come back as null.
                     return new HomeMedia.StreamingEpisode(title, thumbnail);
                 }
-                thumbnail = d_2.f.a(reader, customScalarAdapters);
+                thumbnail = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             }
 
-            title = d_2.f.a(reader, customScalarAdapters);
+            title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 
     @Override
-    public void b(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeMedia.StreamingEpisode streamingEpisode = (HomeMedia.StreamingEpisode) value;
         k_2.f(writer, "writer");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         k_2.f(streamingEpisode, "value");
-        writer.d1("title");
+        writer.name("title");
         // Both fields are written even when they are null.
-        x_2<String> scalarAdapter = d_2.f;
-        scalarAdapter.b(writer, customScalarAdapters, streamingEpisode.title);
-        writer.d1("thumbnail");
-        scalarAdapter.b(writer, customScalarAdapters, streamingEpisode.thumbnail);
+        NullableAdapter<String> scalarAdapter = Adapters.NullableStringAdapter;
+        scalarAdapter.toJson(writer, customScalarAdapters, streamingEpisode.title);
+        writer.name("thumbnail");
+        scalarAdapter.toJson(writer, customScalarAdapters, streamingEpisode.thumbnail);
     }
 }
