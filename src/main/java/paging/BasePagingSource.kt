@@ -1,28 +1,28 @@
 package paging
 
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.api.Operation
-import g7.f_2
-import n4.p2_2
-import n4.q2_2
 
-abstract class BasePagingSource<T : Any, R : Operation.Data> : p2_2<Int, T>() {
-    abstract suspend fun fetchPage(page: Int): f_2<R>
-    abstract fun parsePage(response: f_2<R>): List<T>
+abstract class BasePagingSource<T : Any, R : Operation.Data> : PagingSource<Int, T>() {
+    abstract suspend fun fetchPage(page: Int): ApolloResponse<R>
+    abstract fun parsePage(response: ApolloResponse<R>): List<T>
 
-    override fun b(state: q2_2<Int, T>): Int? {
-        return state.b?.let {
-            state.a(it)?.b?.plus(1)
+    override fun getRefreshKey(state: PagingState<Int, T>): Int? {
+        return state.anchorPosition?.let {
+            state.closestPageToPosition(it)?.prevKey?.plus(1)
         }
     }
 
-    override suspend fun d(params: p2_2.a_2<Int>): p2_2.b_2<Int, T> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, T> {
         // Pages start at 1, and the first page has no previous key. An empty page gives no next
         // key, which ends paging.
-        val currentPage = params.a() ?: 1
+        val currentPage = params.key ?: 1
         return try {
             val response = fetchPage(currentPage)
             val items = parsePage(response)
-            p2_2.b_2.b_3(
+            LoadResult.Page(
                 items,
                 if (currentPage == 1) null else currentPage - 1,
                 if (items.isNotEmpty()) currentPage + 1 else null,
@@ -30,7 +30,7 @@ abstract class BasePagingSource<T : Any, R : Operation.Data> : p2_2<Int, T>() {
                 Int.MIN_VALUE
             )
         } catch (e: Exception) {
-            p2_2.b_2.a_2(e)
+            LoadResult.Error(e)
         }
     }
 }

@@ -1,10 +1,10 @@
 package paging
 
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.fenrorix.animity.data.model.ui_models.User
 import com.fenrorix.animity.data.model.ui_models.UserAvatar
 import mappers.MediaMapper
-import n4.p2_2
-import n4.q2_2
 import network.ApiClient
 import results.SearchResult
 import sorting.SortType
@@ -14,18 +14,18 @@ class CombinedSearchPagingSource(
     private val apiClient: ApiClient,
     private val query: String,
     private val sortType: List<SortType>
-) : p2_2<Int, SearchResult>() {
+) : PagingSource<Int, SearchResult>() {
     // The first page with no anime: user pages count from 1 there
     private var firstUserPage = 0
 
-    override fun b(state: q2_2<Int, SearchResult>): Int? {
-        return state.b?.let {
-            state.a(it)?.b?.plus(1)
+    override fun getRefreshKey(state: PagingState<Int, SearchResult>): Int? {
+        return state.anchorPosition?.let {
+            state.closestPageToPosition(it)?.prevKey?.plus(1)
         }
     }
 
-    override suspend fun d(params: p2_2.a_2<Int>): p2_2.b_2<Int, SearchResult> {
-        val page = params.a() ?: 1
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SearchResult> {
+        val page = params.key ?: 1
         return try {
             val sorts = sortType.map {
                 // The mapping depends on the SortType declaration order. Any extra constant
@@ -38,7 +38,7 @@ class CombinedSearchPagingSource(
                     4 -> MediaSort.TRENDING_DESC
                     5 -> MediaSort.FAVOURITES_DESC
                     6 -> MediaSort.EPISODES
-                    else -> throw a5.c_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             // Fetch anime
@@ -65,7 +65,7 @@ class CombinedSearchPagingSource(
                 listOf()
             }
 
-            p2_2.b_2.b_3(
+            LoadResult.Page(
                 animeList + userList,
                 if (page == 1) null else page - 1,
                 if (animeList.isEmpty() && userList.isEmpty()) null else page + 1,
@@ -73,7 +73,7 @@ class CombinedSearchPagingSource(
                 Int.MIN_VALUE
             )
         } catch (e: Exception) {
-            p2_2.b_2.a_2(e)
+            LoadResult.Error(e)
         }
     }
 }
