@@ -15,6 +15,7 @@ import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query for airing schedules between two Unix-second bounds, each optional and omitted when
@@ -31,8 +32,8 @@ public final class AiringQuery implements Query<AiringQuery.Data> {
    }
 
    public AiringQuery(Optional<Integer> startTime, Optional<Integer> endTime) {
-      lm.k_2.f(startTime, "startTime");
-      lm.k_2.f(endTime, "endTime");
+      Intrinsics.checkNotNullParameter(startTime, "startTime");
+      Intrinsics.checkNotNullParameter(endTime, "endTime");
       this.startTime = startTime;
       this.endTime = endTime;
    }
@@ -62,7 +63,7 @@ public final class AiringQuery implements Query<AiringQuery.Data> {
 
    @Override
    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
-      lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Each bound is written only when present, so an absent one is left out of the variables
       // rather than sent as null.
       if(this.startTime instanceof Optional.Present) {
@@ -92,11 +93,11 @@ public final class AiringQuery implements Query<AiringQuery.Data> {
          if(!(other instanceof AiringQuery)) {
             result = false;
          } else {
-            if(!lm.k_2.a(this.startTime, ((AiringQuery)other).startTime)) {
+            if(!Intrinsics.areEqual(this.startTime, ((AiringQuery)other).startTime)) {
                return false;
             }
 
-            result = lm.k_2.a(this.endTime, ((AiringQuery)other).endTime);
+            result = Intrinsics.areEqual(this.endTime, ((AiringQuery)other).endTime);
          }
 
          return result;
@@ -149,7 +150,7 @@ public final class AiringQuery implements Query<AiringQuery.Data> {
                   return false;
                }
 
-               result = lm.k_2.a(this.media, ((AiringQuery.AiringSchedule)other).media);
+               result = Intrinsics.areEqual(this.media, ((AiringQuery.AiringSchedule)other).media);
             }
 
             return result;
@@ -190,7 +191,7 @@ public final class AiringQuery implements Query<AiringQuery.Data> {
             if(!(other instanceof AiringQuery.Data)) {
                result = false;
             } else {
-               result = lm.k_2.a(this.page, ((AiringQuery.Data)other).page);
+               result = Intrinsics.areEqual(this.page, ((AiringQuery.Data)other).page);
             }
 
             return result;
@@ -241,11 +242,11 @@ public final class AiringQuery implements Query<AiringQuery.Data> {
             if(!(other instanceof AiringQuery.Media)) {
                result = false;
             } else {
-               if(!lm.k_2.a(this.typename, ((AiringQuery.Media)other).typename)) {
+               if(!Intrinsics.areEqual(this.typename, ((AiringQuery.Media)other).typename)) {
                   return false;
                }
 
-               result = lm.k_2.a(this.homeMedia, ((AiringQuery.Media)other).homeMedia);
+               result = Intrinsics.areEqual(this.homeMedia, ((AiringQuery.Media)other).homeMedia);
             }
 
             return result;
@@ -287,7 +288,7 @@ public final class AiringQuery implements Query<AiringQuery.Data> {
             if(!(other instanceof AiringQuery.Page)) {
                result = false;
             } else {
-               result = lm.k_2.a(this.airingSchedules, ((AiringQuery.Page)other).airingSchedules);
+               result = Intrinsics.areEqual(this.airingSchedules, ((AiringQuery.Page)other).airingSchedules);
             }
 
             return result;

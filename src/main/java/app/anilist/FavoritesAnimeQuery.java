@@ -14,6 +14,7 @@ import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GraphQL query for a user's favourite anime, one page at a time.
@@ -27,8 +28,8 @@ public final class FavoritesAnimeQuery implements Query<FavoritesAnimeQuery.Data
    * null check.
    */
   public FavoritesAnimeQuery(Optional<Integer> identifier, Optional<Integer> page) {
-    lm.k_2.f(identifier, "id");
-    lm.k_2.f(page, "page");
+    Intrinsics.checkNotNullParameter(identifier, "id");
+    Intrinsics.checkNotNullParameter(page, "page");
     this.id = identifier;
     this.page = page;
   }
@@ -80,7 +81,7 @@ public final class FavoritesAnimeQuery implements Query<FavoritesAnimeQuery.Data
   @Override
   public void serializeVariables(JsonWriter writer,
       CustomScalarAdapters customScalarAdapters) throws IOException {
-    lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // Only variables that pass this type check are written. Any other value leaves the variable
     // out of the request entirely, instead of writing it as null.
     if (id instanceof Optional.Present) {
@@ -104,10 +105,10 @@ public final class FavoritesAnimeQuery implements Query<FavoritesAnimeQuery.Data
       return false;
     }
     FavoritesAnimeQuery o = (FavoritesAnimeQuery)other;
-    if (!lm.k_2.a(id, o.id)) {
+    if (!Intrinsics.areEqual(id, o.id)) {
       return false;
     }
-    if (!lm.k_2.a(page, o.page)) {
+    if (!Intrinsics.areEqual(page, o.page)) {
       return false;
     }
     return true;
@@ -149,7 +150,7 @@ public final class FavoritesAnimeQuery implements Query<FavoritesAnimeQuery.Data
         return false;
       }
       Data o = (Data)other;
-      if (!lm.k_2.a(user, o.user)) {
+      if (!Intrinsics.areEqual(user, o.user)) {
         return false;
       }
       return true;
@@ -199,10 +200,10 @@ public final class FavoritesAnimeQuery implements Query<FavoritesAnimeQuery.Data
       if (id != o.id) {
         return false;
       }
-      if (!lm.k_2.a(name, o.name)) {
+      if (!Intrinsics.areEqual(name, o.name)) {
         return false;
       }
-      if (!lm.k_2.a(favourites, o.favourites)) {
+      if (!Intrinsics.areEqual(favourites, o.favourites)) {
         return false;
       }
       return true;
@@ -248,7 +249,7 @@ public final class FavoritesAnimeQuery implements Query<FavoritesAnimeQuery.Data
         return false;
       }
       Favourites o = (Favourites)other;
-      if (!lm.k_2.a(anime, o.anime)) {
+      if (!Intrinsics.areEqual(anime, o.anime)) {
         return false;
       }
       return true;
@@ -292,10 +293,10 @@ public final class FavoritesAnimeQuery implements Query<FavoritesAnimeQuery.Data
         return false;
       }
       Anime o = (Anime)other;
-      if (!lm.k_2.a(edges, o.edges)) {
+      if (!Intrinsics.areEqual(edges, o.edges)) {
         return false;
       }
-      if (!lm.k_2.a(pageInfo, o.pageInfo)) {
+      if (!Intrinsics.areEqual(pageInfo, o.pageInfo)) {
         return false;
       }
       return true;
@@ -340,10 +341,10 @@ public final class FavoritesAnimeQuery implements Query<FavoritesAnimeQuery.Data
         return false;
       }
       Edge o = (Edge)other;
-      if (!lm.k_2.a(node, o.node)) {
+      if (!Intrinsics.areEqual(node, o.node)) {
         return false;
       }
-      if (!lm.k_2.a(favouriteOrder, o.favouriteOrder)) {
+      if (!Intrinsics.areEqual(favouriteOrder, o.favouriteOrder)) {
         return false;
       }
       return true;
@@ -388,10 +389,10 @@ public final class FavoritesAnimeQuery implements Query<FavoritesAnimeQuery.Data
         return false;
       }
       Node o = (Node)other;
-      if (!lm.k_2.a(typename, o.typename)) {
+      if (!Intrinsics.areEqual(typename, o.typename)) {
         return false;
       }
-      if (!lm.k_2.a(homeMedia, o.homeMedia)) {
+      if (!Intrinsics.areEqual(homeMedia, o.homeMedia)) {
         return false;
       }
       return true;
@@ -453,19 +454,19 @@ public final class FavoritesAnimeQuery implements Query<FavoritesAnimeQuery.Data
         return false;
       }
       PageInfo o = (PageInfo)other;
-      if (!lm.k_2.a(total, o.total)) {
+      if (!Intrinsics.areEqual(total, o.total)) {
         return false;
       }
-      if (!lm.k_2.a(perPage, o.perPage)) {
+      if (!Intrinsics.areEqual(perPage, o.perPage)) {
         return false;
       }
-      if (!lm.k_2.a(currentPage, o.currentPage)) {
+      if (!Intrinsics.areEqual(currentPage, o.currentPage)) {
         return false;
       }
-      if (!lm.k_2.a(lastPage, o.lastPage)) {
+      if (!Intrinsics.areEqual(lastPage, o.lastPage)) {
         return false;
       }
-      if (!lm.k_2.a(hasNextPage, o.hasNextPage)) {
+      if (!Intrinsics.areEqual(hasNextPage, o.hasNextPage)) {
         return false;
       }
       return true;

@@ -13,6 +13,7 @@ import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GraphQL query for the users following a user and the users that user follows, one page at a time.
@@ -30,7 +31,7 @@ public final class GetFollowersListQuery implements Query<GetFollowersListQuery.
    * page is the caller's; an absent page asks for the server's first page.
    */
   public GetFollowersListQuery(int identifier, Optional<Integer> page) {
-    lm.k_2.f(page, "page");
+    Intrinsics.checkNotNullParameter(page, "page");
     this.id = identifier;
     this.page = page;
   }
@@ -82,7 +83,7 @@ public final class GetFollowersListQuery implements Query<GetFollowersListQuery.
   @Override
   public void serializeVariables(JsonWriter writer,
       CustomScalarAdapters customScalarAdapters) throws IOException {
-    lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // id is written unconditionally, with the non-null int adapter, to satisfy the required $id
     // variable. Skipping it would send a request missing a required variable.
     writer.name("id");
@@ -106,7 +107,7 @@ public final class GetFollowersListQuery implements Query<GetFollowersListQuery.
     if (id != o.id) {
       return false;
     }
-    if (!lm.k_2.a(page, o.page)) {
+    if (!Intrinsics.areEqual(page, o.page)) {
       return false;
     }
     return true;
@@ -147,7 +148,7 @@ public final class GetFollowersListQuery implements Query<GetFollowersListQuery.
         return false;
       }
       Data o = (Data)other;
-      if (!lm.k_2.a(page, o.page)) {
+      if (!Intrinsics.areEqual(page, o.page)) {
         return false;
       }
       return true;
@@ -200,13 +201,13 @@ public final class GetFollowersListQuery implements Query<GetFollowersListQuery.
         return false;
       }
       Page o = (Page)other;
-      if (!lm.k_2.a(pageInfo, o.pageInfo)) {
+      if (!Intrinsics.areEqual(pageInfo, o.pageInfo)) {
         return false;
       }
-      if (!lm.k_2.a(followers, o.followers)) {
+      if (!Intrinsics.areEqual(followers, o.followers)) {
         return false;
       }
-      if (!lm.k_2.a(following, o.following)) {
+      if (!Intrinsics.areEqual(following, o.following)) {
         return false;
       }
       return true;
@@ -268,19 +269,19 @@ public final class GetFollowersListQuery implements Query<GetFollowersListQuery.
         return false;
       }
       PageInfo o = (PageInfo)other;
-      if (!lm.k_2.a(total, o.total)) {
+      if (!Intrinsics.areEqual(total, o.total)) {
         return false;
       }
-      if (!lm.k_2.a(perPage, o.perPage)) {
+      if (!Intrinsics.areEqual(perPage, o.perPage)) {
         return false;
       }
-      if (!lm.k_2.a(currentPage, o.currentPage)) {
+      if (!Intrinsics.areEqual(currentPage, o.currentPage)) {
         return false;
       }
-      if (!lm.k_2.a(lastPage, o.lastPage)) {
+      if (!Intrinsics.areEqual(lastPage, o.lastPage)) {
         return false;
       }
-      if (!lm.k_2.a(hasNextPage, o.hasNextPage)) {
+      if (!Intrinsics.areEqual(hasNextPage, o.hasNextPage)) {
         return false;
       }
       return true;
@@ -337,10 +338,10 @@ public final class GetFollowersListQuery implements Query<GetFollowersListQuery.
       if (id != o.id) {
         return false;
       }
-      if (!lm.k_2.a(name, o.name)) {
+      if (!Intrinsics.areEqual(name, o.name)) {
         return false;
       }
-      if (!lm.k_2.a(avatar, o.avatar)) {
+      if (!Intrinsics.areEqual(avatar, o.avatar)) {
         return false;
       }
       return true;
@@ -383,7 +384,7 @@ public final class GetFollowersListQuery implements Query<GetFollowersListQuery.
         return false;
       }
       FollowerAvatar o = (FollowerAvatar)other;
-      if (!lm.k_2.a(large, o.large)) {
+      if (!Intrinsics.areEqual(large, o.large)) {
         return false;
       }
       return true;
@@ -433,10 +434,10 @@ public final class GetFollowersListQuery implements Query<GetFollowersListQuery.
       if (id != o.id) {
         return false;
       }
-      if (!lm.k_2.a(name, o.name)) {
+      if (!Intrinsics.areEqual(name, o.name)) {
         return false;
       }
-      if (!lm.k_2.a(avatar, o.avatar)) {
+      if (!Intrinsics.areEqual(avatar, o.avatar)) {
         return false;
       }
       return true;
@@ -481,7 +482,7 @@ public final class GetFollowersListQuery implements Query<GetFollowersListQuery.
         return false;
       }
       FollowingAvatar o = (FollowingAvatar)other;
-      if (!lm.k_2.a(large, o.large)) {
+      if (!Intrinsics.areEqual(large, o.large)) {
         return false;
       }
       return true;

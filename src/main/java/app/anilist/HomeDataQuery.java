@@ -9,6 +9,8 @@ import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import type.MediaType;
 import app.graphql.adapter.HomePageDataAdapter;
 import util.HashCombiner;
@@ -57,7 +59,7 @@ public final class HomeDataQuery implements Query<HomeDataQuery.Data> {
 
   @Override
   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
-    lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
   }
 
   /**
@@ -70,7 +72,7 @@ public final class HomeDataQuery implements Query<HomeDataQuery.Data> {
 
   @Override
   public int hashCode() {
-    return lm.y_2.a(HomeDataQuery.class).hashCode();
+    return Reflection.getOrCreateKotlinClass(HomeDataQuery.class).hashCode();
   }
 
   /**
@@ -95,10 +97,10 @@ public final class HomeDataQuery implements Query<HomeDataQuery.Data> {
         return false;
       } else {
         HomeDataQuery.TrendingMedium that = (HomeDataQuery.TrendingMedium)other;
-        if(!lm.k_2.a(this.typename, that.typename)) {
+        if(!Intrinsics.areEqual(this.typename, that.typename)) {
           return false;
         } else {
-          return lm.k_2.a(this.homeMedia, that.homeMedia);
+          return Intrinsics.areEqual(this.homeMedia, that.homeMedia);
         }
       }
     }
@@ -138,10 +140,10 @@ public final class HomeDataQuery implements Query<HomeDataQuery.Data> {
          return false;
       } else {
          HomeDataQuery.PopularMedium that = (HomeDataQuery.PopularMedium)other;
-         if(!lm.k_2.a(this.typename, that.typename)) {
+         if(!Intrinsics.areEqual(this.typename, that.typename)) {
             return false;
          } else {
-            return lm.k_2.a(this.homeMedia, that.homeMedia);
+            return Intrinsics.areEqual(this.homeMedia, that.homeMedia);
          }
        }
     }
@@ -177,10 +179,10 @@ public final class HomeDataQuery implements Query<HomeDataQuery.Data> {
          return false;
       } else {
          HomeDataQuery.MovieMedium that = (HomeDataQuery.MovieMedium)other;
-         if(!lm.k_2.a(this.typename, that.typename)) {
+         if(!Intrinsics.areEqual(this.typename, that.typename)) {
             return false;
          } else {
-            return lm.k_2.a(this.homeMedia, that.homeMedia);
+            return Intrinsics.areEqual(this.homeMedia, that.homeMedia);
          }
        }
     }
@@ -216,10 +218,10 @@ public final class HomeDataQuery implements Query<HomeDataQuery.Data> {
          return false;
       } else {
          HomeDataQuery.ReviewMedia that = (HomeDataQuery.ReviewMedia)other;
-         if(!lm.k_2.a(this.typename, that.typename)) {
+         if(!Intrinsics.areEqual(this.typename, that.typename)) {
             return false;
          } else {
-            return lm.k_2.a(this.homeMedia, that.homeMedia);
+            return Intrinsics.areEqual(this.homeMedia, that.homeMedia);
          }
        }
     }
@@ -286,20 +288,20 @@ public final class HomeDataQuery implements Query<HomeDataQuery.Data> {
             return false;
          } else if(this.mediaType != that.mediaType) {
             return false;
-         } else if(!lm.k_2.a(this.summary, that.summary)) {
+         } else if(!Intrinsics.areEqual(this.summary, that.summary)) {
             return false;
-         } else if(!lm.k_2.a(this.body, that.body)) {
+         } else if(!Intrinsics.areEqual(this.body, that.body)) {
             return false;
-         } else if(!lm.k_2.a(this.rating, that.rating)) {
+         } else if(!Intrinsics.areEqual(this.rating, that.rating)) {
             return false;
-         } else if(!lm.k_2.a(this.ratingAmount, that.ratingAmount)) {
+         } else if(!Intrinsics.areEqual(this.ratingAmount, that.ratingAmount)) {
             return false;
-         } else if(!lm.k_2.a(this.score, that.score)) {
+         } else if(!Intrinsics.areEqual(this.score, that.score)) {
             return false;
-         } else if(!lm.k_2.a(this.user, that.user)) {
+         } else if(!Intrinsics.areEqual(this.user, that.user)) {
             return false;
          } else {
-            return lm.k_2.a(this.media, that.media);
+            return Intrinsics.areEqual(this.media, that.media);
          }
        }
     }
@@ -353,14 +355,14 @@ public final class HomeDataQuery implements Query<HomeDataQuery.Data> {
         return false;
       } else {
         HomeDataQuery.Data that = (HomeDataQuery.Data)other;
-        if(!lm.k_2.a(this.trendingAnime, that.trendingAnime)) {
+        if(!Intrinsics.areEqual(this.trendingAnime, that.trendingAnime)) {
           return false;
-        } else if(!lm.k_2.a(this.popularAnime, that.popularAnime)) {
+        } else if(!Intrinsics.areEqual(this.popularAnime, that.popularAnime)) {
           return false;
-        } else if(!lm.k_2.a(this.movies, that.movies)) {
+        } else if(!Intrinsics.areEqual(this.movies, that.movies)) {
           return false;
         } else {
-          return lm.k_2.a(this.review, that.review);
+          return Intrinsics.areEqual(this.review, that.review);
         }
       }
     }
@@ -397,7 +399,7 @@ public final class HomeDataQuery implements Query<HomeDataQuery.Data> {
         return false;
       } else {
         HomeDataQuery.PopularAnime that = (HomeDataQuery.PopularAnime)other;
-        return lm.k_2.a(this.media, that.media);
+        return Intrinsics.areEqual(this.media, that.media);
       }
     }
 
@@ -425,7 +427,7 @@ public final class HomeDataQuery implements Query<HomeDataQuery.Data> {
         return false;
       } else {
         HomeDataQuery.Movies that = (HomeDataQuery.Movies)other;
-        return lm.k_2.a(this.media, that.media);
+        return Intrinsics.areEqual(this.media, that.media);
       }
     }
 
@@ -457,7 +459,7 @@ public final class HomeDataQuery implements Query<HomeDataQuery.Data> {
         return false;
       } else {
         HomeDataQuery.ReviewData that = (HomeDataQuery.ReviewData)other;
-        return lm.k_2.a(this.reviews, that.reviews);
+        return Intrinsics.areEqual(this.reviews, that.reviews);
       }
     }
 
@@ -485,7 +487,7 @@ public final class HomeDataQuery implements Query<HomeDataQuery.Data> {
         return false;
       } else {
         HomeDataQuery.TrendingAnime that = (HomeDataQuery.TrendingAnime)other;
-        return lm.k_2.a(this.media, that.media);
+        return Intrinsics.areEqual(this.media, that.media);
       }
     }
 
@@ -522,10 +524,10 @@ public final class HomeDataQuery implements Query<HomeDataQuery.Data> {
          HomeDataQuery.User2 that = (HomeDataQuery.User2)other;
          if(this.id != that.id) {
             return false;
-         } else if(!lm.k_2.a(this.name, that.name)) {
+         } else if(!Intrinsics.areEqual(this.name, that.name)) {
             return false;
          } else {
-            return lm.k_2.a(this.avatar, that.avatar);
+            return Intrinsics.areEqual(this.avatar, that.avatar);
          }
       }
     }
@@ -562,10 +564,10 @@ public final class HomeDataQuery implements Query<HomeDataQuery.Data> {
         return false;
       } else {
         HomeDataQuery.Avatar2 that = (HomeDataQuery.Avatar2)other;
-        if(!lm.k_2.a(this.large, that.large)) {
+        if(!Intrinsics.areEqual(this.large, that.large)) {
           return false;
         } else {
-          return lm.k_2.a(this.medium, that.medium);
+          return Intrinsics.areEqual(this.medium, that.medium);
         }
       }
     }

@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.PresentAdapter;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
-import lm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import type.ActivityKind;
 import types.ActivityType;
 import util.HashCombiner;
@@ -38,7 +38,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data> 
     public NotificationsQuery(Optional<Integer> page) {
         // A null Optional is rejected here. Absence must be expressed as Optional.Absent, never as
         // null.
-        Intrinsics.f(page, "page");
+        Intrinsics.checkNotNullParameter(page, "page");
         this.page = page;
     }
 
@@ -82,7 +82,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data> 
 
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Optional<Integer> pageValue = this.page;
         // Only a present value is written; an absent page leaves the variable out
         if(pageValue instanceof Optional.Present) {
@@ -102,7 +102,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data> 
             return false;
         }
         NotificationsQuery that = (NotificationsQuery)other;
-        return Intrinsics.a(this.page, that.page);
+        return Intrinsics.areEqual(this.page, that.page);
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data> 
 
         public Activity2(String str, ListActivity listActivity, MessageActivity messageActivity, TextActivity textActivity) {
             // __typename is required; a null value throws here.
-            Intrinsics.f(str, "__typename");
+            Intrinsics.checkNotNullParameter(str, "__typename");
             this.typename = str;
             this.listActivity = listActivity;
             this.messageActivity = messageActivity;
@@ -147,7 +147,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data> 
             Activity2 that = (Activity2)other;
             // Fields are compared in declaration order and stop at the first mismatch; nested
             // activities are compared with their own equals.
-            return Intrinsics.a(this.typename, that.typename) ? Intrinsics.a(this.listActivity, that.listActivity) ? Intrinsics.a(this.messageActivity, that.messageActivity) ? Intrinsics.a(this.textActivity, that.textActivity) : false : false : false;
+            return Intrinsics.areEqual(this.typename, that.typename) ? Intrinsics.areEqual(this.listActivity, that.listActivity) ? Intrinsics.areEqual(this.messageActivity, that.messageActivity) ? Intrinsics.areEqual(this.textActivity, that.textActivity) : false : false : false;
         }
 
         @Override
@@ -191,7 +191,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data> 
                 return false;
             }
             AiringMedia that = (AiringMedia)other;
-            return Intrinsics.a(this.typename, that.typename) ? Intrinsics.a(this.homeMedia, that.homeMedia) : false;
+            return Intrinsics.areEqual(this.typename, that.typename) ? Intrinsics.areEqual(this.homeMedia, that.homeMedia) : false;
         }
 
         @Override
@@ -238,7 +238,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data> 
             }
             AiringNotification that = (AiringNotification)other;
             // The enum type is compared by identity, which is exact for enum constants.
-            return this.id == that.id ? this.episode == that.episode ? Intrinsics.a(this.createdAt, that.createdAt) ? Intrinsics.a(this.contexts, that.contexts) ? Intrinsics.a(this.media, that.media) ? this.type == that.type : false : false : false : false : false;
+            return this.id == that.id ? this.episode == that.episode ? Intrinsics.areEqual(this.createdAt, that.createdAt) ? Intrinsics.areEqual(this.contexts, that.contexts) ? Intrinsics.areEqual(this.media, that.media) ? this.type == that.type : false : false : false : false : false;
         }
 
         @Override
@@ -280,7 +280,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data> 
             if(!(other instanceof Data)) {
                 return false;
             }
-            return Intrinsics.a(this.page, ((Data)other).page);
+            return Intrinsics.areEqual(this.page, ((Data)other).page);
         }
 
         @Override
@@ -327,7 +327,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data> 
                 return false;
             }
             ActivityLikeNotification that = (ActivityLikeNotification)other;
-            return Intrinsics.a(this.activity, that.activity) ? Intrinsics.a(this.context, that.context) ? Intrinsics.a(this.createdAt, that.createdAt) ? this.id == that.id ? this.type == that.type ? Intrinsics.a(this.user, that.user) ? this.userId == that.userId : false : false : false : false : false : false;
+            return Intrinsics.areEqual(this.activity, that.activity) ? Intrinsics.areEqual(this.context, that.context) ? Intrinsics.areEqual(this.createdAt, that.createdAt) ? this.id == that.id ? this.type == that.type ? Intrinsics.areEqual(this.user, that.user) ? this.userId == that.userId : false : false : false : false : false : false;
         }
 
         @Override
@@ -384,7 +384,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data> 
                 return false;
             }
             ActivityMentionNotification that = (ActivityMentionNotification)other;
-            return Intrinsics.a(this.context, that.context) ? Intrinsics.a(this.createdAt, that.createdAt) ? this.id == that.id ? this.type == that.type ? Intrinsics.a(this.user, that.user) ? this.userId == that.userId : false : false : false : false : false;
+            return Intrinsics.areEqual(this.context, that.context) ? Intrinsics.areEqual(this.createdAt, that.createdAt) ? this.id == that.id ? this.type == that.type ? Intrinsics.areEqual(this.user, that.user) ? this.userId == that.userId : false : false : false : false : false;
         }
 
         @Override
@@ -435,7 +435,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data> 
                 return false;
             }
             ActivityMessageNotification that = (ActivityMessageNotification)other;
-            return Intrinsics.a(this.context, that.context) ? Intrinsics.a(this.createdAt, that.createdAt) ? this.id == that.id ? this.type == that.type ? Intrinsics.a(this.user, that.user) ? this.userId == that.userId : false : false : false : false : false;
+            return Intrinsics.areEqual(this.context, that.context) ? Intrinsics.areEqual(this.createdAt, that.createdAt) ? this.id == that.id ? this.type == that.type ? Intrinsics.areEqual(this.user, that.user) ? this.userId == that.userId : false : false : false : false : false;
         }
 
         @Override
@@ -486,7 +486,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data> 
                 return false;
             }
             ActivityReplyNotification that = (ActivityReplyNotification)other;
-            return Intrinsics.a(this.context, that.context) ? Intrinsics.a(this.createdAt, that.createdAt) ? this.id == that.id ? this.type == that.type ? Intrinsics.a(this.user, that.user) ? this.userId == that.userId : false : false : false : false : false;
+            return Intrinsics.areEqual(this.context, that.context) ? Intrinsics.areEqual(this.createdAt, that.createdAt) ? this.id == that.id ? this.type == that.type ? Intrinsics.areEqual(this.user, that.user) ? this.userId == that.userId : false : false : false : false : false;
         }
 
         @Override
@@ -537,7 +537,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data> 
                 return false;
             }
             FollowingNotification that = (FollowingNotification)other;
-            return Intrinsics.a(this.context, that.context) ? Intrinsics.a(this.createdAt, that.createdAt) ? this.id == that.id ? this.type == that.type ? Intrinsics.a(this.user, that.user) ? this.userId == that.userId : false : false : false : false : false;
+            return Intrinsics.areEqual(this.context, that.context) ? Intrinsics.areEqual(this.createdAt, that.createdAt) ? this.id == that.id ? this.type == that.type ? Intrinsics.areEqual(this.user, that.user) ? this.userId == that.userId : false : false : false : false : false;
         }
 
         @Override
@@ -580,7 +580,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data> 
                 return false;
             }
             ListActivityMedia that = (ListActivityMedia)other;
-            return Intrinsics.a(this.typename, that.typename) ? Intrinsics.a(this.homeMedia, that.homeMedia) : false;
+            return Intrinsics.areEqual(this.typename, that.typename) ? Intrinsics.areEqual(this.homeMedia, that.homeMedia) : false;
         }
 
         @Override
@@ -618,7 +618,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data> 
                 return false;
             }
             MentionUser that = (MentionUser)other;
-            return this.id == that.id ? Intrinsics.a(this.name, that.name) ? Intrinsics.a(this.avatar, that.avatar) : false : false;
+            return this.id == that.id ? Intrinsics.areEqual(this.name, that.name) ? Intrinsics.areEqual(this.avatar, that.avatar) : false : false;
         }
 
         @Override
@@ -657,7 +657,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data> 
                 return false;
             }
             MentionUserAvatar that = (MentionUserAvatar)other;
-            return Intrinsics.a(this.large, that.large) ? Intrinsics.a(this.medium, that.medium) : false;
+            return Intrinsics.areEqual(this.large, that.large) ? Intrinsics.areEqual(this.medium, that.medium) : false;
         }
 
         @Override
@@ -693,7 +693,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data> 
         public Notification(String typename, FollowingNotification onFollowingNotification, AiringNotification onAiringNotification, ActivityLikeNotification onActivityLikeNotification, ActivityMessageNotification onActivityMessageNotification, ActivityMentionNotification onActivityMentionNotification, ActivityReplyNotification onActivityReplyNotification, ThreadCommentMentionNotification onThreadCommentMentionNotification, ThreadCommentReplyNotification onThreadCommentReplyNotification) {
             // __typename is required; a null value throws here, while every on* argument may be
             // null.
-            Intrinsics.f(typename, "__typename");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
             this.typename = typename;
             this.onFollowingNotification = onFollowingNotification;
             this.onAiringNotification = onAiringNotification;
@@ -714,7 +714,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data> 
                 return false;
             }
             Notification that = (Notification)other;
-            return Intrinsics.a(this.typename, that.typename) ? Intrinsics.a(this.onFollowingNotification, that.onFollowingNotification) ? Intrinsics.a(this.onAiringNotification, that.onAiringNotification) ? Intrinsics.a(this.onActivityLikeNotification, that.onActivityLikeNotification) ? Intrinsics.a(this.onActivityMessageNotification, that.onActivityMessageNotification) ? Intrinsics.a(this.onActivityMentionNotification, that.onActivityMentionNotification) ? Intrinsics.a(this.onActivityReplyNotification, that.onActivityReplyNotification) ? Intrinsics.a(this.onThreadCommentMentionNotification, that.onThreadCommentMentionNotification) ? Intrinsics.a(this.onThreadCommentReplyNotification, that.onThreadCommentReplyNotification) : false : false : false : false : false : false : false : false;
+            return Intrinsics.areEqual(this.typename, that.typename) ? Intrinsics.areEqual(this.onFollowingNotification, that.onFollowingNotification) ? Intrinsics.areEqual(this.onAiringNotification, that.onAiringNotification) ? Intrinsics.areEqual(this.onActivityLikeNotification, that.onActivityLikeNotification) ? Intrinsics.areEqual(this.onActivityMessageNotification, that.onActivityMessageNotification) ? Intrinsics.areEqual(this.onActivityMentionNotification, that.onActivityMentionNotification) ? Intrinsics.areEqual(this.onActivityReplyNotification, that.onActivityReplyNotification) ? Intrinsics.areEqual(this.onThreadCommentMentionNotification, that.onThreadCommentMentionNotification) ? Intrinsics.areEqual(this.onThreadCommentReplyNotification, that.onThreadCommentReplyNotification) : false : false : false : false : false : false : false : false;
         }
 
         @Override
@@ -762,7 +762,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data> 
             if(this == other) {
                 return true;
             }
-            return other instanceof Page ? Intrinsics.a(this.notifications, ((Page)other).notifications) : false;
+            return other instanceof Page ? Intrinsics.areEqual(this.notifications, ((Page)other).notifications) : false;
         }
 
         @Override
@@ -800,7 +800,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data> 
                 return false;
             }
             Recipient that = (Recipient)other;
-            return this.id == that.id ? Intrinsics.a(this.name, that.name) ? Intrinsics.a(this.avatar, that.avatar) : false : false;
+            return this.id == that.id ? Intrinsics.areEqual(this.name, that.name) ? Intrinsics.areEqual(this.avatar, that.avatar) : false : false;
         }
 
         @Override
@@ -837,7 +837,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data> 
                 return false;
             }
             RecipientAvatar that = (RecipientAvatar)other;
-            return Intrinsics.a(this.large, that.large) ? Intrinsics.a(this.medium, that.medium) : false;
+            return Intrinsics.areEqual(this.large, that.large) ? Intrinsics.areEqual(this.medium, that.medium) : false;
         }
 
         @Override
@@ -1029,10 +1029,10 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data> 
             final ThreadCommentMentionNotification that = (ThreadCommentMentionNotification)o;
             // Every field must match: context and createdAt null-safely, id and userId by value,
             // and type by identity.
-            if (Intrinsics.a(this.context, that.context)) {
-                if (Intrinsics.a(this.createdAt, that.createdAt)) {
+            if (Intrinsics.areEqual(this.context, that.context)) {
+                if (Intrinsics.areEqual(this.createdAt, that.createdAt)) {
                     if (this.id == that.id) {
-                        if (this.type == that.type && Intrinsics.a(this.user, that.user)) {
+                        if (this.type == that.type && Intrinsics.areEqual(this.user, that.user)) {
                             return this.userId == that.userId;
                         }
                     }
@@ -1115,10 +1115,10 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data> 
                 return false;
             }
             final ThreadCommentReplyNotification that = (ThreadCommentReplyNotification)o;
-            if (Intrinsics.a(this.context, that.context)) {
-                if (Intrinsics.a(this.createdAt, that.createdAt)) {
+            if (Intrinsics.areEqual(this.context, that.context)) {
+                if (Intrinsics.areEqual(this.createdAt, that.createdAt)) {
                     if (this.id == that.id) {
-                        if (this.type == that.type && Intrinsics.a(this.user, that.user)) {
+                        if (this.type == that.type && Intrinsics.areEqual(this.user, that.user)) {
                             return this.userId == that.userId;
                         }
                     }
@@ -1195,7 +1195,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data> 
                 return false;
             }
             MessageUser that = (MessageUser)other;
-            return this.id == that.id ? Intrinsics.a(this.name, that.name) ? Intrinsics.a(this.avatar, that.avatar) : false : false;
+            return this.id == that.id ? Intrinsics.areEqual(this.name, that.name) ? Intrinsics.areEqual(this.avatar, that.avatar) : false : false;
         }
 
         @Override
@@ -1229,7 +1229,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data> 
                 return false;
             }
             MessageUserAvatar that = (MessageUserAvatar)other;
-            return Intrinsics.a(this.large, that.large) ? Intrinsics.a(this.medium, that.medium) : false;
+            return Intrinsics.areEqual(this.large, that.large) ? Intrinsics.areEqual(this.medium, that.medium) : false;
         }
 
         @Override
@@ -1269,7 +1269,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data> 
                 return false;
             }
             ReplyUser that = (ReplyUser)other;
-            return this.id == that.id ? Intrinsics.a(this.name, that.name) ? Intrinsics.a(this.avatar, that.avatar) : false : false;
+            return this.id == that.id ? Intrinsics.areEqual(this.name, that.name) ? Intrinsics.areEqual(this.avatar, that.avatar) : false : false;
         }
 
         @Override
@@ -1303,7 +1303,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data> 
                 return false;
             }
             ReplyUserAvatar that = (ReplyUserAvatar)other;
-            return Intrinsics.a(this.large, that.large) ? Intrinsics.a(this.medium, that.medium) : false;
+            return Intrinsics.areEqual(this.large, that.large) ? Intrinsics.areEqual(this.medium, that.medium) : false;
         }
 
         @Override
@@ -1343,7 +1343,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data> 
                 return false;
             }
             ThreadMentionUser that = (ThreadMentionUser)other;
-            return this.id == that.id ? Intrinsics.a(this.name, that.name) ? Intrinsics.a(this.avatar, that.avatar) : false : false;
+            return this.id == that.id ? Intrinsics.areEqual(this.name, that.name) ? Intrinsics.areEqual(this.avatar, that.avatar) : false : false;
         }
 
         @Override
@@ -1377,7 +1377,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data> 
                 return false;
             }
             ThreadMentionUserAvatar that = (ThreadMentionUserAvatar)other;
-            return Intrinsics.a(this.large, that.large) ? Intrinsics.a(this.medium, that.medium) : false;
+            return Intrinsics.areEqual(this.large, that.large) ? Intrinsics.areEqual(this.medium, that.medium) : false;
         }
 
         @Override
@@ -1417,7 +1417,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data> 
                 return false;
             }
             ThreadReplyUser that = (ThreadReplyUser)other;
-            return this.id == that.id ? Intrinsics.a(this.name, that.name) ? Intrinsics.a(this.avatar, that.avatar) : false : false;
+            return this.id == that.id ? Intrinsics.areEqual(this.name, that.name) ? Intrinsics.areEqual(this.avatar, that.avatar) : false : false;
         }
 
         @Override
@@ -1451,7 +1451,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data> 
                 return false;
             }
             ThreadReplyUserAvatar that = (ThreadReplyUserAvatar)other;
-            return Intrinsics.a(this.large, that.large) ? Intrinsics.a(this.medium, that.medium) : false;
+            return Intrinsics.areEqual(this.large, that.large) ? Intrinsics.areEqual(this.medium, that.medium) : false;
         }
 
         @Override
@@ -1491,7 +1491,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data> 
                 return false;
             }
             User that = (User)other;
-            return this.id == that.id ? Intrinsics.a(this.name, that.name) ? Intrinsics.a(this.avatar, that.avatar) : false : false;
+            return this.id == that.id ? Intrinsics.areEqual(this.name, that.name) ? Intrinsics.areEqual(this.avatar, that.avatar) : false : false;
         }
 
         @Override
@@ -1525,7 +1525,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data> 
                 return false;
             }
             UserAvatar that = (UserAvatar)other;
-            return Intrinsics.a(this.large, that.large) ? Intrinsics.a(this.medium, that.medium) : false;
+            return Intrinsics.areEqual(this.large, that.large) ? Intrinsics.areEqual(this.medium, that.medium) : false;
         }
 
         @Override
@@ -1563,7 +1563,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data> 
                 return false;
             }
             LikeUserAvatar that = (LikeUserAvatar)other;
-            return Intrinsics.a(this.large, that.large) ? Intrinsics.a(this.medium, that.medium) : false;
+            return Intrinsics.areEqual(this.large, that.large) ? Intrinsics.areEqual(this.medium, that.medium) : false;
         }
 
         @Override
@@ -1603,7 +1603,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data> 
                 return false;
             }
             LikeUser that = (LikeUser)other;
-            return this.id == that.id ? Intrinsics.a(this.name, that.name) ? Intrinsics.a(this.avatar, that.avatar) : false : false;
+            return this.id == that.id ? Intrinsics.areEqual(this.name, that.name) ? Intrinsics.areEqual(this.avatar, that.avatar) : false : false;
         }
 
         @Override

@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GraphQL mutation that sets the list status of one media entry; equality and hash use only id and
@@ -70,7 +71,7 @@ public final class SaveMediaMutation implements Mutation<SaveMediaMutation.Data>
             if (!(obj instanceof Data)) {
                 return false;
             }
-            return lm.k_2.a(this.saveMedia, ((Data) obj).saveMedia);
+            return Intrinsics.areEqual(this.saveMedia, ((Data) obj).saveMedia);
         }
 
         @Override
@@ -91,7 +92,7 @@ public final class SaveMediaMutation implements Mutation<SaveMediaMutation.Data>
     public SaveMediaMutation(int id, MediaListStatus mediaListStatus) {
         // Rejects a null status at construction, since the variable is non-null in the operation
         // text.
-        lm.k_2.f(mediaListStatus, "status");
+        Intrinsics.checkNotNullParameter(mediaListStatus, "status");
         this.id = id;
         this.status = mediaListStatus;
     }
@@ -130,13 +131,13 @@ public final class SaveMediaMutation implements Mutation<SaveMediaMutation.Data>
 
     @Override
     public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("id");
         Adapter idAdapter = Adapters.IntAdapter;
         // Writes the id value, then the "status" name.
         androidx.fragment.app.p_2.c(this.id, idAdapter, jsonWriter, customScalarAdapters, "status");
         MediaListStatus mediaListStatus = this.status;
-        lm.k_2.f(mediaListStatus, "value");
+        Intrinsics.checkNotNullParameter(mediaListStatus, "value");
         // The raw value is sent instead of the Java enum name, so it must match the schema
         // spelling.
         jsonWriter.value(mediaListStatus.rawValue);

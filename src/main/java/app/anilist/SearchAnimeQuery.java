@@ -16,6 +16,7 @@ import app.graphql.adapter.PageResultAdapter;
 import app.graphql.adapter.SearchVariablesAdapter;
 import app.graphql.type.MediaSort;
 import app.media.adapter.HomeMedia;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged anime search query; each variable is an Optional wrapper, so an absent value stays separate
@@ -41,7 +42,7 @@ public final class SearchAnimeQuery implements Query<SearchAnimeQuery.SearchAnim
             if (!(obj instanceof SearchAnimeData)) {
                 return false;
             }
-            return lm.k_2.a(this.page, ((SearchAnimeData) obj).page);
+            return Intrinsics.areEqual(this.page, ((SearchAnimeData) obj).page);
         }
 
         @Override
@@ -77,7 +78,7 @@ public final class SearchAnimeQuery implements Query<SearchAnimeQuery.SearchAnim
             if (!(obj instanceof Page)) {
                 return false;
             }
-            return lm.k_2.a(this.media, ((Page) obj).media);
+            return Intrinsics.areEqual(this.media, ((Page) obj).media);
         }
 
         @Override
@@ -113,7 +114,7 @@ public final class SearchAnimeQuery implements Query<SearchAnimeQuery.SearchAnim
                 return false;
             }
             Medium medium = (Medium) obj;
-            return lm.k_2.a(this.__typename, medium.__typename) && lm.k_2.a(this.homeMedia, medium.homeMedia);
+            return Intrinsics.areEqual(this.__typename, medium.__typename) && Intrinsics.areEqual(this.homeMedia, medium.homeMedia);
         }
 
         @Override
@@ -167,7 +168,7 @@ public final class SearchAnimeQuery implements Query<SearchAnimeQuery.SearchAnim
 
     @Override
     public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable serialization is delegated, so it must stay in step with the three variables
         // declared in document().
         SearchVariablesAdapter.writeVariables(jsonWriter, customScalarAdapters, this);
@@ -182,7 +183,7 @@ public final class SearchAnimeQuery implements Query<SearchAnimeQuery.SearchAnim
             return false;
         }
         SearchAnimeQuery searchAnimeQuery = (SearchAnimeQuery) obj;
-        return lm.k_2.a(this.search, searchAnimeQuery.search) && lm.k_2.a(this.page, searchAnimeQuery.page) && lm.k_2.a(this.sortType, searchAnimeQuery.sortType);
+        return Intrinsics.areEqual(this.search, searchAnimeQuery.search) && Intrinsics.areEqual(this.page, searchAnimeQuery.page) && Intrinsics.areEqual(this.sortType, searchAnimeQuery.sortType);
     }
 
     @Override
@@ -200,9 +201,9 @@ public final class SearchAnimeQuery implements Query<SearchAnimeQuery.SearchAnim
     public SearchAnimeQuery(Optional<String> search, Optional<Integer> page, Optional<? extends List<? extends MediaSort>> sortType) {
         // All three wrappers must be non-null; absent values are shown by the wrapper, not by
         // null.
-        lm.k_2.f(search, "search");
-        lm.k_2.f(page, "page");
-        lm.k_2.f(sortType, "sortType");
+        Intrinsics.checkNotNullParameter(search, "search");
+        Intrinsics.checkNotNullParameter(page, "page");
+        Intrinsics.checkNotNullParameter(sortType, "sortType");
         this.search = search;
         this.page = page;
         // Unchecked cast that narrows the wildcard type so it can be stored; reads only ever

@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.PresentAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo-style operation for the ToggleFollowUser mutation: holds its one optional variable and
@@ -26,7 +27,7 @@ public final class ToggleFollowUserMutation implements Mutation<ToggleFollowUser
     }
 
     public ToggleFollowUserMutation(Optional<Integer> optional) {
-        lm.k_2.f(optional, "userId");
+        Intrinsics.checkNotNullParameter(optional, "userId");
         this.userId = optional;
     }
 
@@ -61,7 +62,7 @@ public final class ToggleFollowUserMutation implements Mutation<ToggleFollowUser
 
     @Override 
     public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Only a present optional is written; an absent one leaves the key out of the variables
         // object entirely.
         if (this.userId instanceof Optional.Present) {
@@ -75,7 +76,7 @@ public final class ToggleFollowUserMutation implements Mutation<ToggleFollowUser
     public boolean equals(Object object) {
         if (this != object) {
             if (object instanceof ToggleFollowUserMutation) {
-                if (!lm.k_2.a(this.userId, ((ToggleFollowUserMutation)object).userId)) {
+                if (!Intrinsics.areEqual(this.userId, ((ToggleFollowUserMutation)object).userId)) {
                     return false;
                 }
             } else {
@@ -104,7 +105,7 @@ public final class ToggleFollowUserMutation implements Mutation<ToggleFollowUser
         public boolean equals(Object obj) {
             if (this != obj) {
                 if (obj instanceof Data) {
-                    if (!lm.k_2.a(this.follow, ((Data) obj).follow)) {
+                    if (!Intrinsics.areEqual(this.follow, ((Data) obj).follow)) {
                         return false;
                     }
                 } else {
@@ -149,13 +150,13 @@ public final class ToggleFollowUserMutation implements Mutation<ToggleFollowUser
                     if (this.id != follow.id) {
                         return false;
                     }
-                    if (!lm.k_2.a(this.name, follow.name)) {
+                    if (!Intrinsics.areEqual(this.name, follow.name)) {
                         return false;
                     }
-                    if (!lm.k_2.a(this.isFollowing, follow.isFollowing)) {
+                    if (!Intrinsics.areEqual(this.isFollowing, follow.isFollowing)) {
                         return false;
                     }
-                    if (!lm.k_2.a(this.isFollower, follow.isFollower)) {
+                    if (!Intrinsics.areEqual(this.isFollower, follow.isFollower)) {
                         return false;
                     }
                 } else {

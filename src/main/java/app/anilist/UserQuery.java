@@ -12,6 +12,7 @@ import com.apollographql.apollo3.api.PresentAdapter;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 import util.StringHelper;
 import java.util.List;
 import type.ModeratorRole;
@@ -70,7 +71,7 @@ public final class UserQuery implements Query<UserQuery.Data> {
     @Override
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Rejects a null adapter set before anything is written.
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Optional<Integer> localId = id;
         // The id variable is written only when a value is present
         if (localId instanceof Optional.Present) {
@@ -90,7 +91,7 @@ public final class UserQuery implements Query<UserQuery.Data> {
             return false;
         }
         UserQuery other = (UserQuery) o;
-        if (!lm.k_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
         return true;
@@ -113,7 +114,7 @@ public final class UserQuery implements Query<UserQuery.Data> {
      * present is expressed by which wrapper subtype is passed.
      */
     public UserQuery(Optional<Integer> id) {
-        lm.k_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -227,19 +228,19 @@ public final class UserQuery implements Query<UserQuery.Data> {
             }
             AnimeList other = (AnimeList) o;
             List<String> otherSectionOrder = other.sectionOrder;
-            if (!lm.k_2.a(sectionOrder, otherSectionOrder)) {
+            if (!Intrinsics.areEqual(sectionOrder, otherSectionOrder)) {
                 return false;
             }
-            if (!lm.k_2.a(splitCompletedSectionByFormat, other.splitCompletedSectionByFormat)) {
+            if (!Intrinsics.areEqual(splitCompletedSectionByFormat, other.splitCompletedSectionByFormat)) {
                 return false;
             }
-            if (!lm.k_2.a(customLists, other.customLists)) {
+            if (!Intrinsics.areEqual(customLists, other.customLists)) {
                 return false;
             }
-            if (!lm.k_2.a(advancedScoring, other.advancedScoring)) {
+            if (!Intrinsics.areEqual(advancedScoring, other.advancedScoring)) {
                 return false;
             }
-            if (!lm.k_2.a(advancedScoringEnabled, other.advancedScoringEnabled)) {
+            if (!Intrinsics.areEqual(advancedScoringEnabled, other.advancedScoringEnabled)) {
                 return false;
             }
             return true;
@@ -290,10 +291,10 @@ public final class UserQuery implements Query<UserQuery.Data> {
             }
             Avatar other = (Avatar) o;
             String otherLarge = other.large;
-            if (!lm.k_2.a(large, otherLarge)) {
+            if (!Intrinsics.areEqual(large, otherLarge)) {
                 return false;
             }
-            if (!lm.k_2.a(medium, other.medium)) {
+            if (!Intrinsics.areEqual(medium, other.medium)) {
                 return false;
             }
             return true;
@@ -332,7 +333,7 @@ public final class UserQuery implements Query<UserQuery.Data> {
                 return false;
             }
             Data other = (Data) o;
-            if (!lm.k_2.a(user, other.user)) {
+            if (!Intrinsics.areEqual(user, other.user)) {
                 return false;
             }
             return true;
@@ -452,19 +453,19 @@ public final class UserQuery implements Query<UserQuery.Data> {
             }
             MangaList other = (MangaList) o;
             List<String> otherSectionOrder = other.sectionOrder;
-            if (!lm.k_2.a(sectionOrder, otherSectionOrder)) {
+            if (!Intrinsics.areEqual(sectionOrder, otherSectionOrder)) {
                 return false;
             }
-            if (!lm.k_2.a(splitCompletedSectionByFormat, other.splitCompletedSectionByFormat)) {
+            if (!Intrinsics.areEqual(splitCompletedSectionByFormat, other.splitCompletedSectionByFormat)) {
                 return false;
             }
-            if (!lm.k_2.a(customLists, other.customLists)) {
+            if (!Intrinsics.areEqual(customLists, other.customLists)) {
                 return false;
             }
-            if (!lm.k_2.a(advancedScoring, other.advancedScoring)) {
+            if (!Intrinsics.areEqual(advancedScoring, other.advancedScoring)) {
                 return false;
             }
-            if (!lm.k_2.a(advancedScoringEnabled, other.advancedScoringEnabled)) {
+            if (!Intrinsics.areEqual(advancedScoringEnabled, other.advancedScoringEnabled)) {
                 return false;
             }
             return true;
@@ -522,13 +523,13 @@ public final class UserQuery implements Query<UserQuery.Data> {
             if (scoreFormat != otherScoreFormat) {
                 return false;
             }
-            if (!lm.k_2.a(rowOrder, other.rowOrder)) {
+            if (!Intrinsics.areEqual(rowOrder, other.rowOrder)) {
                 return false;
             }
-            if (!lm.k_2.a(animeList, other.animeList)) {
+            if (!Intrinsics.areEqual(animeList, other.animeList)) {
                 return false;
             }
-            if (!lm.k_2.a(mangaList, other.mangaList)) {
+            if (!Intrinsics.areEqual(mangaList, other.mangaList)) {
                 return false;
             }
             return true;
@@ -575,10 +576,10 @@ public final class UserQuery implements Query<UserQuery.Data> {
             }
             Statistics other = (Statistics) o;
             AnimeStatistics otherAnime = other.anime;
-            if (!lm.k_2.a(anime, otherAnime)) {
+            if (!Intrinsics.areEqual(anime, otherAnime)) {
                 return false;
             }
-            if (!lm.k_2.a(manga, other.manga)) {
+            if (!Intrinsics.areEqual(manga, other.manga)) {
                 return false;
             }
             return true;
@@ -650,40 +651,40 @@ public final class UserQuery implements Query<UserQuery.Data> {
             if (id != otherId) {
                 return false;
             }
-            if (!lm.k_2.a(name, other.name)) {
+            if (!Intrinsics.areEqual(name, other.name)) {
                 return false;
             }
-            if (!lm.k_2.a(about, other.about)) {
+            if (!Intrinsics.areEqual(about, other.about)) {
                 return false;
             }
-            if (!lm.k_2.a(avatar, other.avatar)) {
+            if (!Intrinsics.areEqual(avatar, other.avatar)) {
                 return false;
             }
-            if (!lm.k_2.a(bannerImage, other.bannerImage)) {
+            if (!Intrinsics.areEqual(bannerImage, other.bannerImage)) {
                 return false;
             }
-            if (!lm.k_2.a(mediaListOptions, other.mediaListOptions)) {
+            if (!Intrinsics.areEqual(mediaListOptions, other.mediaListOptions)) {
                 return false;
             }
-            if (!lm.k_2.a(statistics, other.statistics)) {
+            if (!Intrinsics.areEqual(statistics, other.statistics)) {
                 return false;
             }
-            if (!lm.k_2.a(isFollowing, other.isFollowing)) {
+            if (!Intrinsics.areEqual(isFollowing, other.isFollowing)) {
                 return false;
             }
-            if (!lm.k_2.a(isFollower, other.isFollower)) {
+            if (!Intrinsics.areEqual(isFollower, other.isFollower)) {
                 return false;
             }
-            if (!lm.k_2.a(donatorTier, other.donatorTier)) {
+            if (!Intrinsics.areEqual(donatorTier, other.donatorTier)) {
                 return false;
             }
-            if (!lm.k_2.a(donatorBadge, other.donatorBadge)) {
+            if (!Intrinsics.areEqual(donatorBadge, other.donatorBadge)) {
                 return false;
             }
-            if (!lm.k_2.a(moderatorRoles, other.moderatorRoles)) {
+            if (!Intrinsics.areEqual(moderatorRoles, other.moderatorRoles)) {
                 return false;
             }
-            if (!lm.k_2.a(siteUrl, other.siteUrl)) {
+            if (!Intrinsics.areEqual(siteUrl, other.siteUrl)) {
                 return false;
             }
             return true;

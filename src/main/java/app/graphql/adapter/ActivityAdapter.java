@@ -10,6 +10,8 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import typeadapters.ActivityTypeAdapter;
 import types.ActivityType;
 
@@ -18,7 +20,7 @@ import types.ActivityType;
  * reordering keys changes which case reads which field.
  */
 public final class ActivityAdapter implements Adapter<NotificationsQuery.ActivityLikeNotification> {
-    public static final List<String> keys = cd.d_2.r(new String[]{"activity", "context", "createdAt", "id", "type", "user", "userId"});
+    public static final List<String> keys = CollectionsKt.listOf(new String[]{"activity", "context", "createdAt", "id", "type", "user", "userId"});
 
     @Override
     public final NotificationsQuery.ActivityLikeNotification fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -35,8 +37,8 @@ public final class ActivityAdapter implements Adapter<NotificationsQuery.Activit
      * are required; the other fields stay null when absent.
      */
     public static NotificationsQuery.ActivityLikeNotification read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         String str = null;
         Integer num2 = null;
@@ -72,11 +74,11 @@ public final class ActivityAdapter implements Adapter<NotificationsQuery.Activit
                 default:
                     // If "id" never appeared, num is still null and this check fails here rather
                     // than when the object is built.
-                    lm.k_2.c(num);
+                    Intrinsics.checkNotNull(num);
                     int iIntValue = num.intValue();
                     // userId is required in the same way as id, so a missing "userId" fails at
                     // this point.
-                    lm.k_2.c(num3);
+                    Intrinsics.checkNotNull(num3);
                     return new NotificationsQuery.ActivityLikeNotification(activity2, str, num2, iIntValue, activityType, likeUser, num3.intValue());
             }
         }
@@ -86,9 +88,9 @@ public final class ActivityAdapter implements Adapter<NotificationsQuery.Activit
      * Writes every field, including null ones, in the same order as keys.
      */
     public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NotificationsQuery.ActivityLikeNotification value) throws IOException {
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("activity");
         new NullableAdapter<>(new ObjectAdapter<>(ActivityUnionAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.activity);
         writer.name("context");

@@ -10,6 +10,8 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import app.anilist.NotificationsQuery;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import types.ActivityType;
 import typeadapters.ActivityTypeAdapter;
 
@@ -22,11 +24,11 @@ public final class ActivityNotificationAdapter implements Adapter<NotificationsQ
      * Branch indexes in fromJson follow this order: context 0, createdAt 1, id 2, type 3, user 4,
      * userId 5. This differs from the constructor's parameter order.
      */
-    public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"context", "createdAt", "id", "type", "user", "userId"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"context", "createdAt", "id", "type", "user", "userId"});
 
     public static NotificationsQuery.FollowingNotification read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String context = null;
         NotificationsQuery.User user = null;
         ActivityType type = null;
@@ -49,9 +51,9 @@ public final class ActivityNotificationAdapter implements Adapter<NotificationsQ
                 user = (NotificationsQuery.User) new NullableAdapter<>(new ObjectAdapter<>(UserAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 5) {
-                    lm.k_2.c(id);
+                    Intrinsics.checkNotNull(id);
                     int idValue = id.intValue();
-                    lm.k_2.c(userId);
+                    Intrinsics.checkNotNull(userId);
                     int userIdValue = userId.intValue();
                     return new NotificationsQuery.FollowingNotification(context, createdAt, idValue, type, user, userIdValue);
                 }
@@ -65,9 +67,9 @@ public final class ActivityNotificationAdapter implements Adapter<NotificationsQ
      * as the next name.
      */
     public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NotificationsQuery.FollowingNotification value) throws IOException {
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("context");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.context);
         writer.name("createdAt");

@@ -10,6 +10,8 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import app.anilist.HomeDataQuery;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a TrendingMedium from __typename plus the HomeMedia fragment, which is read from the same
@@ -19,12 +21,12 @@ public final class ActivityTypenameAdapter implements Adapter {
 
     public static final ActivityTypenameAdapter INSTANCE = new ActivityTypenameAdapter();
 
-    public static final List<String> RESPONSE_NAMES = cd.d_2.q("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only __typename is matched. Other keys end this loop and are left for the fragment.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -34,16 +36,16 @@ public final class ActivityTypenameAdapter implements Adapter {
         // the typename loop stopped.
         reader.rewind();
         HomeMedia homeMedia = MediaAdapter.read(reader, customScalarAdapters);
-        lm.k_2.c(typename);
+        Intrinsics.checkNotNull(typename);
         return new HomeDataQuery.TrendingMedium(typename, homeMedia);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeDataQuery.TrendingMedium trendingMedium = (HomeDataQuery.TrendingMedium) value;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(trendingMedium, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(trendingMedium, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, trendingMedium.typename);
         // Initializes the fragment adapter before writing its fields.

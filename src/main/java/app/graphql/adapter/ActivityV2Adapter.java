@@ -10,6 +10,8 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import app.anilist.NotificationsQuery;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import typeadapters.ActivityTypeAdapter;
 import types.ActivityType;
 
@@ -22,11 +24,11 @@ public final class ActivityV2Adapter implements Adapter<NotificationsQuery.Threa
      * Indices here drive the switch below: context is 0, userId is 5, so the list order and the
      * cases must change together.
      */
-    public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"context", "createdAt", "id", "type", "user", "userId"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"context", "createdAt", "id", "type", "user", "userId"});
 
     public static NotificationsQuery.ThreadCommentReplyNotification read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(jsonReader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         Integer userId = null;
         String context = null;
@@ -56,18 +58,18 @@ public final class ActivityV2Adapter implements Adapter<NotificationsQuery.Threa
                 default:
                     // id and userId are required; a missing or null value fails here, while the
                     // other fields may stay null.
-                    lm.k_2.c(id);
+                    Intrinsics.checkNotNull(id);
                     int intValue = id.intValue();
-                    lm.k_2.c(userId);
+                    Intrinsics.checkNotNull(userId);
                     return new NotificationsQuery.ThreadCommentReplyNotification(context, createdAt, intValue, type, threadReplyUser, userId.intValue());
             }
         }
     }
 
     public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, NotificationsQuery.ThreadCommentReplyNotification threadCommentReplyNotification) throws IOException {
-        lm.k_2.f(jsonWriter, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(threadCommentReplyNotification, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(threadCommentReplyNotification, "value");
         jsonWriter.name("context");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, threadCommentReplyNotification.context);
         jsonWriter.name("createdAt");

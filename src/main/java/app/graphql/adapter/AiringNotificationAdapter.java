@@ -11,6 +11,8 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import app.anilist.NotificationsQuery;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import types.ActivityType;
 import typeadapters.ActivityTypeAdapter;
 
@@ -24,11 +26,11 @@ public final class AiringNotificationAdapter implements Adapter<NotificationsQue
      * Branch indexes in fromJson follow this order: id 0, episode 1, createdAt 2, contexts 3,
      * media 4, type 5.
      */
-    public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"id", "episode", "createdAt", "contexts", "media", "type"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "episode", "createdAt", "contexts", "media", "type"});
 
     public static NotificationsQuery.AiringNotification read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer createdAt = null;
         List contexts = null;
         NotificationsQuery.AiringMedia media = null;
@@ -53,9 +55,9 @@ public final class AiringNotificationAdapter implements Adapter<NotificationsQue
                 media = (NotificationsQuery.AiringMedia) new NullableAdapter<>(new ObjectAdapter<>(TypedNodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 5) {
-                    lm.k_2.c(id);
+                    Intrinsics.checkNotNull(id);
                     int idValue = id.intValue();
-                    lm.k_2.c(episode);
+                    Intrinsics.checkNotNull(episode);
                     int episodeValue = episode.intValue();
                     return new NotificationsQuery.AiringNotification(idValue, episodeValue, createdAt, contexts, media, type);
                 }
@@ -69,9 +71,9 @@ public final class AiringNotificationAdapter implements Adapter<NotificationsQue
      * which is why "createdAt" follows episode.
      */
     public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NotificationsQuery.AiringNotification value) throws IOException {
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         Adapter intAdapter = Adapters.IntAdapter;
         // Writes the int value, then the next field name.

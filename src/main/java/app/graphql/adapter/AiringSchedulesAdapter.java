@@ -10,6 +10,8 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import app.anilist.AiringQuery;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the airingSchedules list of AiringQuery.Page.
@@ -18,12 +20,12 @@ public final class AiringSchedulesAdapter implements Adapter {
 
     public static final AiringSchedulesAdapter INSTANCE = new AiringSchedulesAdapter();
 
-    public static final List<String> RESPONSE_NAMES = cd.d_2.q("airingSchedules");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("airingSchedules");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List airingSchedules = null;
         // The list adapter is built from AiringScheduleAdapter wrapped twice by NullableAdapter and once by
         // ListAdapter. If the key is absent, the list stays null.
@@ -36,9 +38,9 @@ public final class AiringSchedulesAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         AiringQuery.Page page = (AiringQuery.Page) value;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(page, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(page, "value");
         writer.name("airingSchedules");
         new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(AiringScheduleAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, page.airingSchedules);
     }

@@ -9,18 +9,20 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import app.anilist.ToggleFavouriteMutation;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the manga connection of the toggle result, which holds only its page info.
  */
 public final class ConnectionAdapter implements Adapter {
     public static final ConnectionAdapter INSTANCE = new ConnectionAdapter();
-    public static final List<String> RESPONSE_NAMES = cd.d_2.q("pageInfo");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("pageInfo");
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(jsonReader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ToggleFavouriteMutation.MangaPageInfo mangaPageInfo = null;
         // Loops while the next name is pageInfo; the first other index ends reading, and a missing
         // pageInfo leaves it null.
@@ -33,9 +35,9 @@ public final class ConnectionAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ToggleFavouriteMutation.Manga manga = (ToggleFavouriteMutation.Manga) value;
-        lm.k_2.f(jsonWriter, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(manga, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(manga, "value");
         jsonWriter.name("pageInfo");
         new NullableAdapter<>(new ObjectAdapter<>(TotalCountAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, manga.pageInfo);
     }

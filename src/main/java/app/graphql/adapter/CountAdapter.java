@@ -8,6 +8,8 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import app.anilist.ToggleFavouriteMutation;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the characters page info; its shape matches the manga page info but builds a different
@@ -15,12 +17,12 @@ import app.anilist.ToggleFavouriteMutation;
  */
 public final class CountAdapter implements Adapter {
     public static final CountAdapter INSTANCE = new CountAdapter();
-    public static final List<String> RESPONSE_NAMES = cd.d_2.q("total");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("total");
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(jsonReader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer total = null;
         // Any name other than total ends the loop, so total stays null when absent.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
@@ -32,9 +34,9 @@ public final class CountAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ToggleFavouriteMutation.CharactersPageInfo charactersPageInfo = (ToggleFavouriteMutation.CharactersPageInfo) value;
-        lm.k_2.f(jsonWriter, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(charactersPageInfo, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(charactersPageInfo, "value");
         jsonWriter.name("total");
         Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, charactersPageInfo.total);
     }

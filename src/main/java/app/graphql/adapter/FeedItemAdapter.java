@@ -10,6 +10,8 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import app.anilist.NotificationsQuery;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import typeadapters.ActivityTypeAdapter;
 import types.ActivityType;
 
@@ -22,11 +24,11 @@ public final class FeedItemAdapter implements Adapter<NotificationsQuery.ThreadC
      * Indices here drive the switch below: context is 0, userId is 5, so the list order and the
      * cases must change together.
      */
-    public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"context", "createdAt", "id", "type", "user", "userId"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"context", "createdAt", "id", "type", "user", "userId"});
 
     public static NotificationsQuery.ThreadCommentMentionNotification read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(jsonReader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         Integer userId = null;
         String context = null;
@@ -56,9 +58,9 @@ public final class FeedItemAdapter implements Adapter<NotificationsQuery.ThreadC
                 default:
                     // id and userId are required; a missing or null value fails here even though
                     // every other field may be null.
-                    lm.k_2.c(id);
+                    Intrinsics.checkNotNull(id);
                     int intValue = id.intValue();
-                    lm.k_2.c(userId);
+                    Intrinsics.checkNotNull(userId);
                     // The constructor takes the fields in its own order, not the JSON order, so id
                     // goes third and userId last.
                     return new NotificationsQuery.ThreadCommentMentionNotification(context, createdAt, intValue, type, threadMentionUser, userId.intValue());
@@ -67,9 +69,9 @@ public final class FeedItemAdapter implements Adapter<NotificationsQuery.ThreadC
     }
 
     public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, NotificationsQuery.ThreadCommentMentionNotification threadCommentMentionNotification) throws IOException {
-        lm.k_2.f(jsonWriter, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(threadCommentMentionNotification, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(threadCommentMentionNotification, "value");
         jsonWriter.name("context");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, threadCommentMentionNotification.context);
         jsonWriter.name("createdAt");

@@ -9,6 +9,8 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the "follow" field of the toggle-follow mutation's result, delegating the
@@ -16,12 +18,12 @@ import java.util.List;
  */
 public final class FollowAdapter implements Adapter {
     public static final FollowAdapter INSTANCE = new FollowAdapter();
-    public static final List<String> RESPONSE_NAMES = cd.d_2.q("follow");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("follow");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ToggleFollowUserMutation.Follow follow = null;
         // Loops until the reader reports no further listed name; a response without "follow"
         // leaves it null rather than failing.
@@ -35,9 +37,9 @@ public final class FollowAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         ToggleFollowUserMutation.Data value = (ToggleFollowUserMutation.Data) obj;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("follow");
         new NullableAdapter<>(new ObjectAdapter<>(UserFollowAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.follow);
     }

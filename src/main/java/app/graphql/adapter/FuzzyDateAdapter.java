@@ -8,6 +8,8 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FuzzyDateAdapter implements Adapter {
 
@@ -19,13 +21,13 @@ public final class FuzzyDateAdapter implements Adapter {
         FuzzyDateAdapter fuzzyDateAdapter = new FuzzyDateAdapter();
         INSTANCE = fuzzyDateAdapter;
         // Order must match the index branches in the reader loop below.
-        dateKeys = cd.d_2.r(new String[]{"year", "month", "day"});
+        dateKeys = CollectionsKt.listOf(new String[]{"year", "month", "day"});
     }
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer year = null;
         Integer month = null;
         Integer day = null;
@@ -45,9 +47,9 @@ public final class FuzzyDateAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         AnimeListCollectionQuery.CompletedAt date = (AnimeListCollectionQuery.CompletedAt) value;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(date, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(date, "value");
         // Null parts are written as JSON null, keeping the key present.
         writer.name("year");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, date.year);

@@ -8,6 +8,8 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a user's avatar with optional large and medium URLs, same shape as
@@ -15,12 +17,12 @@ import java.util.List;
  */
 public final class ImageUrlsAdapter2 implements Adapter {
     public static final ImageUrlsAdapter2 INSTANCE = new ImageUrlsAdapter2();
-    public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"large", "medium"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"large", "medium"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         while (true) {
@@ -39,9 +41,9 @@ public final class ImageUrlsAdapter2 implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         NotificationsQuery.UserAvatar value = (NotificationsQuery.UserAvatar) obj;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("large");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.large);
         writer.name("medium");

@@ -9,18 +9,20 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps HomeDataQuery.Avatar2 with two nullable URL strings, large and medium.
  */
 public final class ImageUrlsAdapter3 implements Adapter {
     public static final ImageUrlsAdapter3 instance = new ImageUrlsAdapter3();
-    public static final List<String> keys = cd.d_2.r(new String[]{"large", "medium"});
+    public static final List<String> keys = CollectionsKt.listOf(new String[]{"large", "medium"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String strFromJson = null;
         String strFromJson2 = null;
         while (true) {
@@ -42,9 +44,9 @@ public final class ImageUrlsAdapter3 implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         HomeDataQuery.Avatar2 value = (HomeDataQuery.Avatar2) obj;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("large");
         // Both fields use the same nullable string adapter, so it is fetched once and used for
         // both.

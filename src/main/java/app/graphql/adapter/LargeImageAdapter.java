@@ -8,18 +8,20 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes SearchUsersQuery.Avatar, which has a single "large" field.
  */
 public final class LargeImageAdapter implements Adapter {
     public static final LargeImageAdapter INSTANCE = new LargeImageAdapter();
-    public static final List<String> keys = cd.d_2.q("large");
+    public static final List<String> keys = CollectionsKt.listOf("large");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String strFromJson = null;
         // The loop ends on the first key that is not "large", so an empty object gives an Avatar
         // with a null large.
@@ -32,9 +34,9 @@ public final class LargeImageAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SearchUsersQuery.Avatar value = (SearchUsersQuery.Avatar) obj;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("large");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.large);
     }

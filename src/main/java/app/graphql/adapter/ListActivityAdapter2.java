@@ -8,6 +8,8 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import type.ActivityKind;
 import app.graphql.type.adapter.ActivityTypeAdapter;
 import java.util.List;
@@ -18,11 +20,11 @@ public final class ListActivityAdapter2 {
      * Indexes here are what the reader returns for each key, so the order must match the branch
      * numbers in fromJson; reordering the list silently swaps fields.
      */
-    public static final List<String> fieldNames = cd.d_2.r(new String[]{"id", "type", "createdAt", "status", "progress", "media"});
+    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"id", "type", "createdAt", "status", "progress", "media"});
 
     public static NotificationsQuery.ListActivity fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         Integer createdAt = null;
         ActivityKind type = null;
@@ -43,9 +45,9 @@ public final class ListActivityAdapter2 {
         }
         // id and createdAt are required: if either never appeared, this check fails before the int
         // unboxing below would throw.
-        lm.k_2.c(id);
+        Intrinsics.checkNotNull(id);
         int id2 = id;
-        lm.k_2.c(createdAt);
+        Intrinsics.checkNotNull(createdAt);
         int createdAt2 = createdAt;
 
         // type, status, progress and media stay null when absent.
@@ -56,9 +58,9 @@ public final class ListActivityAdapter2 {
      * Fields are written in the same order as fieldNames; each name is written before its value.
      */
     public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NotificationsQuery.ListActivity value) throws IOException {
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         // writes the int value, then the name of the next field
         androidx.fragment.app.p_2.c(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "type");

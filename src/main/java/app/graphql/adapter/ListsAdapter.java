@@ -10,18 +10,20 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import app.anilist.AnimeListCollectionQuery;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the list groups of a media list collection.
  */
 public final class ListsAdapter implements Adapter {
     public static final ListsAdapter INSTANCE = new ListsAdapter();
-    public static final List<String> RESPONSE_NAMES = cd.d_2.q("lists");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("lists");
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(jsonReader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             MediaListAdapter mediaListAdapter = MediaListAdapter.INSTANCE;
@@ -35,9 +37,9 @@ public final class ListsAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         AnimeListCollectionQuery.MediaListCollection mediaListCollection = (AnimeListCollectionQuery.MediaListCollection) value;
-        lm.k_2.f(jsonWriter, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(mediaListCollection, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(mediaListCollection, "value");
         jsonWriter.name("lists");
         MediaListAdapter mediaListAdapter = MediaListAdapter.INSTANCE;
         new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(mediaListAdapter, false)))).toJson(jsonWriter, customScalarAdapters, mediaListCollection.lists);

@@ -10,18 +10,20 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import app.anilist.HomeDataQuery;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the trending anime list on the home page data.
  */
 public final class MediaItemsAdapter implements Adapter {
     public static final MediaItemsAdapter INSTANCE = new MediaItemsAdapter();
-    public static final List<String> RESPONSE_NAMES = cd.d_2.q("media");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("media");
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(jsonReader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             ActivityTypenameAdapter activityTypenameAdapter = ActivityTypenameAdapter.INSTANCE;
@@ -35,9 +37,9 @@ public final class MediaItemsAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeDataQuery.TrendingAnime trendingAnime = (HomeDataQuery.TrendingAnime) value;
-        lm.k_2.f(jsonWriter, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(trendingAnime, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(trendingAnime, "value");
         jsonWriter.name("media");
         ActivityTypenameAdapter activityTypenameAdapter = ActivityTypenameAdapter.INSTANCE;
         new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(activityTypenameAdapter, true)))).toJson(jsonWriter, customScalarAdapters, trendingAnime.media);

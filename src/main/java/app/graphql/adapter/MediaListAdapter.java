@@ -13,18 +13,20 @@ import java.util.List;
 import app.anilist.AnimeListCollectionQuery;
 import app.graphql.type.adapter.ListStatusAdapter;
 import app.graphql.type.MediaListStatus;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaListAdapter implements Adapter {
     public static final MediaListAdapter INSTANCE = new MediaListAdapter();
     /**
      * The list order sets the index values tested below; entries is 0 and status is 4.
      */
-    public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"entries", "name", "isCustomList", "isSplitCompletedList", "status"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"entries", "name", "isCustomList", "isSplitCompletedList", "status"});
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(jsonReader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List entries = null;
         String name = null;
         Boolean isCustomList = null;
@@ -56,9 +58,9 @@ public final class MediaListAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         AnimeListCollectionQuery.MediaListGroup mediaListGroup = (AnimeListCollectionQuery.MediaListGroup) value;
-        lm.k_2.f(jsonWriter, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(mediaListGroup, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(mediaListGroup, "value");
         jsonWriter.name("entries");
         MediaListEntryAdapter mediaListEntryAdapter = MediaListEntryAdapter.instance;
         new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(mediaListEntryAdapter, false)))).toJson(jsonWriter, customScalarAdapters, mediaListGroup.entries);

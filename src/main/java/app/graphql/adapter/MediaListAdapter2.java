@@ -11,18 +11,20 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a saved media list entry: required id and optional status.
  */
 public final class MediaListAdapter2 implements Adapter {
     public static final MediaListAdapter2 INSTANCE = new MediaListAdapter2();
-    public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"id", "status"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "status"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         MediaListStatus mediaListStatus = null;
         while (true) {
@@ -39,16 +41,16 @@ public final class MediaListAdapter2 implements Adapter {
             }
         }
         // A response without an id fails here.
-        lm.k_2.c(num);
+        Intrinsics.checkNotNull(num);
         return new SaveMediaMutation.SaveMedia(num.intValue(), mediaListStatus);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SaveMediaMutation.SaveMedia value = (SaveMediaMutation.SaveMedia) obj;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         // writes the id, then the next field's name
         androidx.fragment.app.p_2.c(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "status");

@@ -12,6 +12,8 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaListEntryAdapter implements Adapter {
 
@@ -24,14 +26,14 @@ public final class MediaListEntryAdapter implements Adapter {
         instance = mediaListEntryAdapter;
         // Sixteen keys whose positions 0..15 match the switch cases in fromJson; the JSON key private
         // maps to isPrivate since private is a Java keyword.
-        entryFieldNames = cd.d_2.r(new String[]{"id", "status", "score", "progress", "repeat", "priority", "private", "notes", "hiddenFromStatusLists",
+        entryFieldNames = CollectionsKt.listOf(new String[]{"id", "status", "score", "progress", "repeat", "priority", "private", "notes", "hiddenFromStatusLists",
                 "customLists", "advancedScores", "startedAt", "completedAt", "updatedAt", "createdAt", "media"});
     }
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         MediaListStatus status = null;
         Double score = null;
@@ -92,7 +94,7 @@ public final class MediaListEntryAdapter implements Adapter {
                 case 15: media = (AnimeListCollectionQuery.EntryMedia) new NullableAdapter<>(new ObjectAdapter<>(TypenameFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                          break;
                 // Only id is required; every other field may stay null when absent.
-                default: lm.k_2.c(id);
+                default: Intrinsics.checkNotNull(id);
                          int id2 = id;
                          return new AnimeListCollectionQuery.Entry(id2, status, score, progress, repeat, priority, isPrivate, notes, hiddenFromStatusLists,
                                  customLists, advancedScores, startedAt, completedAt, updatedAt, createdAt, media);
@@ -104,9 +106,9 @@ public final class MediaListEntryAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Writes all sixteen fields in entryFieldNames order, null ones as JSON null.
         AnimeListCollectionQuery.Entry entry = (AnimeListCollectionQuery.Entry) value;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(entry, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(entry, "value");
         writer.name("id");
         // writes the int value, then the name of the next field
         androidx.fragment.app.p_2.c(entry.id, Adapters.IntAdapter, writer, customScalarAdapters, "status");

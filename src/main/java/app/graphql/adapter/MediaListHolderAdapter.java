@@ -10,6 +10,8 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaListHolderAdapter implements Adapter {
 
@@ -21,13 +23,13 @@ public final class MediaListHolderAdapter implements Adapter {
         MediaListHolderAdapter mediaListHolderAdapter = new MediaListHolderAdapter();
         INSTANCE = mediaListHolderAdapter;
         // Single key; any other index ends the read loop.
-        mediaKeys = cd.d_2.q("media");
+        mediaKeys = CollectionsKt.listOf("media");
     }
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List media = null;
         while (true){
             int idx = reader.selectName(mediaKeys);
@@ -43,9 +45,9 @@ public final class MediaListHolderAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeDataQuery.PopularAnime popularAnime = (HomeDataQuery.PopularAnime) value;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(popularAnime, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(popularAnime, "value");
         writer.name("media");
         // Mirrors the read chain so output reads back unchanged.
         new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(TypenameOnlyAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, popularAnime.media);

@@ -10,6 +10,8 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaListWrapperAdapter implements Adapter {
 
@@ -20,13 +22,13 @@ public final class MediaListWrapperAdapter implements Adapter {
     static {
         MediaListWrapperAdapter mediaListWrapperAdapter = new MediaListWrapperAdapter();
         INSTANCE = mediaListWrapperAdapter;
-        mediaKeys = cd.d_2.q("media");
+        mediaKeys = CollectionsKt.listOf("media");
     }
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List med = null;
         while (true){
             int idx = reader.selectName(mediaKeys);
@@ -43,9 +45,9 @@ public final class MediaListWrapperAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeDataQuery.Movies movies = (HomeDataQuery.Movies) value;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(movies, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(movies, "value");
         writer.name("media");
         // Uses the same nesting as reading so written output reads back the same.
         new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(MediaTypenameAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, movies.media);

@@ -9,6 +9,8 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaWrapperAdapter implements Adapter {
 
@@ -20,13 +22,13 @@ public final class MediaWrapperAdapter implements Adapter {
         MediaWrapperAdapter mediaWrapperAdapter = new MediaWrapperAdapter();
         INSTANCE = mediaWrapperAdapter;
         // Single key; the JSON name is media although the value built is a MediaListCollection.
-        mediaKeys = cd.d_2.q("media");
+        mediaKeys = CollectionsKt.listOf("media");
     }
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         AnimeListCollectionQuery.MediaListCollection media = null;
         while (true){
             int idx = reader.selectName(mediaKeys);
@@ -42,9 +44,9 @@ public final class MediaWrapperAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         AnimeListCollectionQuery.Data data = (AnimeListCollectionQuery.Data) value;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(data, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
         writer.name("media");
         // Same adapter chain as reading, keeping round-trips consistent.
         new NullableAdapter<>(new ObjectAdapter<>(ListsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.media);

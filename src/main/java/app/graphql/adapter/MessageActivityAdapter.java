@@ -8,6 +8,8 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import type.ActivityKind;
 import app.graphql.type.adapter.ActivityTypeAdapter;
 import java.util.List;
@@ -18,11 +20,11 @@ public final class MessageActivityAdapter {
      * Key order must match the index branches in fromJson; moving a name changes which field it
      * fills.
      */
-    public static final List<String> fieldNames = cd.d_2.r(new String[]{"id", "type", "createdAt", "message", "recipient"});
+    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"id", "type", "createdAt", "message", "recipient"});
 
     public static NotificationsQuery.MessageActivity fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         Integer createdAt = null;
         ActivityKind type = null;
@@ -39,9 +41,9 @@ public final class MessageActivityAdapter {
             else break;
         }
         // id and createdAt are required; absence fails here rather than at the int unboxing below.
-        lm.k_2.c(id);
+        Intrinsics.checkNotNull(id);
         int id2 = id;
-        lm.k_2.c(createdAt);
+        Intrinsics.checkNotNull(createdAt);
         int createdAt2 = createdAt;
         // type, message and recipient stay null when absent.
         return new NotificationsQuery.MessageActivity(id2, type, createdAt2, message, recipient);
@@ -51,9 +53,9 @@ public final class MessageActivityAdapter {
      * Writes fields in fieldNames order, each name before its value.
      */
     public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NotificationsQuery.MessageActivity value) throws IOException {
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         // writes the int value, then the name of the next field
         androidx.fragment.app.p_2.c(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "type");

@@ -10,18 +10,20 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import app.anilist.NotificationsQuery;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the notifications page; each element is a union read by the union adapter.
  */
 public final class NotificationsAdapter implements Adapter {
     public static final NotificationsAdapter INSTANCE = new NotificationsAdapter();
-    public static final List<String> RESPONSE_NAMES = cd.d_2.q("notifications");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("notifications");
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(jsonReader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             NotificationUnionAdapter notificationUnionAdapter = NotificationUnionAdapter.instance;
@@ -35,9 +37,9 @@ public final class NotificationsAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         NotificationsQuery.Page page = (NotificationsQuery.Page) value;
-        lm.k_2.f(jsonWriter, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(page, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(page, "value");
         jsonWriter.name("notifications");
         NotificationUnionAdapter notificationUnionAdapter = NotificationUnionAdapter.instance;
         new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(notificationUnionAdapter, true)))).toJson(jsonWriter, customScalarAdapters, page.notifications);

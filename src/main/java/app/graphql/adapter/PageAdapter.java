@@ -9,6 +9,8 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import app.anilist.AiringQuery;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the single Page field of AiringQuery.Data.
@@ -17,12 +19,12 @@ public final class PageAdapter implements Adapter {
 
     public static final PageAdapter INSTANCE = new PageAdapter();
 
-    public static final List<String> RESPONSE_NAMES = cd.d_2.q("Page");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("Page");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         AiringQuery.Page page = null;
         // If Page never appears, page stays null and Data is still built with it. A repeated key
         // keeps the last value.
@@ -35,9 +37,9 @@ public final class PageAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         AiringQuery.Data data = (AiringQuery.Data) value;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(data, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
         writer.name("Page");
         new NullableAdapter<>(new ObjectAdapter<>(AiringSchedulesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.page);
     }

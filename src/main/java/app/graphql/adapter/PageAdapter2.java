@@ -9,6 +9,8 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the capitalised "Page" field of the followers-list query; the key differs in
@@ -16,12 +18,12 @@ import java.util.List;
  */
 public final class PageAdapter2 implements Adapter {
     public static final PageAdapter2 INSTANCE = new PageAdapter2();
-    public static final List<String> RESPONSE_NAMES = cd.d_2.q("Page");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("Page");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetFollowersListQuery.Page page = null;
         // Without "Page" the data holds a null page.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -33,9 +35,9 @@ public final class PageAdapter2 implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         GetFollowersListQuery.Data value = (GetFollowersListQuery.Data) obj;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("Page");
         new NullableAdapter<>(new ObjectAdapter<>(SocialConnectionsAdapter.instance, false)).toJson(writer, customScalarAdapters, value.page);
     }

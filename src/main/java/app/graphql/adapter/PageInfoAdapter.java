@@ -8,6 +8,8 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the PageInfo of a followers query. All five fields are nullable, so a missing key simply
@@ -15,12 +17,12 @@ import java.util.List;
  */
 public final class PageInfoAdapter implements Adapter {
     public static final PageInfoAdapter instance = new PageInfoAdapter();
-    public static final List<String> keys = cd.d_2.r(new String[]{"total", "perPage", "currentPage", "lastPage", "hasNextPage"});
+    public static final List<String> keys = CollectionsKt.listOf(new String[]{"total", "perPage", "currentPage", "lastPage", "hasNextPage"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         Integer num2 = null;
         Integer num3 = null;
@@ -59,9 +61,9 @@ public final class PageInfoAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         GetFollowersListQuery.PageInfo value = (GetFollowersListQuery.PageInfo) obj;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("total");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total);
         writer.name("perPage");

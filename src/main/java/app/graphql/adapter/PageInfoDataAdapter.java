@@ -9,6 +9,8 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageInfoDataAdapter implements Adapter {
 
@@ -20,13 +22,13 @@ public final class PageInfoDataAdapter implements Adapter {
         PageInfoDataAdapter pageInfoDataAdapter = new PageInfoDataAdapter();
         instance = pageInfoDataAdapter;
         // Single key, so the reader yields index 0 for it and anything else ends the loop.
-        pageInfoKeys = cd.d_2.q("pageInfo");
+        pageInfoKeys = CollectionsKt.listOf("pageInfo");
     }
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ToggleFavouriteMutation.AnimePageInfo pageInfo = null;
         while(true){
             int idx = reader.selectName(pageInfoKeys);
@@ -42,9 +44,9 @@ public final class PageInfoDataAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ToggleFavouriteMutation.Anime anime = (ToggleFavouriteMutation.Anime) value;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(anime, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(anime, "value");
         writer.name("pageInfo");
         // Must use the same wrapped adapter as reading so output round-trips.
         new NullableAdapter<>(new ObjectAdapter<>(TotalItemsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, anime.pageInfo);

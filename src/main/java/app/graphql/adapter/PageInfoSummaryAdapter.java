@@ -9,6 +9,8 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageInfoSummaryAdapter implements Adapter {
 
@@ -20,13 +22,13 @@ public final class PageInfoSummaryAdapter implements Adapter {
         PageInfoSummaryAdapter pageInfoSummaryAdapter = new PageInfoSummaryAdapter();
         instance = pageInfoSummaryAdapter;
         // Single key; any other index ends the read loop.
-        pageInfoKeys = cd.d_2.q("pageInfo");
+        pageInfoKeys = CollectionsKt.listOf("pageInfo");
     }
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ToggleFavouriteMutation.CharactersPageInfo pageInfo = null;
         while(true){
             int idx = reader.selectName(pageInfoKeys);
@@ -41,9 +43,9 @@ public final class PageInfoSummaryAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ToggleFavouriteMutation.Characters characters = (ToggleFavouriteMutation.Characters) value;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(characters, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(characters, "value");
         writer.name("pageInfo");
         // Must mirror the adapter used in fromJson so output reads back.
         new NullableAdapter<>(new ObjectAdapter<>(CountAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, characters.pageInfo);

@@ -9,18 +9,20 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the "page" field of the anime search query, delegating to MediaListAdapter3.
  */
 public final class PageResultAdapter implements Adapter {
     public static final PageResultAdapter INSTANCE = new PageResultAdapter();
-    public static final List<String> RESPONSE_NAMES = cd.d_2.q("page");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("page");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SearchAnimeQuery.Page page = null;
         // Without a "page" key the search data holds a null page.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -32,9 +34,9 @@ public final class PageResultAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SearchAnimeQuery.SearchAnimeData value = (SearchAnimeQuery.SearchAnimeData) obj;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("page");
         new NullableAdapter<>(new ObjectAdapter<>(MediaListAdapter3.instance, false)).toJson(writer, customScalarAdapters, value.page);
     }

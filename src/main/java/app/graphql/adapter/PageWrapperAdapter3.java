@@ -9,18 +9,20 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the root "page" field of SearchUsersQuery.Data.
  */
 public final class PageWrapperAdapter3 implements Adapter {
     public static final PageWrapperAdapter3 INSTANCE = new PageWrapperAdapter3();
-    public static final List<String> keys = cd.d_2.q("page");
+    public static final List<String> keys = CollectionsKt.listOf("page");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SearchUsersQuery.Page page = null;
         // A response without "page" gives Data with a null page instead of an error.
         while (reader.selectName(keys) == 0) {
@@ -32,9 +34,9 @@ public final class PageWrapperAdapter3 implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SearchUsersQuery.Data value = (SearchUsersQuery.Data) obj;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("page");
         new NullableAdapter<>(new ObjectAdapter<>(UsersAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.page);
     }

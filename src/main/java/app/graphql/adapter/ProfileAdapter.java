@@ -10,6 +10,8 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import app.anilist.SearchUsersQuery;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes one user entry for SearchUsersQuery, as the five fields listed in
@@ -23,12 +25,12 @@ public final class ProfileAdapter implements Adapter {
      * The position of each name is the index that selectName returns, so the branches in fromJson must follow
      * this order. Inserting a name shifts every later branch.
      */
-    public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"id", "name", "avatar", "about", "siteUrl"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "avatar", "about", "siteUrl"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SearchUsersQuery.Avatar avatar = null;
         String name = null;
         String about = null;
@@ -48,11 +50,11 @@ public final class ProfileAdapter implements Adapter {
                 about = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 4) {
-                    lm.k_2.c(id);
+                    Intrinsics.checkNotNull(id);
                     // id is unboxed to an int here, so a response without id fails instead of
                     // giving a user with no id.
                     int idValue = id.intValue();
-                    lm.k_2.c(name);
+                    Intrinsics.checkNotNull(name);
                     return new SearchUsersQuery.User2(idValue, name, avatar, about, siteUrl);
                 }
                 siteUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -65,9 +67,9 @@ public final class ProfileAdapter implements Adapter {
         // Writes the fields in the same order as RESPONSE_NAMES. Each name call names the field
         // whose value comes next.
         SearchUsersQuery.User2 user = (SearchUsersQuery.User2) value;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(user, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(user, "value");
         writer.name("id");
         Adapter intAdapter = Adapters.IntAdapter;
         // Writes the int value, then the next field name.

@@ -11,6 +11,8 @@ import java.io.IOException;
 import java.util.List;
 import app.anilist.HomeDataQuery;
 import adapter.MediaTypeAdapter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import type.MediaType;
 
 public final class ReviewAdapter implements Adapter {
@@ -19,12 +21,12 @@ public final class ReviewAdapter implements Adapter {
      * The position of each name in this list is the case number that the reader loop switches on,
      * so reordering it silently rebinds every field.
      */
-    public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"id", "userId", "mediaId", "mediaType", "summary", "body", "rating", "ratingAmount", "score", "user", "media"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "userId", "mediaId", "mediaType", "summary", "body", "rating", "ratingAmount", "score", "user", "media"});
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(jsonReader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         Integer userId = null;
         Integer mediaId = null;
@@ -80,9 +82,9 @@ public final class ReviewAdapter implements Adapter {
                 default:
                     // id, userId and mediaId are required: if any was absent or null, these checks
                     // fail before the review is built.
-                    lm.k_2.c(id);
-                    lm.k_2.c(userId);
-                    lm.k_2.c(mediaId);
+                    Intrinsics.checkNotNull(id);
+                    Intrinsics.checkNotNull(userId);
+                    Intrinsics.checkNotNull(mediaId);
                     return new HomeDataQuery.Review(id.intValue(), userId.intValue(), mediaId.intValue(), mediaType, summary, body, rating, ratingAmount, score, user, media);
             }
         }
@@ -92,9 +94,9 @@ public final class ReviewAdapter implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // The cast assumes the caller passes a Review; any other type throws ClassCastException.
         HomeDataQuery.Review review2 = (HomeDataQuery.Review) value;
-        lm.k_2.f(jsonWriter, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(review2, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(review2, "value");
         jsonWriter.name("id");
         Adapter jsonAdapter = Adapters.IntAdapter;
         // Each call writes the value, then the name of the next field.

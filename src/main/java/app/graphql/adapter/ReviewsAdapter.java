@@ -10,18 +10,20 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import app.anilist.HomeDataQuery;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the list of reviews on the home page data.
  */
 public final class ReviewsAdapter implements Adapter {
     public static final ReviewsAdapter INSTANCE = new ReviewsAdapter();
-    public static final List<String> RESPONSE_NAMES = cd.d_2.q("reviews");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("reviews");
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(jsonReader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             ReviewAdapter reviewAdapter = ReviewAdapter.INSTANCE;
@@ -35,9 +37,9 @@ public final class ReviewsAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeDataQuery.ReviewData reviewData = (HomeDataQuery.ReviewData) value;
-        lm.k_2.f(jsonWriter, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(reviewData, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reviewData, "value");
         jsonWriter.name("reviews");
         ReviewAdapter reviewAdapter = ReviewAdapter.INSTANCE;
         new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(reviewAdapter, false)))).toJson(jsonWriter, customScalarAdapters, reviewData.reviews);

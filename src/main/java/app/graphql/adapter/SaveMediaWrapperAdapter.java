@@ -9,6 +9,8 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the "saveMedia" field of the save-media mutation, delegating to
@@ -16,12 +18,12 @@ import java.util.List;
  */
 public final class SaveMediaWrapperAdapter implements Adapter {
     public static final SaveMediaWrapperAdapter INSTANCE = new SaveMediaWrapperAdapter();
-    public static final List<String> RESPONSE_NAMES = cd.d_2.q("saveMedia");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("saveMedia");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SaveMediaMutation.SaveMedia saveMedia = null;
         // A missing "saveMedia" key yields Data with a null entry rather than an error.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -33,9 +35,9 @@ public final class SaveMediaWrapperAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SaveMediaMutation.Data value = (SaveMediaMutation.Data) obj;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("saveMedia");
         // Writes the key even when the value is null, letting the wrapped adapter emit the null.
         new NullableAdapter<>(new ObjectAdapter<>(MediaListAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.saveMedia);

@@ -8,18 +8,20 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a follower's avatar holding only the optional large image URL.
  */
 public final class SingleImageAdapter implements Adapter {
     public static final SingleImageAdapter INSTANCE = new SingleImageAdapter();
-    public static final List<String> RESPONSE_NAMES = cd.d_2.q("large");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("large");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // A missing "large" leaves the URL null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -31,9 +33,9 @@ public final class SingleImageAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         GetFollowersListQuery.FollowerAvatar value = (GetFollowersListQuery.FollowerAvatar) obj;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("large");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.large);
     }

@@ -8,18 +8,20 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes anime statistics where all seven fields are required.
  */
 public final class StatsAdapter implements Adapter {
     public static final StatsAdapter INSTANCE = new StatsAdapter();
-    public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"count", "meanScore", "standardDeviation", "minutesWatched", "episodesWatched", "chaptersRead", "volumesRead"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"count", "meanScore", "standardDeviation", "minutesWatched", "episodesWatched", "chaptersRead", "volumesRead"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         Double d = null;
         Double d2 = null;
@@ -55,19 +57,19 @@ public final class StatsAdapter implements Adapter {
                 default:
                     // Every field is checked before building, so one missing statistic fails the
                     // whole object; counts become int and scores double.
-                    lm.k_2.c(num);
+                    Intrinsics.checkNotNull(num);
                     int intValue = num;
-                    lm.k_2.c(d);
+                    Intrinsics.checkNotNull(d);
                     double doubleValue = d;
-                    lm.k_2.c(d2);
+                    Intrinsics.checkNotNull(d2);
                     double doubleValue2 = d2;
-                    lm.k_2.c(num2);
+                    Intrinsics.checkNotNull(num2);
                     int intValue2 = num2;
-                    lm.k_2.c(num3);
+                    Intrinsics.checkNotNull(num3);
                     int intValue3 = num3;
-                    lm.k_2.c(num4);
+                    Intrinsics.checkNotNull(num4);
                     int intValue4 = num4;
-                    lm.k_2.c(num5);
+                    Intrinsics.checkNotNull(num5);
                     return new UserQuery.AnimeStatistics(intValue, doubleValue, doubleValue2, intValue2, intValue3, intValue4, num5.intValue());
             }
         }
@@ -76,9 +78,9 @@ public final class StatsAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         UserQuery.AnimeStatistics value = (UserQuery.AnimeStatistics) obj;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("count");
         // each call writes a value, then the next field's name
         androidx.fragment.app.p_2.c(value.count, Adapters.IntAdapter, writer, customScalarAdapters, "meanScore");

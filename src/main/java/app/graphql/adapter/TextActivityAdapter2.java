@@ -7,6 +7,8 @@ import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import type.ActivityKind;
 import app.graphql.type.adapter.ActivityTypeAdapter;
 import java.util.List;
@@ -16,11 +18,11 @@ public final class TextActivityAdapter2 {
     /**
      * Order must match the index branches in fromJson.
      */
-    public static final List<String> fieldNames = cd.d_2.r(new String[]{"id", "type", "createdAt", "text"});
+    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"id", "type", "createdAt", "text"});
 
     public static NotificationsQuery.TextActivity fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         ActivityKind type = null;
         Integer createdAt = null;
@@ -35,9 +37,9 @@ public final class TextActivityAdapter2 {
             else break;
         }
         // id and createdAt are required; type and text may stay null.
-        lm.k_2.c(id);
+        Intrinsics.checkNotNull(id);
         int id2 = id;
-        lm.k_2.c(createdAt);
+        Intrinsics.checkNotNull(createdAt);
         int createdAt2 = createdAt;
         return new NotificationsQuery.TextActivity(id2, type, createdAt2, text);
     }
@@ -46,9 +48,9 @@ public final class TextActivityAdapter2 {
      * Writes in fieldNames order, each name before its value.
      */
     public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NotificationsQuery.TextActivity value) throws IOException {
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         // writes the int value, then the name of the next field
         androidx.fragment.app.p_2.c(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "type");

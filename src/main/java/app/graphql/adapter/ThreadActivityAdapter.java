@@ -10,6 +10,8 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import typeadapters.ActivityTypeAdapter;
 import types.ActivityType;
 
@@ -18,7 +20,7 @@ import types.ActivityType;
  * like notification, it has no "activity" field.
  */
 public final class ThreadActivityAdapter implements Adapter<NotificationsQuery.ActivityMentionNotification> {
-    public static final List<String> keys = cd.d_2.r(new String[]{"context", "createdAt", "id", "type", "user", "userId"});
+    public static final List<String> keys = CollectionsKt.listOf(new String[]{"context", "createdAt", "id", "type", "user", "userId"});
 
     @Override
     public final NotificationsQuery.ActivityMentionNotification fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -34,8 +36,8 @@ public final class ThreadActivityAdapter implements Adapter<NotificationsQuery.A
      * Reads fields until an unmatched index appears. Only id and userId must be present.
      */
     public static NotificationsQuery.ActivityMentionNotification read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String strFromJson = null;
         Integer num = null;
         Integer num2 = null;
@@ -60,9 +62,9 @@ public final class ThreadActivityAdapter implements Adapter<NotificationsQuery.A
                 // Index 5 is userId. Any other index ends parsing and builds the result, failing
                 // if id or userId was never read.
                 if (iS0 != 5) {
-                    lm.k_2.c(num);
+                    Intrinsics.checkNotNull(num);
                     int iIntValue = num.intValue();
-                    lm.k_2.c(num3);
+                    Intrinsics.checkNotNull(num3);
                     return new NotificationsQuery.ActivityMentionNotification(strFromJson, num2, iIntValue, activityType, mentionUser, num3.intValue());
                 }
                 num3 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
@@ -74,9 +76,9 @@ public final class ThreadActivityAdapter implements Adapter<NotificationsQuery.A
      * Writes the fields in keys order; userId reuses the adapter already used for id.
      */
     public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NotificationsQuery.ActivityMentionNotification value) throws IOException {
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("context");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.context);
         writer.name("createdAt");

@@ -9,6 +9,8 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleWrapperAdapter implements Adapter {
 
@@ -20,13 +22,13 @@ public final class ToggleWrapperAdapter implements Adapter {
         ToggleWrapperAdapter toggleWrapperAdapter = new ToggleWrapperAdapter();
         INSTANCE = toggleWrapperAdapter;
         // Single key; any other index ends the read loop.
-        toggleKeys = cd.d_2.q("toggle");
+        toggleKeys = CollectionsKt.listOf("toggle");
     }
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ToggleFavouriteMutation.Toggle toggle = null;
         while(true){
             int idx = reader.selectName(toggleKeys);
@@ -41,9 +43,9 @@ public final class ToggleWrapperAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ToggleFavouriteMutation.Data data = (ToggleFavouriteMutation.Data) value;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(data, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
         writer.name("toggle");
         // Mirrors the read adapter so output round-trips.
         new NullableAdapter<>(new ObjectAdapter<>(MediaConnectionsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.toggle);

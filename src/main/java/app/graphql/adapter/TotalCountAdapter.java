@@ -8,18 +8,20 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import app.anilist.ToggleFavouriteMutation;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the manga page info; total is a nullable integer and stays null when absent.
  */
 public final class TotalCountAdapter implements Adapter {
     public static final TotalCountAdapter INSTANCE = new TotalCountAdapter();
-    public static final List<String> RESPONSE_NAMES = cd.d_2.q("total");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("total");
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(jsonReader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer total = null;
         // Any name other than total ends the loop and returns what was read so far.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
@@ -31,9 +33,9 @@ public final class TotalCountAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ToggleFavouriteMutation.MangaPageInfo mangaPageInfo = (ToggleFavouriteMutation.MangaPageInfo) value;
-        lm.k_2.f(jsonWriter, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(mangaPageInfo, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(mangaPageInfo, "value");
         jsonWriter.name("total");
         Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, mangaPageInfo.total);
     }

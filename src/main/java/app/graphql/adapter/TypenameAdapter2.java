@@ -10,6 +10,8 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads __typename, then rewinds to read the same object again as media fields through
@@ -17,12 +19,12 @@ import java.util.List;
  */
 public final class TypenameAdapter2 implements Adapter {
     public static final TypenameAdapter2 INSTANCE = new TypenameAdapter2();
-    public static final List<String> RESPONSE_NAMES = cd.d_2.q("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -32,16 +34,16 @@ public final class TypenameAdapter2 implements Adapter {
         reader.rewind();
         HomeMedia read = MediaAdapter.read(reader, customScalarAdapters);
         // __typename is required; its absence fails after media is read.
-        lm.k_2.c(str);
+        Intrinsics.checkNotNull(str);
         return new NotificationsQuery.ListActivityMedia(str, read);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         NotificationsQuery.ListActivityMedia value = (NotificationsQuery.ListActivityMedia) obj;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         List<String> list = MediaAdapter.fieldNames;

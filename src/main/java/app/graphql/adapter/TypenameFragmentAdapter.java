@@ -10,6 +10,8 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import app.anilist.AnimeListCollectionQuery;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the entry media: __typename first, then the same object again through the media fragment
@@ -17,12 +19,12 @@ import app.anilist.AnimeListCollectionQuery;
  */
 public final class TypenameFragmentAdapter implements Adapter {
     public static final TypenameFragmentAdapter INSTANCE = new TypenameFragmentAdapter();
-    public static final List<String> RESPONSE_NAMES = cd.d_2.q("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(jsonReader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -32,16 +34,16 @@ public final class TypenameFragmentAdapter implements Adapter {
         HomeMedia homeMedia = MediaAdapter.read(jsonReader, customScalarAdapters);
         // __typename is required; the check comes after the fragment read, so a missing name fails
         // only once that read is done.
-        lm.k_2.c(typename);
+        Intrinsics.checkNotNull(typename);
         return new AnimeListCollectionQuery.EntryMedia(typename, homeMedia);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         AnimeListCollectionQuery.EntryMedia entryMedia = (AnimeListCollectionQuery.EntryMedia) value;
-        lm.k_2.f(jsonWriter, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(entryMedia, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(entryMedia, "value");
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, entryMedia.__typename);
         // This local is never read; only the write call below has an effect.

@@ -10,6 +10,8 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import app.anilist.HomeDataQuery;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a PopularMedium from __typename plus the HomeMedia fragment, which is read from the same
@@ -19,12 +21,12 @@ public final class TypenameOnlyAdapter implements Adapter {
 
     public static final TypenameOnlyAdapter INSTANCE = new TypenameOnlyAdapter();
 
-    public static final List<String> RESPONSE_NAMES = cd.d_2.q("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only __typename is matched here. selectName stops at the first other key.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -36,16 +38,16 @@ public final class TypenameOnlyAdapter implements Adapter {
         HomeMedia homeMedia = MediaAdapter.read(reader, customScalarAdapters);
         // __typename is required; the check follows the fragment read, so a missing typename fails
         // only after the fragment is parsed.
-        lm.k_2.c(typename);
+        Intrinsics.checkNotNull(typename);
         return new HomeDataQuery.PopularMedium(typename, homeMedia);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeDataQuery.PopularMedium popularMedium = (HomeDataQuery.PopularMedium) value;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(popularMedium, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(popularMedium, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, popularMedium.typename);
         // Initializes the fragment adapter before writing its fields.

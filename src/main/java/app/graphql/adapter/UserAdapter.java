@@ -10,18 +10,20 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import app.anilist.HomeDataQuery;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a review's user: id and name are required, avatar may be null.
  */
 public final class UserAdapter implements Adapter {
     public static final UserAdapter INSTANCE = new UserAdapter();
-    public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"id", "name", "avatar"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "avatar"});
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(jsonReader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         String name = null;
         HomeDataQuery.Avatar2 avatar = null;
@@ -37,9 +39,9 @@ public final class UserAdapter implements Adapter {
                 name = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index != 2) {
                 // A missing id or name fails here, before the user is built.
-                lm.k_2.c(id);
+                Intrinsics.checkNotNull(id);
                 int intValue = id.intValue();
-                lm.k_2.c(name);
+                Intrinsics.checkNotNull(name);
                 return new HomeDataQuery.User2(intValue, name, avatar);
             } else {
                 ImageUrlsAdapter3 imageUrlsAdapter3 = ImageUrlsAdapter3.instance;
@@ -51,9 +53,9 @@ public final class UserAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeDataQuery.User2 user2 = (HomeDataQuery.User2) value;
-        lm.k_2.f(jsonWriter, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(user2, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(user2, "value");
         jsonWriter.name("id");
         Adapter jsonAdapter = Adapters.IntAdapter;
         // Writes the id, then the name of the next field.

@@ -10,18 +10,20 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the user object of the favorites-anime query: id, name and optional favourites.
  */
 public final class UserAdapter3 implements Adapter {
     public static final UserAdapter3 INSTANCE = new UserAdapter3();
-    public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"id", "name", "favourites"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "favourites"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         FavoritesAnimeQuery.Favourites favourites = null;
         Integer num = null;
@@ -45,18 +47,18 @@ public final class UserAdapter3 implements Adapter {
         }
         // Id and name are required: a response missing either fails here instead of building a
         // User2 with nulls.
-        lm.k_2.c(num);
+        Intrinsics.checkNotNull(num);
         int intValue = num;
-        lm.k_2.c(str);
+        Intrinsics.checkNotNull(str);
         return new FavoritesAnimeQuery.User2(intValue, str, favourites);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         FavoritesAnimeQuery.User2 value = (FavoritesAnimeQuery.User2) obj;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         // writes the id, then the next field's name
         androidx.fragment.app.p_2.c(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "name");

@@ -11,6 +11,8 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import app.anilist.UserQuery;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import rg.ModeratorRoleAdapter;
 
 /**
@@ -24,12 +26,12 @@ public final class UserDetailsAdapter implements Adapter {
      * Each case label in fromJson is the position of its name in this list. Reordering or inserting names
      * here means renumbering every case after it.
      */
-    public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"id", "name", "about", "avatar", "bannerImage", "mediaListOptions", "statistics", "isFollowing", "isFollower", "donatorTier", "donatorBadge", "moderatorRoles", "siteUrl"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "about", "avatar", "bannerImage", "mediaListOptions", "statistics", "isFollowing", "isFollower", "donatorTier", "donatorBadge", "moderatorRoles", "siteUrl"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
         UserQuery.Avatar avatar = null;
         String bannerImage = null;
@@ -90,9 +92,9 @@ public final class UserDetailsAdapter implements Adapter {
                 // An index outside 0 to 12 ends the object. Only id and name are checked, and id
                 // is unboxed to an int, so a missing id fails here.
                 default:
-                    lm.k_2.c(id);
+                    Intrinsics.checkNotNull(id);
                     int idValue = id.intValue();
-                    lm.k_2.c(name);
+                    Intrinsics.checkNotNull(name);
                     return new UserQuery.User(idValue, name, about, avatar, bannerImage, mediaListOptions, statistics, isFollowing, isFollower, donatorTier, donatorBadge, moderatorRoles, siteUrl);
             }
         }
@@ -103,9 +105,9 @@ public final class UserDetailsAdapter implements Adapter {
         // The output order matches RESPONSE_NAMES. Any field added to the reader must also be
         // written here, or the written form cannot be read back in full.
         UserQuery.User user = (UserQuery.User) value;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(user, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(user, "value");
         writer.name("id");
         Adapter intAdapter = Adapters.IntAdapter;
         // Writes the int value, then the next field name.

@@ -8,6 +8,8 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a followed user: required id and name, plus optional follow flags in both
@@ -15,12 +17,12 @@ import java.util.List;
  */
 public final class UserFollowAdapter implements Adapter {
     public static final UserFollowAdapter INSTANCE = new UserFollowAdapter();
-    public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"id", "name", "isFollowing", "isFollower"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "isFollowing", "isFollower"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         Boolean bool = null;
         Boolean bool2 = null;
@@ -47,18 +49,18 @@ public final class UserFollowAdapter implements Adapter {
             }
         }
         // Only id and name are checked; both follow flags may stay null.
-        lm.k_2.c(num);
+        Intrinsics.checkNotNull(num);
         int intValue = num;
-        lm.k_2.c(str);
+        Intrinsics.checkNotNull(str);
         return new ToggleFollowUserMutation.Follow(intValue, str, bool, bool2);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         ToggleFollowUserMutation.Follow value = (ToggleFollowUserMutation.Follow) obj;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         // writes the id, then the next field's name
         androidx.fragment.app.p_2.c(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "name");

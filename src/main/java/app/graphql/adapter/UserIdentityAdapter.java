@@ -8,6 +8,8 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import app.anilist.SessionQuery;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the viewer's id and name for SessionQuery.
@@ -16,12 +18,12 @@ public final class UserIdentityAdapter implements Adapter {
 
     public static final UserIdentityAdapter INSTANCE = new UserIdentityAdapter();
 
-    public static final List<String> RESPONSE_NAMES = cd.d_2.r(new String[]{"id", "name"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
         Integer id = null;
         // Index 0 is id and 1 is name. Anything else ends the object, and then both must have been
@@ -32,9 +34,9 @@ public final class UserIdentityAdapter implements Adapter {
                 id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 1) {
-                    lm.k_2.c(id);
+                    Intrinsics.checkNotNull(id);
                     int idValue = id.intValue();
-                    lm.k_2.c(name);
+                    Intrinsics.checkNotNull(name);
                     return new SessionQuery.Viewer(idValue, name);
                 }
                 name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -45,9 +47,9 @@ public final class UserIdentityAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SessionQuery.Viewer viewer = (SessionQuery.Viewer) value;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(viewer, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(viewer, "value");
         writer.name("id");
         Adapter intAdapter = Adapters.IntAdapter;
         // Writes the int value, then the next field name.

@@ -10,6 +10,8 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import typeadapters.ScoreFormatAdapter;
 import type.ScoreFormat;
 
@@ -19,12 +21,12 @@ import type.ScoreFormat;
  */
 public final class UserOptionsAdapter implements Adapter {
     public static final UserOptionsAdapter INSTANCE = new UserOptionsAdapter();
-    public static final List<String> keys = cd.d_2.r(new String[]{"scoreFormat", "rowOrder", "animeList", "mangaList"});
+    public static final List<String> keys = CollectionsKt.listOf(new String[]{"scoreFormat", "rowOrder", "animeList", "mangaList"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ScoreFormat scoreFormat = null;
         String strFromJson = null;
         UserQuery.AnimeList animeList = null;
@@ -59,9 +61,9 @@ public final class UserOptionsAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         UserQuery.MediaListOptions value = (UserQuery.MediaListOptions) obj;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("scoreFormat");
         new NullableAdapter<>(ScoreFormatAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.scoreFormat);
         writer.name("rowOrder");

@@ -9,6 +9,8 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import app.anilist.SessionQuery;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the single viewer field of SessionQuery.Data.
@@ -17,12 +19,12 @@ public final class ViewerQueryAdapter implements Adapter {
 
     public static final ViewerQueryAdapter INSTANCE = new ViewerQueryAdapter();
 
-    public static final List<String> RESPONSE_NAMES = cd.d_2.q("viewer");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("viewer");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        lm.k_2.f(reader, "reader");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SessionQuery.Viewer viewer = null;
         // If viewer is absent, the value stays null and Data is built with it. A repeated key
         // keeps the last value.
@@ -35,9 +37,9 @@ public final class ViewerQueryAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SessionQuery.Data data = (SessionQuery.Data) value;
-        lm.k_2.f(writer, "writer");
-        lm.k_2.f(customScalarAdapters, "customScalarAdapters");
-        lm.k_2.f(data, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
         writer.name("viewer");
         new NullableAdapter<>(new ObjectAdapter<>(UserIdentityAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.viewer);
     }

@@ -7,9 +7,10 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
-import lm.Intrinsics;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes HomeMedia.NextAiringEpisode1. Both airingAt and episode are required ints, read
@@ -17,12 +18,12 @@ import java.util.List;
  */
 public final class AiringScheduleAdapter implements Adapter {
     public static final AiringScheduleAdapter INSTANCE = new AiringScheduleAdapter();
-    public static final List<String> fieldNames = cd.d_2.r(new String[]{"airingAt", "episode"});
+    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"airingAt", "episode"});
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.f(jsonReader, "reader");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer airingAt = null;
         Integer episode = null;
         while (true) {
@@ -34,9 +35,9 @@ public final class AiringScheduleAdapter implements Adapter {
                 if (index != 1) {
                     // Both values must have been seen; if either is missing, these checks fail
                     // before any object is built.
-                    Intrinsics.c(airingAt);
+                    Intrinsics.checkNotNull(airingAt);
                     int airingAtValue = airingAt.intValue();
-                    Intrinsics.c(episode);
+                    Intrinsics.checkNotNull(episode);
                     return new HomeMedia.NextAiringEpisode1(airingAtValue, episode.intValue());
                 }
                 episode = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -47,9 +48,9 @@ public final class AiringScheduleAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeMedia.NextAiringEpisode1 nextAiringEpisode1 = (HomeMedia.NextAiringEpisode1) value;
-        Intrinsics.f(jsonWriter, "writer");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.f(nextAiringEpisode1, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(nextAiringEpisode1, "value");
         jsonWriter.name("airingAt");
         // writes airingAt, then the name of the next field
         p_2.c(nextAiringEpisode1.airingAt, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "episode");

@@ -6,9 +6,10 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
-import lm.Intrinsics;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as ImageSizesAdapter but builds HomeMedia.CoverImage, the type MediaAdapter uses for
@@ -16,12 +17,12 @@ import java.util.List;
  */
 public final class CoverImageSizesAdapter implements Adapter {
     public static final CoverImageSizesAdapter instance = new CoverImageSizesAdapter();
-    public static final List<String> fieldNames = cd.d_2.r(new String[]{"extraLarge", "large", "medium"});
+    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"extraLarge", "large", "medium"});
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.f(jsonReader, "reader");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String extraLarge = null;
         String large = null;
         String medium = null;
@@ -45,9 +46,9 @@ public final class CoverImageSizesAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeMedia.CoverImage coverImage = (HomeMedia.CoverImage) value;
-        Intrinsics.f(jsonWriter, "writer");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.f(coverImage, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(coverImage, "value");
         // Writes all three keys in a fixed order, nulls included.
         jsonWriter.name("extraLarge");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, coverImage.extraLarge);

@@ -7,22 +7,23 @@ import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
-import lm.k_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the year, month and day of a StartDate1; any of them may be null.
  */
 public final class FuzzyDateAdapter implements Adapter {
     public static final FuzzyDateAdapter INSTANCE = new FuzzyDateAdapter();
-    public static final List<String> RESPONSE_NAMES = cd.d_2.r(
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
             new String[]{"year", "month", "day"});
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        k_2.f(reader, "reader");
-        k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer year = null;
         Integer month = null;
         Integer day = null;
@@ -52,9 +53,9 @@ public final class FuzzyDateAdapter implements Adapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeMedia.StartDate1 startDate = (HomeMedia.StartDate1) value;
-        k_2.f(writer, "writer");
-        k_2.f(customScalarAdapters, "customScalarAdapters");
-        k_2.f(startDate, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(startDate, "value");
         // Field names are written in the same order as RESPONSE_NAMES, and null values are written
         // out as well.
         writer.name("year");

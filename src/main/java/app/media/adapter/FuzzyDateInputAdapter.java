@@ -7,9 +7,10 @@ import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
-import lm.k_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same parsing as FuzzyDateAdapter, but it builds HomeMedia.StartDate instead of StartDate1.
@@ -17,13 +18,13 @@ import java.util.List;
 public final class FuzzyDateInputAdapter implements Adapter {
 
     public static final FuzzyDateInputAdapter INSTANCE = new FuzzyDateInputAdapter();
-    public static final List<String> RESPONSE_NAMES = cd.d_2.r(
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
             new String[]{"year", "month", "day"});
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        k_2.f(reader, "reader");
-        k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer year = null;
         Integer month = null;
         Integer day = null;
@@ -53,9 +54,9 @@ public final class FuzzyDateInputAdapter implements Adapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeMedia.StartDate startDate = (HomeMedia.StartDate) value;
-        k_2.f(writer, "writer");
-        k_2.f(customScalarAdapters, "customScalarAdapters");
-        k_2.f(startDate, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(startDate, "value");
         // Every field is written, including nulls, in year, month, day order.
         writer.name("year");
         NullableAdapter<Integer> scalarAdapter = Adapters.NullableIntAdapter;

@@ -9,10 +9,11 @@ import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
-import lm.Intrinsics;
 import app.graphql.type.MediaListStatus;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes HomeMedia.MediaListEntry1 with a required id and an optional status. Same logic
@@ -20,12 +21,12 @@ import java.util.List;
  */
 public final class IdStatusAdapter implements Adapter {
     public static final IdStatusAdapter INSTANCE = new IdStatusAdapter();
-    public static final List<String> fieldNames = cd.d_2.r(new String[]{"id", "status"});
+    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"id", "status"});
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.f(jsonReader, "reader");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         MediaListStatus mediaListStatus = null;
         while (true) {
@@ -36,7 +37,7 @@ public final class IdStatusAdapter implements Adapter {
             } else {
                 if (index != 1) {
                     // A missing id fails here; a missing status is allowed and stays null.
-                    Intrinsics.c(id);
+                    Intrinsics.checkNotNull(id);
                     return new HomeMedia.MediaListEntry1(id.intValue(), mediaListStatus);
                 }
                 mediaListStatus = (MediaListStatus) new NullableAdapter<>(ListStatusAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
@@ -47,9 +48,9 @@ public final class IdStatusAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeMedia.MediaListEntry1 mediaListEntry1 = (HomeMedia.MediaListEntry1) value;
-        Intrinsics.f(jsonWriter, "writer");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.f(mediaListEntry1, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(mediaListEntry1, "value");
         jsonWriter.name("id");
         // writes the id, then the name of the next field
         p_2.c(mediaListEntry1.id, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "status");

@@ -9,10 +9,11 @@ import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
-import lm.Intrinsics;
 import app.graphql.type.MediaListStatus;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes HomeMedia.MediaListEntry, the type MediaAdapter uses for "mediaListEntry". id
@@ -20,12 +21,12 @@ import java.util.List;
  */
 public final class IdStatusEntryAdapter implements Adapter {
     public static final IdStatusEntryAdapter instance = new IdStatusEntryAdapter();
-    public static final List<String> fieldNames = cd.d_2.r(new String[]{"id", "status"});
+    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"id", "status"});
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.f(jsonReader, "reader");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         MediaListStatus mediaListStatus = null;
         while (true) {
@@ -37,7 +38,7 @@ public final class IdStatusEntryAdapter implements Adapter {
                 if (index != 1) {
                     // Ending the object without an id fails this check instead of building an
                     // entry.
-                    Intrinsics.c(id);
+                    Intrinsics.checkNotNull(id);
                     return new HomeMedia.MediaListEntry(id.intValue(), mediaListStatus);
                 }
                 mediaListStatus = (MediaListStatus) new NullableAdapter<>(ListStatusAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
@@ -48,9 +49,9 @@ public final class IdStatusEntryAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeMedia.MediaListEntry mediaListEntry = (HomeMedia.MediaListEntry) value;
-        Intrinsics.f(jsonWriter, "writer");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.f(mediaListEntry, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(mediaListEntry, "value");
         jsonWriter.name("id");
         // writes the id, then the name of the next field
         p_2.c(mediaListEntry.id, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "status");

@@ -6,9 +6,10 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
-import lm.Intrinsics;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes HomeMedia.CoverImageAlt as a JSON object with three optional string fields. The
@@ -17,12 +18,12 @@ import java.util.List;
  */
 public final class ImageSizesAdapter implements Adapter {
     public static final ImageSizesAdapter INSTANCE = new ImageSizesAdapter();
-    public static final List<String> fieldNames = cd.d_2.r(new String[]{"extraLarge", "large", "medium"});
+    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"extraLarge", "large", "medium"});
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.f(jsonReader, "reader");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String extraLarge = null;
         String large = null;
         String medium = null;
@@ -47,9 +48,9 @@ public final class ImageSizesAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeMedia.CoverImageAlt coverImageAlt = (HomeMedia.CoverImageAlt) value;
-        Intrinsics.f(jsonWriter, "writer");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.f(coverImageAlt, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(coverImageAlt, "value");
         // Keys are always written, even when the value is null.
         jsonWriter.name("extraLarge");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, coverImageAlt.extraLarge);

@@ -12,7 +12,8 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
-import lm.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import type.MediaFormat;
 import type.MediaStatus;
 import type.MediaType;
@@ -24,15 +25,15 @@ import java.util.List;
  * so inserting or reordering a name means renumbering every case.
  */
 public final class MediaAdapter {
-    public static final List<String> fieldNames = cd.d_2.r(new String[]{"id", "idMal", "title", "type", "isFavourite", "countryOfOrigin", "status", "format", "description", "coverImage", "streamingEpisodes", "nextAiringEpisode", "bannerImage", "genres", "averageScore", "favourites", "startDate", "mediaListEntry", "relations"});
+    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"id", "idMal", "title", "type", "isFavourite", "countryOfOrigin", "status", "format", "description", "coverImage", "streamingEpisodes", "nextAiringEpisode", "bannerImage", "genres", "averageScore", "favourites", "startDate", "mediaListEntry", "relations"});
 
     /**
      * Fields may arrive in any order; each case stores one value and loops until the reader
      * reports a name outside the list.
      */
     public static HomeMedia read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.f(reader, "reader");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         Integer idMal = null;
         MediaType mediaType = null;
@@ -125,9 +126,9 @@ public final class MediaAdapter {
                 default:
                     // id and isFavourite are the only required fields; if either never appeared,
                     // these checks fail instead of building a HomeMedia.
-                    Intrinsics.c(id);
+                    Intrinsics.checkNotNull(id);
                     int idValue = id;
-                    Intrinsics.c(isFavourite);
+                    Intrinsics.checkNotNull(isFavourite);
                     return new HomeMedia(idValue, idMal, title, mediaType, isFavourite, countryOfOrigin, mediaStatus, mediaFormat, description, coverImage, streamingEpisodes, nextAiringEpisode, bannerImage, genres, averageScore, favourites, startDate, mediaListEntry, relations);
             }
         }
@@ -138,9 +139,9 @@ public final class MediaAdapter {
      * accepts that order, since it handles fields in any order.
      */
     public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, HomeMedia media) throws IOException {
-        Intrinsics.f(jsonWriter, "writer");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.f(media, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(media, "value");
         jsonWriter.name("id");
         // writes the id, then the name of the next field
         p_2.c(media.mediaId, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "idMal");

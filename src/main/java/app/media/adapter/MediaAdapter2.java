@@ -10,7 +10,8 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
-import lm.k_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import type.MediaFormat;
 import type.MediaStatus;
 import type.MediaType;
@@ -30,7 +31,7 @@ public final class MediaAdapter2 implements Adapter {
     public static final MediaAdapter2 INSTANCE = new MediaAdapter2();
 
     // List of JSON field names to be parsed
-    public static final List<String> RESPONSE_NAMES = cd.d_2.r(
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
             new String[]{"id", "idMal", "title", "type", "isFavourite", "countryOfOrigin", "status", "format",
                     "description", "coverImage", "streamingEpisodes", "nextAiringEpisode", "bannerImage", "genres",
                     "averageScore", "favourites", "startDate", "mediaListEntry"});
@@ -45,8 +46,8 @@ public final class MediaAdapter2 implements Adapter {
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Fails fast if a caller passes a null reader, before any field is consumed.
-        k_2.f(reader, "reader");
-        k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         // Initialize variables for each field
         Integer id = null;
@@ -109,11 +110,11 @@ public final class MediaAdapter2 implements Adapter {
                 // itself, so the Node is built from whatever fields were seen.
                 default:
                     // id and isFavourite must have been read; all other fields may be null.
-                    k_2.c(id);
+                    Intrinsics.checkNotNull(id);
                     // Unboxing here is why id cannot be left null; a missing id fails in the check
                     // above rather than with a later NullPointerException.
                     int intValue = id.intValue();
-                    k_2.c(isFavourite);
+                    Intrinsics.checkNotNull(isFavourite);
                     return new HomeMedia.Node(intValue, idMal, title, type, isFavourite.booleanValue(), countryOfOrigin,
                             status, format, description, coverImage, streamingEpisodes, nextAiringEpisode,
                             bannerImage, genres, averageScore, favourites, startDate, mediaListEntry);
@@ -133,9 +134,9 @@ public final class MediaAdapter2 implements Adapter {
         // The cast comes before the null checks, so a value of the wrong type fails here with a
         // ClassCastException.
         HomeMedia.Node node = (HomeMedia.Node) value;
-        k_2.f(writer, "writer");
-        k_2.f(customScalarAdapters, "customScalarAdapters");
-        k_2.f(node, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(node, "value");
 
         // Write all fields to JSON
         writer.name("id");

@@ -8,9 +8,10 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
-import lm.k_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for relations edges
@@ -21,12 +22,12 @@ public final class MediaEdgesAdapter implements Adapter {
      * Only "edges" is recognised, so any other index, including the end of the object, stops the
      * loop.
      */
-    public static final List<String> EDGES_NAMES = cd.d_2.q("edges");
+    public static final List<String> EDGES_NAMES = CollectionsKt.listOf("edges");
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        k_2.f(reader, "reader");
-        k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List edges = null;
         // If "edges" appears more than once, the last occurrence wins; if it never appears, edges
         // stays null.
@@ -42,9 +43,9 @@ public final class MediaEdgesAdapter implements Adapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeMedia.Relations relations = (HomeMedia.Relations) value;
-        k_2.f(writer, "writer");
-        k_2.f(customScalarAdapters, "customScalarAdapters");
-        k_2.f(relations, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(relations, "value");
         writer.name("edges");
         new NullableAdapter<>(
                         new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(RelationEdgeAdapter.INSTANCE, false))))

@@ -7,9 +7,10 @@ import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
-import lm.k_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for HomeMedia.Title1
@@ -19,13 +20,13 @@ public final class MediaTitleAdapter implements Adapter {
      * Only romaji and userPreferred are read; any other index ends the title.
      */
     public static final MediaTitleAdapter INSTANCE = new MediaTitleAdapter();
-    public static final List<String> RESPONSE_NAMES = cd.d_2.r(
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
             new String[]{"romaji", "userPreferred"});
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        k_2.f(reader, "reader");
-        k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String romanjiTitle = null;
         String userPreferredTitle = null;
         while (true) {
@@ -48,9 +49,9 @@ public final class MediaTitleAdapter implements Adapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeMedia.Title1 title = (HomeMedia.Title1) value;
-        k_2.f(writer, "writer");
-        k_2.f(customScalarAdapters, "customScalarAdapters");
-        k_2.f(title, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(title, "value");
         writer.name("romaji");
         // One nullable string adapter serves both names, and nulls are written out.
         NullableAdapter<String> scalarAdapter = Adapters.NullableStringAdapter;

@@ -7,9 +7,10 @@ import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
-import lm.k_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for HomeMedia.Title
@@ -19,13 +20,13 @@ public final class MediaTitleInputAdapter implements Adapter {
      * Same parsing as MediaTitleAdapter, but it builds HomeMedia.Title instead of Title1.
      */
     public static final MediaTitleInputAdapter INSTANCE = new MediaTitleInputAdapter();
-    public static final List<String> RESPONSE_NAMES = cd.d_2.r(
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
             new String[]{"romaji", "userPreferred"});
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        k_2.f(reader, "reader");
-        k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String romaji = null;
         String userPreferred = null;
         while (true) {
@@ -47,9 +48,9 @@ public final class MediaTitleInputAdapter implements Adapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeMedia.Title title = (HomeMedia.Title) value;
-        k_2.f(writer, "writer");
-        k_2.f(customScalarAdapters, "customScalarAdapters");
-        k_2.f(title, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(title, "value");
         writer.name("romaji");
         // Both fields are written, including nulls, in the order of RESPONSE_NAMES.
         NullableAdapter<String> scalarAdapter = Adapters.NullableStringAdapter;

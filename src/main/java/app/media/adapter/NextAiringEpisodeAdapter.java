@@ -7,9 +7,10 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
-import lm.Intrinsics;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes HomeMedia.NextAiringEpisode, the type MediaAdapter uses for
@@ -17,12 +18,12 @@ import java.util.List;
  */
 public final class NextAiringEpisodeAdapter implements Adapter {
     public static final NextAiringEpisodeAdapter instance = new NextAiringEpisodeAdapter();
-    public static final List<String> fieldNames = cd.d_2.r(new String[]{"airingAt", "episode"});
+    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"airingAt", "episode"});
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.f(jsonReader, "reader");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer airingAt = null;
         Integer episode = null;
         while (true) {
@@ -34,9 +35,9 @@ public final class NextAiringEpisodeAdapter implements Adapter {
                 if (index != 1) {
                     // If either required field never appeared, these checks fail instead of
                     // returning a partial value.
-                    Intrinsics.c(airingAt);
+                    Intrinsics.checkNotNull(airingAt);
                     int airingAtValue = airingAt.intValue();
-                    Intrinsics.c(episode);
+                    Intrinsics.checkNotNull(episode);
                     return new HomeMedia.NextAiringEpisode(airingAtValue, episode.intValue());
                 }
                 episode = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -47,9 +48,9 @@ public final class NextAiringEpisodeAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeMedia.NextAiringEpisode nextAiringEpisode = (HomeMedia.NextAiringEpisode) value;
-        Intrinsics.f(jsonWriter, "writer");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.f(nextAiringEpisode, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(nextAiringEpisode, "value");
         jsonWriter.name("airingAt");
         // writes airingAt, then the name of the next field
         p_2.c(nextAiringEpisode.airingAt, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "episode");

@@ -8,7 +8,8 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
-import lm.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import type.MediaRelation;
 
 import java.util.List;
@@ -19,12 +20,12 @@ import java.util.List;
  */
 public final class RelationEdgeAdapter implements Adapter {
     public static final RelationEdgeAdapter INSTANCE = new RelationEdgeAdapter();
-    public static final List<String> fieldNames = cd.d_2.r(new String[]{"node", "relationType"});
+    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"node", "relationType"});
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.f(jsonReader, "reader");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         HomeMedia.Node node = null;
         MediaRelation mediaRelation = null;
         while (true) {
@@ -47,9 +48,9 @@ public final class RelationEdgeAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeMedia.Edge edge = (HomeMedia.Edge) value;
-        Intrinsics.f(jsonWriter, "writer");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.f(edge, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(edge, "value");
         jsonWriter.name("node");
         new NullableAdapter<>(new ObjectAdapter<>(MediaAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, edge.node);
         jsonWriter.name("relationType");

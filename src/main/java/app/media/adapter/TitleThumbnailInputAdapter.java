@@ -7,9 +7,10 @@ import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
-import lm.k_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same layout as StreamingEpisodeAdapter, but it builds HomeMedia.StreamingEpisode instead of
@@ -17,13 +18,13 @@ import java.util.List;
  */
 public final class TitleThumbnailInputAdapter implements Adapter {
     public static final TitleThumbnailInputAdapter INSTANCE = new TitleThumbnailInputAdapter();
-    public static final List<String> RESPONSE_NAMES = cd.d_2.r(
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
             new String[]{"title", "thumbnail"});
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        k_2.f(reader, "reader");
-        k_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String title = null;
         String thumbnail = null;
         while(true) {
@@ -45,9 +46,9 @@ public final class TitleThumbnailInputAdapter implements Adapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeMedia.StreamingEpisode streamingEpisode = (HomeMedia.StreamingEpisode) value;
-        k_2.f(writer, "writer");
-        k_2.f(customScalarAdapters, "customScalarAdapters");
-        k_2.f(streamingEpisode, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(streamingEpisode, "value");
         writer.name("title");
         // Both fields are written even when they are null.
         NullableAdapter<String> scalarAdapter = Adapters.NullableStringAdapter;
