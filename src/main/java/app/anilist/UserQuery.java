@@ -33,10 +33,10 @@ public final class UserQuery implements Query<UserQuery.Data> {
 
     @Override
     public final ObjectAdapter adapter() {
-        // The Data result is read by ViewerAdapter.instance even though the selection set is named
+        // The Data result is read by ViewerAdapter.INSTANCE even though the selection set is named
         // user. Changing the query text without changing that adapter would make the parsed fields
         // disagree with the selection.
-        ViewerAdapter adapter = ViewerAdapter.instance;
+        ViewerAdapter adapter = ViewerAdapter.INSTANCE;
         // This local is never read, so the adapter handed to the result wrapper is only the
         // ViewerAdapter above.
         Adapter builtinAdapter = Adapters.StringAdapter;

@@ -16,11 +16,11 @@ import typeadapters.ActivityTypeAdapter;
 import types.ActivityType;
 
 /**
- * Maps an ActivityLikeNotification to and from JSON. Field names in keys are matched by index, so
- * reordering keys changes which case reads which field.
+ * Maps an ActivityLikeNotification to and from JSON. Field names in RESPONSE_NAMES are matched by index, so
+ * reordering RESPONSE_NAMES changes which case reads which field.
  */
 public final class ActivityAdapter implements Adapter<NotificationsQuery.ActivityLikeNotification> {
-    public static final List<String> keys = CollectionsKt.listOf(new String[]{"activity", "context", "createdAt", "id", "type", "user", "userId"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"activity", "context", "createdAt", "id", "type", "user", "userId"});
 
     @Override
     public final NotificationsQuery.ActivityLikeNotification fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -33,7 +33,7 @@ public final class ActivityAdapter implements Adapter<NotificationsQuery.Activit
     }
 
     /**
-     * Reads fields in any order until the reader returns an index outside keys. Only id and userId
+     * Reads fields in any order until the reader returns an index outside RESPONSE_NAMES. Only id and userId
      * are required; the other fields stay null when absent.
      */
     public static NotificationsQuery.ActivityLikeNotification read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -47,7 +47,7 @@ public final class ActivityAdapter implements Adapter<NotificationsQuery.Activit
         NotificationsQuery.LikeUser likeUser = null;
         Integer num3 = null;
         while (true) {
-            switch (reader.selectName(keys)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     // The activity union is read with the flag set to true, while user is read
                     // with false; keep each flag paired with the same one in toJson.
@@ -60,7 +60,7 @@ public final class ActivityAdapter implements Adapter<NotificationsQuery.Activit
                     num2 = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    num = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
                     activityType = (ActivityType) new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
@@ -69,7 +69,7 @@ public final class ActivityAdapter implements Adapter<NotificationsQuery.Activit
                     likeUser = (NotificationsQuery.LikeUser) new NullableAdapter<>(new ObjectAdapter<>(StaffSummaryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    num3 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    num3 = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // If "id" never appeared, num is still null and this check fails here rather
@@ -85,7 +85,7 @@ public final class ActivityAdapter implements Adapter<NotificationsQuery.Activit
     }
 
     /**
-     * Writes every field, including null ones, in the same order as keys.
+     * Writes every field, including null ones, in the same order as RESPONSE_NAMES.
      */
     public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NotificationsQuery.ActivityLikeNotification value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");

@@ -44,7 +44,7 @@ public final class ActivityNotificationAdapter implements Adapter<NotificationsQ
             } else if (index == 1) {
                 createdAt = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 3) {
                 type = (ActivityType) new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
             } else if (index == 4) {
@@ -57,7 +57,7 @@ public final class ActivityNotificationAdapter implements Adapter<NotificationsQ
                     int userIdValue = userId.intValue();
                     return new NotificationsQuery.FollowingNotification(context, createdAt, idValue, type, user, userIdValue);
                 }
-                userId = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                userId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

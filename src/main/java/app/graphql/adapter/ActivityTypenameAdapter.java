@@ -30,7 +30,7 @@ public final class ActivityTypenameAdapter implements Adapter {
         String typename = null;
         // Only __typename is matched. Other keys end this loop and are left for the fragment.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Moved back with k so MediaAdapter reads the object from its start rather than from where
         // the typename loop stopped.
@@ -49,7 +49,7 @@ public final class ActivityTypenameAdapter implements Adapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, trendingMedium.typename);
         // Initializes the fragment adapter before writing its fields.
-        List<String> responseNames = MediaAdapter.fieldNames;
+        List<String> responseNames = MediaAdapter.RESPONSE_NAMES;
         MediaAdapter.write(writer, customScalarAdapters, trendingMedium.homeMedia);
     }
 }

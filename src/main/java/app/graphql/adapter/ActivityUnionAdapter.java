@@ -31,7 +31,7 @@ public final class ActivityUnionAdapter implements Adapter {
         String str = null;
         while (true) {
             if (reader.selectName(RESPONSE_NAMES) == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // Without a type name no fragment can be chosen, so the read fails here.
                 if (str == null) {

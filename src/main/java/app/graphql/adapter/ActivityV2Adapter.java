@@ -44,7 +44,7 @@ public final class ActivityV2Adapter implements Adapter<NotificationsQuery.Threa
                     createdAt = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 2:
-                    id = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                    id = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 3:
                     type = (ActivityType) new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
@@ -53,7 +53,7 @@ public final class ActivityV2Adapter implements Adapter<NotificationsQuery.Threa
                     threadReplyUser = (NotificationsQuery.ThreadReplyUser) new NullableAdapter<>(new ObjectAdapter<>(StaffAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 5:
-                    userId = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                    userId = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 default:
                     // id and userId are required; a missing or null value fails here, while the

@@ -42,9 +42,9 @@ public final class AiringNotificationAdapter implements Adapter<NotificationsQue
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                episode = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                episode = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
                 createdAt = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 3) {

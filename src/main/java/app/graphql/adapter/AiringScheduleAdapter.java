@@ -31,9 +31,9 @@ public final class AiringScheduleAdapter implements Adapter {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                num = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                num2 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                num2 = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 // Throws when either required int was missing from the response.
                 Intrinsics.checkNotNull(num);

@@ -29,11 +29,11 @@ public final class AuthorAdapter implements Adapter<NotificationsQuery.ReplyUser
             // Index 0 is "id", 1 is "name" and 2 is "avatar", following RESPONSE_NAMES.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0: {
-                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 1: {
-                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 2: {

@@ -31,11 +31,11 @@ public final class CharacterAdapter
             // require renumbering these cases.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0: {
-                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 1: {
-                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 2: {

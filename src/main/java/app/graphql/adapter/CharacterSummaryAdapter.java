@@ -36,9 +36,9 @@ public final class CharacterSummaryAdapter implements Adapter {
             // Fields may come in any order; an index outside 0 to 2 ends the object.
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                num = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                string = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                string = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 // id and name are required; a response lacking either fails here rather than
                 // building a partial MessageUser.

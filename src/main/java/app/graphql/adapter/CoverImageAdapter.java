@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CoverImageAdapter implements Adapter {
   public static final CoverImageAdapter INSTANCE = new CoverImageAdapter();
 
-  public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"large", "medium"});
+  public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"large", "medium"});
 
   @Override
   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -28,7 +28,7 @@ public final class CoverImageAdapter implements Adapter {
     String medium = null;
     // Both fields may be missing; they stay null and the Avatar is still built.
     while (true) {
-      int i = reader.selectName(fieldNames);
+      int i = reader.selectName(RESPONSE_NAMES);
       if (i == 0) {
         large = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
       } else if (i != 1) {

@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps HomeDataQuery.Avatar2 with two nullable URL strings, large and medium.
  */
 public final class ImageUrlsAdapter3 implements Adapter {
-    public static final ImageUrlsAdapter3 instance = new ImageUrlsAdapter3();
-    public static final List<String> keys = CollectionsKt.listOf(new String[]{"large", "medium"});
+    public static final ImageUrlsAdapter3 INSTANCE = new ImageUrlsAdapter3();
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"large", "medium"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -28,9 +28,9 @@ public final class ImageUrlsAdapter3 implements Adapter {
         while (true) {
             // Index 0 is large and 1 is medium. Any other index ends the read, so an empty object
             // gives both as null.
-            int iS0 = reader.selectName(keys);
-            if (iS0 != 0) {
-                if (iS0 != 1) {
+            int index = reader.selectName(RESPONSE_NAMES);
+            if (index != 0) {
+                if (index != 1) {
                     break;
                 }
                 strFromJson2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LargeImageAdapter implements Adapter {
     public static final LargeImageAdapter INSTANCE = new LargeImageAdapter();
-    public static final List<String> keys = CollectionsKt.listOf("large");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("large");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -25,7 +25,7 @@ public final class LargeImageAdapter implements Adapter {
         String strFromJson = null;
         // The loop ends on the first key that is not "large", so an empty object gives an Avatar
         // with a null large.
-        while (reader.selectName(keys) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             strFromJson = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new SearchUsersQuery.Avatar(strFromJson);

@@ -20,7 +20,7 @@ public final class ListActivityAdapter2 {
      * Indexes here are what the reader returns for each key, so the order must match the branch
      * numbers in fromJson; reordering the list silently swaps fields.
      */
-    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"id", "type", "createdAt", "status", "progress", "media"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "type", "createdAt", "status", "progress", "media"});
 
     public static NotificationsQuery.ListActivity fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -34,10 +34,10 @@ public final class ListActivityAdapter2 {
         while (true) {
             // The reader returns the index of the next matching key, or a value outside 0..5 once
             // the object has no more listed keys, which ends the loop.
-            int idx = reader.selectName(fieldNames);
-            if(idx==0) id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            int idx = reader.selectName(RESPONSE_NAMES);
+            if(idx==0) id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             else if(idx==1) type = (ActivityKind) new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
-            else if(idx==2) createdAt = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            else if(idx==2) createdAt = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             else if(idx==3) status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             else if(idx==4) progress = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             else if(idx==5) media = (NotificationsQuery.ListActivityMedia) new NullableAdapter<>(new ObjectAdapter<>(TypenameAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
@@ -55,7 +55,7 @@ public final class ListActivityAdapter2 {
     }
 
     /**
-     * Fields are written in the same order as fieldNames; each name is written before its value.
+     * Fields are written in the same order as RESPONSE_NAMES; each name is written before its value.
      */
     public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NotificationsQuery.ListActivity value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");

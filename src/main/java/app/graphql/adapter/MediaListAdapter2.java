@@ -37,7 +37,7 @@ public final class MediaListAdapter2 implements Adapter {
                 // status stays null.
                 mediaListStatus = (MediaListStatus) new NullableAdapter<>(ListStatusAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
             } else {
-                num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                num = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // A response without an id fails here.

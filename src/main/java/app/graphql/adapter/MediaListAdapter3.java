@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes one search page, holding only the media list.
  */
 public final class MediaListAdapter3 implements Adapter {
-  public static final MediaListAdapter3 instance = new MediaListAdapter3();
+  public static final MediaListAdapter3 INSTANCE = new MediaListAdapter3();
 
-  public static final List<String> fieldNames = CollectionsKt.listOf("media");
+  public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("media");
 
   @Override
   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -27,10 +27,10 @@ public final class MediaListAdapter3 implements Adapter {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     List media = null;
     // If "media" never appears, the page is built with a null list.
-    while (reader.selectName(fieldNames) == 0) {
+    while (reader.selectName(RESPONSE_NAMES) == 0) {
       // Both the list and its items may be null; the true flag on the item adapter matches how the
       // write side wraps it.
-      media = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(MediaListItemAdapter.instance, true)))).fromJson(reader, customScalarAdapters);
+      media = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(MediaListItemAdapter.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
     }
     return new SearchAnimeQuery.Page(media);
   }
@@ -44,6 +44,6 @@ public final class MediaListAdapter3 implements Adapter {
     // The write wrapping must stay the same as the read wrapping on line 200, or read and write no
     // longer mirror each other.
     writer.name("media");
-    new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(MediaListItemAdapter.instance, true)))).toJson(writer, customScalarAdapters, page.media);
+    new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(MediaListItemAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, page.media);
   }
 }

@@ -54,7 +54,7 @@ public final class MediaListEntryAdapter implements Adapter {
             // Any index outside 0..15 falls to default, which builds the result; this means no
             // listed keys remain.
             switch (reader.selectName(entryFieldNames)) {
-                case 0 : id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                case 0 : id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                          break;
                 case 1 : status = (MediaListStatus) new NullableAdapter<>(ListStatusAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                          break;

@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
  * MediaAdapter.
  */
 public final class MediaListItemAdapter implements Adapter {
-  public static final MediaListItemAdapter instance = new MediaListItemAdapter();
+  public static final MediaListItemAdapter INSTANCE = new MediaListItemAdapter();
 
-  public static final List<String> fieldNames = CollectionsKt.listOf("__typename");
+  public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
   @Override
   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -29,8 +29,8 @@ public final class MediaListItemAdapter implements Adapter {
     String typename = null;
     // The loop only stops when selectName returns something other than 0; typename keeps the last value
     // read.
-    while (reader.selectName(fieldNames) == 0) {
-      typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+    while (reader.selectName(RESPONSE_NAMES) == 0) {
+      typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
     }
     // Go back to the start of the object so the media fragment reads all of its fields
     reader.rewind();

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MediaListOptionsAdapter2 implements Adapter {
     public static final MediaListOptionsAdapter2 INSTANCE = new MediaListOptionsAdapter2();
-    public static final List<String> keys = CollectionsKt.listOf(new String[]{"sectionOrder", "splitCompletedSectionByFormat", "customLists", "advancedScoring", "advancedScoringEnabled"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"sectionOrder", "splitCompletedSectionByFormat", "customLists", "advancedScoring", "advancedScoringEnabled"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -33,14 +33,14 @@ public final class MediaListOptionsAdapter2 implements Adapter {
         List sectionOrder = null;
         Boolean splitCompletedSectionByFormat = null;
         while (true) {
-            int iS0 = reader.selectName(keys);
-            // The nested checks follow the index order of keys: 0 is sectionOrder and 4 is
+            int index = reader.selectName(RESPONSE_NAMES);
+            // The nested checks follow the index order of RESPONSE_NAMES: 0 is sectionOrder and 4 is
             // advancedScoringEnabled. Any other index ends the read.
-            if (iS0 != 0) {
-                if (iS0 != 1) {
-                    if (iS0 != 2) {
-                        if (iS0 != 3) {
-                            if (iS0 != 4) {
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        if (index != 3) {
+                            if (index != 4) {
                                 break;
                             }
                             advancedScoringEnabled = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -64,7 +64,7 @@ public final class MediaListOptionsAdapter2 implements Adapter {
     }
 
     /**
-     * Writes the fields in keys order, passing null values through the nullable adapters.
+     * Writes the fields in RESPONSE_NAMES order, passing null values through the nullable adapters.
      */
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {

@@ -31,7 +31,7 @@ public final class MediaTypenameAdapter implements Adapter {
         // Only __typename is matched. Other keys end this loop and are left for the fragment read
         // below.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Moved back with k so MediaAdapter reads the object from its start, not from where the
         // typename loop stopped.
@@ -50,7 +50,7 @@ public final class MediaTypenameAdapter implements Adapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, movieMedium.typename);
         // Initializes the fragment adapter before writing its fields.
-        List<String> responseNames = MediaAdapter.fieldNames;
+        List<String> responseNames = MediaAdapter.RESPONSE_NAMES;
         MediaAdapter.write(writer, customScalarAdapters, movieMedium.homeMedia);
     }
 }

@@ -20,7 +20,7 @@ public final class MessageActivityAdapter {
      * Key order must match the index branches in fromJson; moving a name changes which field it
      * fills.
      */
-    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"id", "type", "createdAt", "message", "recipient"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "type", "createdAt", "message", "recipient"});
 
     public static NotificationsQuery.MessageActivity fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -32,10 +32,10 @@ public final class MessageActivityAdapter {
         NotificationsQuery.Recipient recipient = null;
         while (true){
             // Any index outside 0..4 means no listed keys remain and ends the loop.
-            int idx = reader.selectName(fieldNames);
-            if(idx==0) id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            int idx = reader.selectName(RESPONSE_NAMES);
+            if(idx==0) id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             else if(idx==1) type = (ActivityKind) new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
-            else if(idx==2) createdAt = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            else if(idx==2) createdAt = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             else if(idx==3) message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             else if(idx==4) recipient = (NotificationsQuery.Recipient) new NullableAdapter<>(new ObjectAdapter<>(UserSummaryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             else break;
@@ -50,7 +50,7 @@ public final class MessageActivityAdapter {
     }
 
     /**
-     * Writes fields in fieldNames order, each name before its value.
+     * Writes fields in RESPONSE_NAMES order, each name before its value.
      */
     public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NotificationsQuery.MessageActivity value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");

@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes a notification union: the __typename plus one slot per known notification type.
  */
 public final class NotificationUnionAdapter implements Adapter {
-  public static final NotificationUnionAdapter instance = new NotificationUnionAdapter();
+  public static final NotificationUnionAdapter INSTANCE = new NotificationUnionAdapter();
 
-  public static final List<String> fieldNames = CollectionsKt.listOf("__typename");
+  public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
   @Override
   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -29,8 +29,8 @@ public final class NotificationUnionAdapter implements Adapter {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String typename = null;
     // __typename is read first so that it can choose which fragments apply.
-    while (reader.selectName(fieldNames) == 0) {
-      typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+    while (reader.selectName(RESPONSE_NAMES) == 0) {
+      typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
     }
     // Unlike the media adapters, a missing typename raises an IllegalStateException with a
     // message.

@@ -26,7 +26,7 @@ public final class NotificationsAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            NotificationUnionAdapter notificationUnionAdapter = NotificationUnionAdapter.instance;
+            NotificationUnionAdapter notificationUnionAdapter = NotificationUnionAdapter.INSTANCE;
             // The list and each notification may be null; the true flag is passed to the union
             // adapter.
             list = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(notificationUnionAdapter, true)))).fromJson(jsonReader, customScalarAdapters);
@@ -41,7 +41,7 @@ public final class NotificationsAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(page, "value");
         jsonWriter.name("notifications");
-        NotificationUnionAdapter notificationUnionAdapter = NotificationUnionAdapter.instance;
+        NotificationUnionAdapter notificationUnionAdapter = NotificationUnionAdapter.INSTANCE;
         new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(notificationUnionAdapter, true)))).toJson(jsonWriter, customScalarAdapters, page.notifications);
     }
 }

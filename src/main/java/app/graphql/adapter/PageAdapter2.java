@@ -27,7 +27,7 @@ public final class PageAdapter2 implements Adapter {
         GetFollowersListQuery.Page page = null;
         // Without "Page" the data holds a null page.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            page = (GetFollowersListQuery.Page) new NullableAdapter<>(new ObjectAdapter<>(SocialConnectionsAdapter.instance, false)).fromJson(reader, customScalarAdapters);
+            page = (GetFollowersListQuery.Page) new NullableAdapter<>(new ObjectAdapter<>(SocialConnectionsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new GetFollowersListQuery.Data(page);
     }
@@ -39,6 +39,6 @@ public final class PageAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("Page");
-        new NullableAdapter<>(new ObjectAdapter<>(SocialConnectionsAdapter.instance, false)).toJson(writer, customScalarAdapters, value.page);
+        new NullableAdapter<>(new ObjectAdapter<>(SocialConnectionsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.page);
     }
 }

@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
  * leaves that field null.
  */
 public final class PageInfoAdapter implements Adapter {
-    public static final PageInfoAdapter instance = new PageInfoAdapter();
-    public static final List<String> keys = CollectionsKt.listOf(new String[]{"total", "perPage", "currentPage", "lastPage", "hasNextPage"});
+    public static final PageInfoAdapter INSTANCE = new PageInfoAdapter();
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"total", "perPage", "currentPage", "lastPage", "hasNextPage"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -29,14 +29,14 @@ public final class PageInfoAdapter implements Adapter {
         Integer num4 = null;
         Boolean boolFromJson = null;
         while (true) {
-            // Indexes follow keys: total is 0, perPage is 1, currentPage is 2, lastPage is 3 and
+            // Indexes follow RESPONSE_NAMES: total is 0, perPage is 1, currentPage is 2, lastPage is 3 and
             // hasNextPage is 4. The first unknown index stops the read.
-            int iS0 = reader.selectName(keys);
-            if (iS0 != 0) {
-                if (iS0 != 1) {
-                    if (iS0 != 2) {
-                        if (iS0 != 3) {
-                            if (iS0 != 4) {
+            int index = reader.selectName(RESPONSE_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        if (index != 3) {
+                            if (index != 4) {
                                 break;
                             }
                             boolFromJson = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -53,7 +53,7 @@ public final class PageInfoAdapter implements Adapter {
                 num = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
-        // The constructor arguments are positional and follow the same order as keys, so swapping
+        // The constructor arguments are positional and follow the same order as RESPONSE_NAMES, so swapping
         // either one mislabels the counts.
         return new GetFollowersListQuery.PageInfo(num, num2, num3, num4, boolFromJson);
     }

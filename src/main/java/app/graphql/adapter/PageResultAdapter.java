@@ -26,7 +26,7 @@ public final class PageResultAdapter implements Adapter {
         SearchAnimeQuery.Page page = null;
         // Without a "page" key the search data holds a null page.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            page = (SearchAnimeQuery.Page) new NullableAdapter<>(new ObjectAdapter<>(MediaListAdapter3.instance, false)).fromJson(reader, customScalarAdapters);
+            page = (SearchAnimeQuery.Page) new NullableAdapter<>(new ObjectAdapter<>(MediaListAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new SearchAnimeQuery.SearchAnimeData(page);
     }
@@ -38,6 +38,6 @@ public final class PageResultAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("page");
-        new NullableAdapter<>(new ObjectAdapter<>(MediaListAdapter3.instance, false)).toJson(writer, customScalarAdapters, value.page);
+        new NullableAdapter<>(new ObjectAdapter<>(MediaListAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.page);
     }
 }

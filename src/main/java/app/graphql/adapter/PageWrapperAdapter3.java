@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PageWrapperAdapter3 implements Adapter {
     public static final PageWrapperAdapter3 INSTANCE = new PageWrapperAdapter3();
-    public static final List<String> keys = CollectionsKt.listOf("page");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("page");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -25,7 +25,7 @@ public final class PageWrapperAdapter3 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SearchUsersQuery.Page page = null;
         // A response without "page" gives Data with a null page instead of an error.
-        while (reader.selectName(keys) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             page = (SearchUsersQuery.Page) new NullableAdapter<>(new ObjectAdapter<>(UsersAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new SearchUsersQuery.Data(page);

@@ -41,9 +41,9 @@ public final class ProfileAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
                 avatar = (SearchUsersQuery.Avatar) new NullableAdapter<>(new ObjectAdapter<>(LargeImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (index == 3) {

@@ -43,13 +43,13 @@ public final class ReviewAdapter implements Adapter {
             // arrive in any order, and absent ones stay null.
             switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                    id = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 1:
-                    userId = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                    userId = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 2:
-                    mediaId = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                    mediaId = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 3:
                     // The enum is wrapped as nullable, so a JSON null yields a null mediaType

@@ -21,7 +21,7 @@ public final class ScoreStatsAdapter implements Adapter {
    * The switch cases match the index of each name in this list, so the list and the cases must
    * change together.
    */
-  public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"count", "meanScore", "standardDeviation", "minutesWatched", "episodesWatched", "chaptersRead", "volumesRead"});
+  public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"count", "meanScore", "standardDeviation", "minutesWatched", "episodesWatched", "chaptersRead", "volumesRead"});
 
   @Override
   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -37,29 +37,29 @@ public final class ScoreStatsAdapter implements Adapter {
     while (true) {
       // Fields can arrive in any order and repeats overwrite; reading ends on any result not
       // matched by a case.
-      switch (reader.selectName(fieldNames)) {
+      switch (reader.selectName(RESPONSE_NAMES)) {
         case 0:
-          count = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+          count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
           continue;
         case 1:
           // meanScore and standardDeviation are read as doubles; the other five fields are read as
           // integers.
-          meanScore = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+          meanScore = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
           continue;
         case 2:
-          standardDeviation = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+          standardDeviation = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
           continue;
         case 3:
-          minutesWatched = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+          minutesWatched = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
           continue;
         case 4:
-          episodesWatched = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+          episodesWatched = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
           continue;
         case 5:
-          chaptersRead = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+          chaptersRead = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
           continue;
         case 6:
-          volumesRead = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+          volumesRead = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
           continue;
         // Each boxed value is checked and then unboxed, so a single missing field fails the whole
         // object.

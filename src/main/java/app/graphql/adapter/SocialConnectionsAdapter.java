@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
  * users.
  */
 public final class SocialConnectionsAdapter implements Adapter {
-  public static final SocialConnectionsAdapter instance = new SocialConnectionsAdapter();
+  public static final SocialConnectionsAdapter INSTANCE = new SocialConnectionsAdapter();
 
-  public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"pageInfo", "followers", "following"});
+  public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"pageInfo", "followers", "following"});
 
   @Override
   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -30,20 +30,20 @@ public final class SocialConnectionsAdapter implements Adapter {
     List followers = null;
     List following = null;
     while (true) {
-      int i = reader.selectName(fieldNames);
+      int i = reader.selectName(RESPONSE_NAMES);
       // Each of the three fields may be absent or null; the Page is still built with nulls in
       // their place.
       if (i == 0) {
-        pageInfo = (GetFollowersListQuery.PageInfo) new NullableAdapter<>(new ObjectAdapter<>(PageInfoAdapter.instance, false)).fromJson(reader, customScalarAdapters);
+        pageInfo = (GetFollowersListQuery.PageInfo) new NullableAdapter<>(new ObjectAdapter<>(PageInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
       } else if (i != 1) {
         if (i != 2) {
           return new GetFollowersListQuery.Page(pageInfo, followers, following);
         }
         // "following" items go through StaffAdapter2, and "followers" items go through
         // UserAdapter4.
-        following = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(StaffAdapter2.instance, false)))).fromJson(reader, customScalarAdapters);
+        following = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(StaffAdapter2.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
       } else {
-        followers = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(UserAdapter4.instance, false)))).fromJson(reader, customScalarAdapters);
+        followers = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(UserAdapter4.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
       }
     }
   }
@@ -56,10 +56,10 @@ public final class SocialConnectionsAdapter implements Adapter {
     Intrinsics.checkNotNullParameter(page, "value");
     // The write order and the wrappers mirror the read side, so changes must be made to both.
     writer.name("pageInfo");
-    new NullableAdapter<>(new ObjectAdapter<>(PageInfoAdapter.instance, false)).toJson(writer, customScalarAdapters, page.pageInfo);
+    new NullableAdapter<>(new ObjectAdapter<>(PageInfoAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, page.pageInfo);
     writer.name("followers");
-    new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(UserAdapter4.instance, false)))).toJson(writer, customScalarAdapters, page.followers);
+    new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(UserAdapter4.INSTANCE, false)))).toJson(writer, customScalarAdapters, page.followers);
     writer.name("following");
-    new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(StaffAdapter2.instance, false)))).toJson(writer, customScalarAdapters, page.following);
+    new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(StaffAdapter2.INSTANCE, false)))).toJson(writer, customScalarAdapters, page.following);
   }
 }

@@ -30,11 +30,11 @@ public final class StaffAdapter
             // The case numbers follow RESPONSE_NAMES, which is "id", "name", "avatar".
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0: {
-                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 1: {
-                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 2: {

@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes one followed user: a required id and name, and an avatar that may be null.
  */
 public final class StaffAdapter2 implements Adapter {
-  public static final StaffAdapter2 instance = new StaffAdapter2();
+  public static final StaffAdapter2 INSTANCE = new StaffAdapter2();
 
-  public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"id", "name", "avatar"});
+  public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "avatar"});
 
   @Override
   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -29,10 +29,10 @@ public final class StaffAdapter2 implements Adapter {
     String name = null;
     GetFollowersListQuery.FollowingAvatar avatar = null;
     while (true) {
-      int i = reader.selectName(fieldNames);
-      // Each index matches a position in fieldNames, so the branch order must follow that list.
+      int i = reader.selectName(RESPONSE_NAMES);
+      // Each index matches a position in RESPONSE_NAMES, so the branch order must follow that list.
       if (i == 0) {
-        id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+        id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
       } else if (i != 1) {
         // Any other result ends the object; a missing id or name fails the null checks below.
         if (i != 2) {
@@ -45,7 +45,7 @@ public final class StaffAdapter2 implements Adapter {
         // SingleImageAdapter.
         avatar = (GetFollowersListQuery.FollowingAvatar) new NullableAdapter<>(new ObjectAdapter<>(ImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
       } else {
-        name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
     }
   }

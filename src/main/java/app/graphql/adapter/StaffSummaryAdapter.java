@@ -36,9 +36,9 @@ public final class StaffSummaryAdapter implements Adapter {
             // Fields may come in any order; another index ends the object.
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                num = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                string = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                string = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 // id and name are required, so a missing one fails here instead of producing a
                 // partial LikeUser.

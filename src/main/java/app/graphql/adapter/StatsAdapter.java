@@ -34,25 +34,25 @@ public final class StatsAdapter implements Adapter {
             // and a new case in the same order.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    num = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    d = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    d = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    d2 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    d2 = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    num2 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    num2 = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    num3 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    num3 = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    num4 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    num4 = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    num5 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    num5 = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // Every field is checked before building, so one missing statistic fails the

@@ -35,9 +35,9 @@ public final class StudioSummaryAdapter implements Adapter {
             // Fields may come in any order; another index ends the object.
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                num = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                string = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                string = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 // id and name are required; a missing one fails here instead of building a partial
                 // MentionUser.

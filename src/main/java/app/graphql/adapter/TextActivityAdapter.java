@@ -34,11 +34,11 @@ public final class TextActivityAdapter implements Adapter<NotificationsQuery.Act
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                num = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                num = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                num2 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                num2 = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 3) {
                 activityType = (ActivityType) new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
             } else if (selectName == 4) {
@@ -50,7 +50,7 @@ public final class TextActivityAdapter implements Adapter<NotificationsQuery.Act
                 Intrinsics.checkNotNull(num3);
                 return new NotificationsQuery.ActivityReplyNotification(str, num, intValue, activityType, replyUser, num3.intValue());
             } else {
-                num3 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                num3 = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -18,7 +18,7 @@ public final class TextActivityAdapter2 {
     /**
      * Order must match the index branches in fromJson.
      */
-    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"id", "type", "createdAt", "text"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "type", "createdAt", "text"});
 
     public static NotificationsQuery.TextActivity fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -29,10 +29,10 @@ public final class TextActivityAdapter2 {
         String text = null;
         while (true){
             // An index outside 0..3 means no listed keys remain.
-            int idx = reader.selectName(fieldNames);
-            if(idx==0) id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            int idx = reader.selectName(RESPONSE_NAMES);
+            if(idx==0) id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             else if(idx==1) type = (ActivityKind) new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
-            else if(idx==2) createdAt = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            else if(idx==2) createdAt = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             else if(idx==3) text = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             else break;
         }
@@ -45,7 +45,7 @@ public final class TextActivityAdapter2 {
     }
 
     /**
-     * Writes in fieldNames order, each name before its value.
+     * Writes in RESPONSE_NAMES order, each name before its value.
      */
     public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NotificationsQuery.TextActivity value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");

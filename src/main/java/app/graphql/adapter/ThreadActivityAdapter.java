@@ -20,7 +20,7 @@ import types.ActivityType;
  * like notification, it has no "activity" field.
  */
 public final class ThreadActivityAdapter implements Adapter<NotificationsQuery.ActivityMentionNotification> {
-    public static final List<String> keys = CollectionsKt.listOf(new String[]{"context", "createdAt", "id", "type", "user", "userId"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"context", "createdAt", "id", "type", "user", "userId"});
 
     @Override
     public final NotificationsQuery.ActivityMentionNotification fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -45,35 +45,35 @@ public final class ThreadActivityAdapter implements Adapter<NotificationsQuery.A
         NotificationsQuery.MentionUser mentionUser = null;
         Integer num3 = null;
         while (true) {
-            int iS0 = reader.selectName(keys);
-            if (iS0 == 0) {
+            int index = reader.selectName(RESPONSE_NAMES);
+            if (index == 0) {
                 strFromJson = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
-            } else if (iS0 == 1) {
+            } else if (index == 1) {
                 num2 = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
-            } else if (iS0 == 2) {
+            } else if (index == 2) {
                 // id and userId use a non-null Integer adapter, while createdAt uses a nullable
                 // one; keep both kinds in the same places in toJson.
-                num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
-            } else if (iS0 == 3) {
+                num = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            } else if (index == 3) {
                 activityType = (ActivityType) new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
-            } else if (iS0 == 4) {
+            } else if (index == 4) {
                 mentionUser = (NotificationsQuery.MentionUser) new NullableAdapter<>(new ObjectAdapter<>(StudioSummaryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 // Index 5 is userId. Any other index ends parsing and builds the result, failing
                 // if id or userId was never read.
-                if (iS0 != 5) {
+                if (index != 5) {
                     Intrinsics.checkNotNull(num);
                     int iIntValue = num.intValue();
                     Intrinsics.checkNotNull(num3);
                     return new NotificationsQuery.ActivityMentionNotification(strFromJson, num2, iIntValue, activityType, mentionUser, num3.intValue());
                 }
-                num3 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                num3 = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     /**
-     * Writes the fields in keys order; userId reuses the adapter already used for id.
+     * Writes the fields in RESPONSE_NAMES order; userId reuses the adapter already used for id.
      */
     public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NotificationsQuery.ActivityMentionNotification value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");

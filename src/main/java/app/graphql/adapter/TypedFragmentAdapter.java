@@ -25,7 +25,7 @@ public final class TypedFragmentAdapter implements Adapter {
         // Reads __typename first, then rewinds so MediaAdapter can read the same object from its
         // start.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         HomeMedia read = MediaAdapter.read(reader, customScalarAdapters);
@@ -42,7 +42,7 @@ public final class TypedFragmentAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(reviewMedia, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, reviewMedia.typename);
-        List<String> responseNames = MediaAdapter.fieldNames;
+        List<String> responseNames = MediaAdapter.RESPONSE_NAMES;
         // The media fields are written flat into the same object, right after __typename.
         MediaAdapter.write(writer, customScalarAdapters, reviewMedia.homeMedia);
     }

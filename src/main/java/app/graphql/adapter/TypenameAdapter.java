@@ -27,7 +27,7 @@ public final class TypenameAdapter implements Adapter<FavoritesAnimeQuery.Node> 
             // fields when the object is read again.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0: {
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 default: {

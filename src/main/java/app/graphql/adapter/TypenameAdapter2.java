@@ -27,7 +27,7 @@ public final class TypenameAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds the reader so MediaAdapter sees the object from its start; without it the media
         // fields read after __typename would be skipped.
@@ -46,7 +46,7 @@ public final class TypenameAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
-        List<String> list = MediaAdapter.fieldNames;
+        List<String> list = MediaAdapter.RESPONSE_NAMES;
         // Media fields are written after __typename into the same object.
         MediaAdapter.write(writer, customScalarAdapters, value.homeMedia);
     }

@@ -27,7 +27,7 @@ public final class TypenameFragmentAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Rewind the reader before handing the object to the fragment adapter.
         jsonReader.rewind();
@@ -47,7 +47,7 @@ public final class TypenameFragmentAdapter implements Adapter {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, entryMedia.__typename);
         // This local is never read; only the write call below has an effect.
-        List<String> responseNames = MediaAdapter.fieldNames;
+        List<String> responseNames = MediaAdapter.RESPONSE_NAMES;
         MediaAdapter.write(jsonWriter, customScalarAdapters, entryMedia.homeMedia);
     }
 }

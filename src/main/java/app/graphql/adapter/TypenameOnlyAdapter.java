@@ -30,7 +30,7 @@ public final class TypenameOnlyAdapter implements Adapter {
         String typename = null;
         // Only __typename is matched here. selectName stops at the first other key.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The reader is moved back with k before the fragment reads, so MediaAdapter sees the
         // whole object, including the fields skipped above.
@@ -51,7 +51,7 @@ public final class TypenameOnlyAdapter implements Adapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, popularMedium.typename);
         // Initializes the fragment adapter before writing its fields.
-        List<String> responseNames = MediaAdapter.fieldNames;
+        List<String> responseNames = MediaAdapter.RESPONSE_NAMES;
         MediaAdapter.write(writer, customScalarAdapters, popularMedium.homeMedia);
     }
 }

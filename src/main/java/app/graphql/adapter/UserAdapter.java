@@ -32,11 +32,11 @@ public final class UserAdapter implements Adapter {
             // these tests matters.
             int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                id = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
                 // name is read with the non-null string adapter, unlike nullable strings read
                 // elsewhere.
-                name = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                name = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index != 2) {
                 // A missing id or name fails here, before the user is built.
                 Intrinsics.checkNotNull(id);
@@ -44,7 +44,7 @@ public final class UserAdapter implements Adapter {
                 Intrinsics.checkNotNull(name);
                 return new HomeDataQuery.User2(intValue, name, avatar);
             } else {
-                ImageUrlsAdapter3 imageUrlsAdapter3 = ImageUrlsAdapter3.instance;
+                ImageUrlsAdapter3 imageUrlsAdapter3 = ImageUrlsAdapter3.INSTANCE;
                 avatar = (HomeDataQuery.Avatar2) new NullableAdapter<>(new ObjectAdapter<>(imageUrlsAdapter3, false)).fromJson(jsonReader, customScalarAdapters);
             }
         }
@@ -62,7 +62,7 @@ public final class UserAdapter implements Adapter {
         androidx.fragment.app.p_2.c(user2.id, jsonAdapter, jsonWriter, customScalarAdapters, "name");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, user2.name);
         jsonWriter.name("avatar");
-        ImageUrlsAdapter3 imageUrlsAdapter3 = ImageUrlsAdapter3.instance;
+        ImageUrlsAdapter3 imageUrlsAdapter3 = ImageUrlsAdapter3.INSTANCE;
         new NullableAdapter<>(new ObjectAdapter<>(imageUrlsAdapter3, false)).toJson(jsonWriter, customScalarAdapters, user2.avatar);
     }
 }

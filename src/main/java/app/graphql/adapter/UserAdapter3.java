@@ -39,10 +39,10 @@ public final class UserAdapter3 implements Adapter {
                     }
                     favourites = (FavoritesAnimeQuery.Favourites) new NullableAdapter<>(new ObjectAdapter<>(AnimeWrapperAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 } else {
-                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                num = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Id and name are required: a response missing either fails here instead of building a

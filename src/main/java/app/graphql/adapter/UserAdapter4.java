@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes one follower: a required id and name, and an avatar that may be null.
  */
 public final class UserAdapter4 implements Adapter {
-  public static final UserAdapter4 instance = new UserAdapter4();
+  public static final UserAdapter4 INSTANCE = new UserAdapter4();
 
-  public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"id", "name", "avatar"});
+  public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "avatar"});
 
   @Override
   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -29,11 +29,11 @@ public final class UserAdapter4 implements Adapter {
     String name = null;
     GetFollowersListQuery.FollowerAvatar avatar = null;
     while (true) {
-      int i = reader.selectName(fieldNames);
-      // Each index matches a position in fieldNames, so reordering that list changes which branch
+      int i = reader.selectName(RESPONSE_NAMES);
+      // Each index matches a position in RESPONSE_NAMES, so reordering that list changes which branch
       // reads which field.
       if (i == 0) {
-        id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+        id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
       } else if (i != 1) {
         // Any other result ends the object; id and name must have been read by then or the null
         // checks fail.
@@ -46,7 +46,7 @@ public final class UserAdapter4 implements Adapter {
         // Avatar is read through a nullable wrapper, so a JSON null gives a null avatar.
         avatar = (GetFollowersListQuery.FollowerAvatar) new NullableAdapter<>(new ObjectAdapter<>(SingleImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
       } else {
-        name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
     }
   }

@@ -13,7 +13,7 @@ import java.util.List;
 import app.anilist.UserQuery;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import rg.ModeratorRoleAdapter;
+import typeadapters.ModeratorRoleAdapter;
 
 /**
  * Reads and writes the user record for UserQuery, with the thirteen fields in RESPONSE_NAMES.
@@ -49,10 +49,10 @@ public final class UserDetailsAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
                     about = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);

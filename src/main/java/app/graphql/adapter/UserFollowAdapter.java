@@ -42,10 +42,10 @@ public final class UserFollowAdapter implements Adapter {
                         bool = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                num = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Only id and name are checked; both follow flags may stay null.

@@ -31,7 +31,7 @@ public final class UserIdentityAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 1) {
                     Intrinsics.checkNotNull(id);
@@ -39,7 +39,7 @@ public final class UserIdentityAdapter implements Adapter {
                     Intrinsics.checkNotNull(name);
                     return new SessionQuery.Viewer(idValue, name);
                 }
-                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

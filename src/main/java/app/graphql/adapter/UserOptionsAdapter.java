@@ -21,7 +21,7 @@ import type.ScoreFormat;
  */
 public final class UserOptionsAdapter implements Adapter {
     public static final UserOptionsAdapter INSTANCE = new UserOptionsAdapter();
-    public static final List<String> keys = CollectionsKt.listOf(new String[]{"scoreFormat", "rowOrder", "animeList", "mangaList"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"scoreFormat", "rowOrder", "animeList", "mangaList"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -32,13 +32,13 @@ public final class UserOptionsAdapter implements Adapter {
         UserQuery.AnimeList animeList = null;
         UserQuery.MangaList mangaList = null;
         while (true) {
-            // Index order follows keys: 0 is scoreFormat, 1 is rowOrder, 2 is animeList and 3 is
+            // Index order follows RESPONSE_NAMES: 0 is scoreFormat, 1 is rowOrder, 2 is animeList and 3 is
             // mangaList.
-            int iS0 = reader.selectName(keys);
-            if (iS0 != 0) {
-                if (iS0 != 1) {
-                    if (iS0 != 2) {
-                        if (iS0 != 3) {
+            int index = reader.selectName(RESPONSE_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        if (index != 3) {
                             break;
                         }
                         // mangaList is read through MediaListOptionsAdapter2, and the same adapter

@@ -38,9 +38,9 @@ public final class UserSummaryAdapter implements Adapter {
             // builds the result.
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                num = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                string = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                string = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 // id and name are required, so a response missing either fails here rather than
                 // building a Recipient with nulls.

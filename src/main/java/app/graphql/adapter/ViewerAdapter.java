@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes the top-level user query data, which has a single user field.
  */
 public final class ViewerAdapter implements Adapter {
-  public static final ViewerAdapter instance = new ViewerAdapter();
+  public static final ViewerAdapter INSTANCE = new ViewerAdapter();
 
-  public static final List<String> fieldNames = CollectionsKt.listOf("user");
+  public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("user");
 
   @Override
   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -26,7 +26,7 @@ public final class ViewerAdapter implements Adapter {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     UserQuery.User user = null;
     // If "user" is absent, the data is built with a null user.
-    while (reader.selectName(fieldNames) == 0) {
+    while (reader.selectName(RESPONSE_NAMES) == 0) {
       // The user is read through a nullable wrapper, so a JSON null also gives a null user.
       user = (UserQuery.User) new NullableAdapter<>(new ObjectAdapter<>(UserDetailsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
     }

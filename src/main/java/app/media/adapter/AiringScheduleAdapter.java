@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AiringScheduleAdapter implements Adapter {
     public static final AiringScheduleAdapter INSTANCE = new AiringScheduleAdapter();
-    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"airingAt", "episode"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"airingAt", "episode"});
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -28,9 +28,9 @@ public final class AiringScheduleAdapter implements Adapter {
         Integer episode = null;
         while (true) {
             // Index 0 is "airingAt" and 1 is "episode"; any other index ends the object.
-            int index = jsonReader.selectName(fieldNames);
+            int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                airingAt = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                airingAt = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
                 if (index != 1) {
                     // Both values must have been seen; if either is missing, these checks fail
@@ -40,7 +40,7 @@ public final class AiringScheduleAdapter implements Adapter {
                     Intrinsics.checkNotNull(episode);
                     return new HomeMedia.NextAiringEpisode1(airingAtValue, episode.intValue());
                 }
-                episode = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                episode = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
  * "coverImage". The field name order must match the index checks below.
  */
 public final class CoverImageSizesAdapter implements Adapter {
-    public static final CoverImageSizesAdapter instance = new CoverImageSizesAdapter();
-    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"extraLarge", "large", "medium"});
+    public static final CoverImageSizesAdapter INSTANCE = new CoverImageSizesAdapter();
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"extraLarge", "large", "medium"});
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -28,7 +28,7 @@ public final class CoverImageSizesAdapter implements Adapter {
         String medium = null;
         while (true) {
             // Any index other than 0, 1 or 2 means the object is done; unseen sizes remain null.
-            int index = jsonReader.selectName(fieldNames);
+            int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
                 extraLarge = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {

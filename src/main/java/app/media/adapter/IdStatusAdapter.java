@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class IdStatusAdapter implements Adapter {
     public static final IdStatusAdapter INSTANCE = new IdStatusAdapter();
-    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"id", "status"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "status"});
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -31,9 +31,9 @@ public final class IdStatusAdapter implements Adapter {
         MediaListStatus mediaListStatus = null;
         while (true) {
             // Index 0 is "id", 1 is "status"; anything else ends the object.
-            int index = jsonReader.selectName(fieldNames);
+            int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                id = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
                 if (index != 1) {
                     // A missing id fails here; a missing status is allowed and stays null.

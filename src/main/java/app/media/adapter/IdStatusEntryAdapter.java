@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
  * is required and status is optional.
  */
 public final class IdStatusEntryAdapter implements Adapter {
-    public static final IdStatusEntryAdapter instance = new IdStatusEntryAdapter();
-    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"id", "status"});
+    public static final IdStatusEntryAdapter INSTANCE = new IdStatusEntryAdapter();
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "status"});
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -31,9 +31,9 @@ public final class IdStatusEntryAdapter implements Adapter {
         MediaListStatus mediaListStatus = null;
         while (true) {
             // Index 0 maps to "id" and 1 to "status", matching the field list order.
-            int index = jsonReader.selectName(fieldNames);
+            int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                id = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
                 if (index != 1) {
                     // Ending the object without an id fails this check instead of building an

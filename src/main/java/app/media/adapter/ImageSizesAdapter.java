@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ImageSizesAdapter implements Adapter {
     public static final ImageSizesAdapter INSTANCE = new ImageSizesAdapter();
-    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"extraLarge", "large", "medium"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"extraLarge", "large", "medium"});
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -29,7 +29,7 @@ public final class ImageSizesAdapter implements Adapter {
         String medium = null;
         while (true) {
             // An index outside 0..2 ends the object; any of the three sizes never seen stays null.
-            int index = jsonReader.selectName(fieldNames);
+            int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
                 extraLarge = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {

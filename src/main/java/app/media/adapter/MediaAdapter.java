@@ -21,11 +21,11 @@ import type.MediaType;
 import java.util.List;
 
 /**
- * Reads and writes HomeMedia. The position of each name in fieldNames is the case number in read,
+ * Reads and writes HomeMedia. The position of each name in RESPONSE_NAMES is the case number in read,
  * so inserting or reordering a name means renumbering every case.
  */
 public final class MediaAdapter {
-    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"id", "idMal", "title", "type", "isFavourite", "countryOfOrigin", "status", "format", "description", "coverImage", "streamingEpisodes", "nextAiringEpisode", "bannerImage", "genres", "averageScore", "favourites", "startDate", "mediaListEntry", "relations"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "idMal", "title", "type", "isFavourite", "countryOfOrigin", "status", "format", "description", "coverImage", "streamingEpisodes", "nextAiringEpisode", "bannerImage", "genres", "averageScore", "favourites", "startDate", "mediaListEntry", "relations"});
 
     /**
      * Fields may arrive in any order; each case stores one value and loops until the reader
@@ -54,11 +54,11 @@ public final class MediaAdapter {
         HomeMedia.MediaListEntry mediaListEntry = null;
         HomeMedia.Relations relations = null;
         while (true) {
-            switch (reader.selectName(fieldNames)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     // id uses the non-null int adapter, unlike idMal, averageScore and favourites,
                     // which use the nullable one.
-                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
                     idMal = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
@@ -72,7 +72,7 @@ public final class MediaAdapter {
                     mediaType = (MediaType) new NullableAdapter<>(MediaTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    isFavourite = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    isFavourite = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
                     // countryOfOrigin is kept as an untyped Object because it goes through the
@@ -89,7 +89,7 @@ public final class MediaAdapter {
                     description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 9:
-                    coverImage = (HomeMedia.CoverImage) new NullableAdapter<>(new ObjectAdapter<>(CoverImageSizesAdapter.instance, false)).fromJson(reader, customScalarAdapters);
+                    coverImage = (HomeMedia.CoverImage) new NullableAdapter<>(new ObjectAdapter<>(CoverImageSizesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 10:
                     // A nullable list of nullable thumbnail objects: both the list and each
@@ -97,7 +97,7 @@ public final class MediaAdapter {
                     streamingEpisodes = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(TitleThumbnailInputAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                     continue;
                 case 11:
-                    nextAiringEpisode = (HomeMedia.NextAiringEpisode) new NullableAdapter<>(new ObjectAdapter<>(NextAiringEpisodeAdapter.instance, false)).fromJson(reader, customScalarAdapters);
+                    nextAiringEpisode = (HomeMedia.NextAiringEpisode) new NullableAdapter<>(new ObjectAdapter<>(NextAiringEpisodeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 12:
                     bannerImage = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -116,7 +116,7 @@ public final class MediaAdapter {
                     startDate = (HomeMedia.StartDate) new NullableAdapter<>(new ObjectAdapter<>(FuzzyDateInputAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 17:
-                    mediaListEntry = (HomeMedia.MediaListEntry) new NullableAdapter<>(new ObjectAdapter<>(IdStatusEntryAdapter.instance, false)).fromJson(reader, customScalarAdapters);
+                    mediaListEntry = (HomeMedia.MediaListEntry) new NullableAdapter<>(new ObjectAdapter<>(IdStatusEntryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 18:
                     relations = (HomeMedia.Relations) new NullableAdapter<>(new ObjectAdapter<>(MediaEdgesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -135,7 +135,7 @@ public final class MediaAdapter {
     }
 
     /**
-     * Writes every field in fieldNames order, writing keys even for null values; the read side
+     * Writes every field in RESPONSE_NAMES order, writing keys even for null values; the read side
      * accepts that order, since it handles fields in any order.
      */
     public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, HomeMedia media) throws IOException {
@@ -163,11 +163,11 @@ public final class MediaAdapter {
         jsonWriter.name("description");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, media.description);
         jsonWriter.name("coverImage");
-        new NullableAdapter<>(new ObjectAdapter<>(CoverImageSizesAdapter.instance, false)).toJson(jsonWriter, customScalarAdapters, media.coverImage);
+        new NullableAdapter<>(new ObjectAdapter<>(CoverImageSizesAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, media.coverImage);
         jsonWriter.name("streamingEpisodes");
         new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(TitleThumbnailInputAdapter.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, media.streamingEpisodes);
         jsonWriter.name("nextAiringEpisode");
-        new NullableAdapter<>(new ObjectAdapter<>(NextAiringEpisodeAdapter.instance, false)).toJson(jsonWriter, customScalarAdapters, media.nextAiringEpisode);
+        new NullableAdapter<>(new ObjectAdapter<>(NextAiringEpisodeAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, media.nextAiringEpisode);
         jsonWriter.name("bannerImage");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, media.bannerImage);
         jsonWriter.name("genres");
@@ -179,7 +179,7 @@ public final class MediaAdapter {
         jsonWriter.name("startDate");
         new NullableAdapter<>(new ObjectAdapter<>(FuzzyDateInputAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, media.startDate);
         jsonWriter.name("mediaListEntry");
-        new NullableAdapter<>(new ObjectAdapter<>(IdStatusEntryAdapter.instance, false)).toJson(jsonWriter, customScalarAdapters, media.mediaListEntry);
+        new NullableAdapter<>(new ObjectAdapter<>(IdStatusEntryAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, media.mediaListEntry);
         jsonWriter.name("relations");
         new NullableAdapter<>(new ObjectAdapter<>(MediaEdgesAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, media.relations);
     }

@@ -75,20 +75,20 @@ public final class MediaAdapter2 implements Adapter {
             // case numbers depend on that list's order; inserting or reordering a name shifts
             // every case after it.
             switch (reader.selectName(RESPONSE_NAMES)) {
-                case 0: id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters); break;
-                case 1: idMal = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+                case 0: id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters); break;
+                case 1: idMal = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
                 // The adapter is wrapped so a JSON null yields a null title instead of calling
                 // MediaTitleAdapter.
                 case 2: title = (HomeMedia.Title1) new NullableAdapter<>(new ObjectAdapter<>(MediaTitleAdapter.INSTANCE, false))
                         .fromJson(reader, customScalarAdapters); break;
                 case 3: type = (MediaType) new NullableAdapter<>(MediaTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters); break;
-                case 4: isFavourite = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters); break;
+                case 4: isFavourite = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters); break;
                 // countryOfOrigin is read with a generic adapter and kept as an untyped Object,
                 // with no cast.
                 case 5: countryOfOrigin = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
                 case 6: status = (MediaStatus) new NullableAdapter<>(MediaStatusAdapter.INSTANCE).fromJson(reader, customScalarAdapters); break;
                 case 7: format = (MediaFormat) new NullableAdapter<>(MediaFormatAdapter.INSTANCE).fromJson(reader, customScalarAdapters); break;
-                case 8: description = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 8: description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                 case 9: coverImage = (HomeMedia.CoverImageAlt) new NullableAdapter<>(new ObjectAdapter<>(ImageSizesAdapter.INSTANCE, false))
                         .fromJson(reader, customScalarAdapters); break;
                 // Both the list and each element are wrapped, so a null list and null entries
@@ -97,11 +97,11 @@ public final class MediaAdapter2 implements Adapter {
                         .fromJson(reader, customScalarAdapters); break;
                 case 11: nextAiringEpisode = (HomeMedia.NextAiringEpisode1) new NullableAdapter<>(new ObjectAdapter<>(AiringScheduleAdapter.INSTANCE, false))
                         .fromJson(reader, customScalarAdapters); break;
-                case 12: bannerImage = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 12: bannerImage = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                 // Genres may be null as a whole list; each element is read as a string.
                 case 13: genres = (List) new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters); break;
-                case 14: averageScore = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
-                case 15: favourites = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+                case 14: averageScore = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+                case 15: favourites = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
                 case 16: startDate = (HomeMedia.StartDate1) new NullableAdapter<>(new ObjectAdapter<>(FuzzyDateAdapter.INSTANCE, false))
                         .fromJson(reader, customScalarAdapters); break;
                 case 17: mediaListEntry = (HomeMedia.MediaListEntry1) new NullableAdapter<>(new ObjectAdapter<>(IdStatusAdapter.INSTANCE, false))

@@ -22,7 +22,7 @@ public final class MediaEdgesAdapter implements Adapter {
      * Only "edges" is recognised, so any other index, including the end of the object, stops the
      * loop.
      */
-    public static final List<String> EDGES_NAMES = CollectionsKt.listOf("edges");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("edges");
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -31,7 +31,7 @@ public final class MediaEdgesAdapter implements Adapter {
         List edges = null;
         // If "edges" appears more than once, the last occurrence wins; if it never appears, edges
         // stays null.
-        while (reader.selectName(EDGES_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             edges = (List) new NullableAdapter<>(new ListAdapter<>(
                             new NullableAdapter<>(new ObjectAdapter<>(RelationEdgeAdapter.INSTANCE, false))))
                     .fromJson(reader, customScalarAdapters);

@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
  * "nextAiringEpisode". It has the same two required int fields as AiringScheduleAdapter.
  */
 public final class NextAiringEpisodeAdapter implements Adapter {
-    public static final NextAiringEpisodeAdapter instance = new NextAiringEpisodeAdapter();
-    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"airingAt", "episode"});
+    public static final NextAiringEpisodeAdapter INSTANCE = new NextAiringEpisodeAdapter();
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"airingAt", "episode"});
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -28,9 +28,9 @@ public final class NextAiringEpisodeAdapter implements Adapter {
         Integer episode = null;
         while (true) {
             // Index 0 is "airingAt" and 1 is "episode"; these are tied to the field list order.
-            int index = jsonReader.selectName(fieldNames);
+            int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                airingAt = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                airingAt = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
                 if (index != 1) {
                     // If either required field never appeared, these checks fail instead of
@@ -40,7 +40,7 @@ public final class NextAiringEpisodeAdapter implements Adapter {
                     Intrinsics.checkNotNull(episode);
                     return new HomeMedia.NextAiringEpisode(airingAtValue, episode.intValue());
                 }
-                episode = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                episode = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -20,7 +20,7 @@ import java.util.List;
  */
 public final class RelationEdgeAdapter implements Adapter {
     public static final RelationEdgeAdapter INSTANCE = new RelationEdgeAdapter();
-    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"node", "relationType"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"node", "relationType"});
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -29,7 +29,7 @@ public final class RelationEdgeAdapter implements Adapter {
         HomeMedia.Node node = null;
         MediaRelation mediaRelation = null;
         while (true) {
-            int index = jsonReader.selectName(fieldNames);
+            int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
                 // The nested node is parsed by MediaAdapter2 wrapped as a nullable object; the
                 // same wrapping is used when writing so the two stay symmetric.

@@ -1,4 +1,4 @@
-package rg;
+package typeadapters;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
