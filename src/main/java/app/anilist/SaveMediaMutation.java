@@ -12,6 +12,7 @@ import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import util.IntFieldWriter;
 
 /**
  * GraphQL mutation that sets the list status of one media entry; equality and hash use only id and
@@ -135,7 +136,7 @@ public final class SaveMediaMutation implements Mutation<SaveMediaMutation.Data>
         jsonWriter.name("id");
         Adapter idAdapter = Adapters.IntAdapter;
         // Writes the id value, then the "status" name.
-        androidx.fragment.app.p_2.c(this.id, idAdapter, jsonWriter, customScalarAdapters, "status");
+        IntFieldWriter.writeThenName(this.id, idAdapter, jsonWriter, customScalarAdapters, "status");
         MediaListStatus mediaListStatus = this.status;
         Intrinsics.checkNotNullParameter(mediaListStatus, "value");
         // The raw value is sent instead of the Java enum name, so it must match the schema

@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import typeadapters.ActivityTypeAdapter;
 import types.ActivityType;
+import util.IntFieldWriter;
 
 /**
  * Maps an ActivityLikeNotification to and from JSON. Field names in RESPONSE_NAMES are matched by index, so
@@ -102,7 +103,7 @@ public final class ActivityAdapter implements Adapter<NotificationsQuery.Activit
         // the end.
         Adapter jsonAdapter = Adapters.IntAdapter;
         // writes the id, then the "type" field name
-        androidx.fragment.app.p_2.c(value.id, jsonAdapter, writer, customScalarAdapters, "type");
+        IntFieldWriter.writeThenName(value.id, jsonAdapter, writer, customScalarAdapters, "type");
         new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.type);
         writer.name("user");
         new NullableAdapter<>(new ObjectAdapter<>(StaffSummaryAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.user);

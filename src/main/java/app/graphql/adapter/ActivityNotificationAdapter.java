@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import types.ActivityType;
 import typeadapters.ActivityTypeAdapter;
+import util.IntFieldWriter;
 
 /**
  * Reads and writes ActivityNotification through static read and write, which fromJson and toJson call.
@@ -63,7 +64,7 @@ public final class ActivityNotificationAdapter implements Adapter<NotificationsQ
     }
 
     /**
-     * Fields are written in RESPONSE_NAMES order. The p_2.c call writes id and then emits "type"
+     * Fields are written in RESPONSE_NAMES order. The IntFieldWriter.writeThenName call writes id and then emits "type"
      * as the next name.
      */
     public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NotificationsQuery.FollowingNotification value) throws IOException {
@@ -77,7 +78,7 @@ public final class ActivityNotificationAdapter implements Adapter<NotificationsQ
         writer.name("id");
         Adapter intAdapter = Adapters.IntAdapter;
         // Writes the int value, then the next field name.
-        androidx.fragment.app.p_2.c(value.id, intAdapter, writer, customScalarAdapters, "type");
+        IntFieldWriter.writeThenName(value.id, intAdapter, writer, customScalarAdapters, "type");
         new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.type);
         writer.name("user");
         new NullableAdapter<>(new ObjectAdapter<>(UserAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.user);

@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import typeadapters.ActivityTypeAdapter;
 import types.ActivityType;
+import util.IntFieldWriter;
 
 /**
  * Reads and writes a thread comment reply notification, shaped like the mention notification but
@@ -77,7 +78,7 @@ public final class ActivityV2Adapter implements Adapter<NotificationsQuery.Threa
         jsonWriter.name("id");
         Adapter jsonAdapter = Adapters.IntAdapter;
         // Writes the id, then the name of the next field.
-        androidx.fragment.app.p_2.c(threadCommentReplyNotification.id, jsonAdapter, jsonWriter, customScalarAdapters, "type");
+        IntFieldWriter.writeThenName(threadCommentReplyNotification.id, jsonAdapter, jsonWriter, customScalarAdapters, "type");
         new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, threadCommentReplyNotification.type);
         jsonWriter.name("user");
         new NullableAdapter<>(new ObjectAdapter<>(StaffAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, threadCommentReplyNotification.user);

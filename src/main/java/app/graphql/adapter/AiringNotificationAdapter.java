@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import types.ActivityType;
 import typeadapters.ActivityTypeAdapter;
+import util.IntFieldWriter;
 
 /**
  * Reads and writes AiringNotification. Instead of a shared INSTANCE, it exposes static read
@@ -67,7 +68,7 @@ public final class AiringNotificationAdapter implements Adapter<NotificationsQue
     }
 
     /**
-     * The chained p_2.c calls write id and then episode. Each call also emits the next field name,
+     * The chained IntFieldWriter.writeThenName calls write id and then episode. Each call also emits the next field name,
      * which is why "createdAt" follows episode.
      */
     public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NotificationsQuery.AiringNotification value) throws IOException {
@@ -77,8 +78,8 @@ public final class AiringNotificationAdapter implements Adapter<NotificationsQue
         writer.name("id");
         Adapter intAdapter = Adapters.IntAdapter;
         // Writes the int value, then the next field name.
-        androidx.fragment.app.p_2.c(value.id, intAdapter, writer, customScalarAdapters, "episode");
-        androidx.fragment.app.p_2.c(value.episode, intAdapter, writer, customScalarAdapters, "createdAt");
+        IntFieldWriter.writeThenName(value.id, intAdapter, writer, customScalarAdapters, "episode");
+        IntFieldWriter.writeThenName(value.episode, intAdapter, writer, customScalarAdapters, "createdAt");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.createdAt);
         writer.name("contexts");
         new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.contexts);

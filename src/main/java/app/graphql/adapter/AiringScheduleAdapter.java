@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import androidx.fragment.app.p_2;
+import util.IntFieldWriter;
 import app.anilist.AiringQuery;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
@@ -55,8 +55,8 @@ public final class AiringScheduleAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(schedule, "value");
         writer.name("airingAt");
         // Each call writes one int, then the name of the next field, so the order here is fixed.
-        p_2.c(schedule.airingAt, Adapters.IntAdapter, writer, customScalarAdapters, "episode");
-        p_2.c(schedule.episode, Adapters.IntAdapter, writer, customScalarAdapters, "media");
+        IntFieldWriter.writeThenName(schedule.airingAt, Adapters.IntAdapter, writer, customScalarAdapters, "episode");
+        IntFieldWriter.writeThenName(schedule.episode, Adapters.IntAdapter, writer, customScalarAdapters, "media");
         new NullableAdapter<>(new ObjectAdapter(PageTypenameAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, schedule.media);
     }
 }

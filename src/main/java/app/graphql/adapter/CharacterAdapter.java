@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import util.IntFieldWriter;
 
 @SuppressWarnings("ConstantConditions")
 public final class CharacterAdapter
@@ -62,7 +63,7 @@ public final class CharacterAdapter
             NotificationsQuery.ThreadMentionUser value) throws IOException {
         writer.name("id");
         // writes the id, then the "name" key
-        androidx.fragment.app.p_2.c(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "name");
+        IntFieldWriter.writeThenName(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "name");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("avatar");
         new NullableAdapter<>(new ObjectAdapter<>(ImageSourcesAdapter.INSTANCE, false)).toJson(writer,

@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import typeadapters.ActivityTypeAdapter;
 import types.ActivityType;
+import util.IntFieldWriter;
 
 /**
  * Reads and writes a thread comment mention notification; the static read and write let callers
@@ -79,7 +80,7 @@ public final class FeedItemAdapter implements Adapter<NotificationsQuery.ThreadC
         jsonWriter.name("id");
         Adapter jsonAdapter = Adapters.IntAdapter;
         // Writes the id, then the name of the next field.
-        androidx.fragment.app.p_2.c(threadCommentMentionNotification.id, jsonAdapter, jsonWriter, customScalarAdapters, "type");
+        IntFieldWriter.writeThenName(threadCommentMentionNotification.id, jsonAdapter, jsonWriter, customScalarAdapters, "type");
         new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, threadCommentMentionNotification.type);
         jsonWriter.name("user");
         new NullableAdapter<>(new ObjectAdapter<>(CharacterAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, threadCommentMentionNotification.user);

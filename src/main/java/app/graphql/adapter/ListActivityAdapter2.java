@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import type.ActivityKind;
 import app.graphql.type.adapter.ActivityTypeAdapter;
 import java.util.List;
+import util.IntFieldWriter;
 
 public final class ListActivityAdapter2 {
 
@@ -63,10 +64,10 @@ public final class ListActivityAdapter2 {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         // writes the int value, then the name of the next field
-        androidx.fragment.app.p_2.c(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "type");
+        IntFieldWriter.writeThenName(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "type");
         new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.type);
         writer.name("createdAt");
-        androidx.fragment.app.p_2.c(value.createdAt, Adapters.IntAdapter, writer, customScalarAdapters, "status");
+        IntFieldWriter.writeThenName(value.createdAt, Adapters.IntAdapter, writer, customScalarAdapters, "status");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.status);
         writer.name("progress");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.progress);

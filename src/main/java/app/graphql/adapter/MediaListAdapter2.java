@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import util.IntFieldWriter;
 
 /**
  * Reads and writes a saved media list entry: required id and optional status.
@@ -53,7 +54,7 @@ public final class MediaListAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         // writes the id, then the next field's name
-        androidx.fragment.app.p_2.c(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "status");
+        IntFieldWriter.writeThenName(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "status");
         new NullableAdapter<>(ListStatusAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.status);
     }
 }

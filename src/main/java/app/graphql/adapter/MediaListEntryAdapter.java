@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import util.IntFieldWriter;
 
 public final class MediaListEntryAdapter implements Adapter {
 
@@ -111,7 +112,7 @@ public final class MediaListEntryAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(entry, "value");
         writer.name("id");
         // writes the int value, then the name of the next field
-        androidx.fragment.app.p_2.c(entry.id, Adapters.IntAdapter, writer, customScalarAdapters, "status");
+        IntFieldWriter.writeThenName(entry.id, Adapters.IntAdapter, writer, customScalarAdapters, "status");
         new NullableAdapter<>(ListStatusAdapter.INSTANCE).toJson(writer, customScalarAdapters, entry.status);
         writer.name("score");
         Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, entry.score);

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import type.ActivityKind;
 import app.graphql.type.adapter.ActivityTypeAdapter;
 import java.util.List;
+import util.IntFieldWriter;
 
 public final class MessageActivityAdapter {
 
@@ -58,10 +59,10 @@ public final class MessageActivityAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         // writes the int value, then the name of the next field
-        androidx.fragment.app.p_2.c(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "type");
+        IntFieldWriter.writeThenName(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "type");
         new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.type);
         writer.name("createdAt");
-        androidx.fragment.app.p_2.c(value.createdAt, Adapters.IntAdapter, writer, customScalarAdapters, "message");
+        IntFieldWriter.writeThenName(value.createdAt, Adapters.IntAdapter, writer, customScalarAdapters, "message");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message);
         writer.name("recipient");
         // recipient goes through UserSummaryAdapter with the flag false, matching fromJson.

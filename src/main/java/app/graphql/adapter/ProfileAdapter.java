@@ -12,6 +12,7 @@ import java.util.List;
 import app.anilist.SearchUsersQuery;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import util.IntFieldWriter;
 
 /**
  * Reads and writes one user entry for SearchUsersQuery, as the five fields listed in
@@ -73,7 +74,7 @@ public final class ProfileAdapter implements Adapter {
         writer.name("id");
         Adapter intAdapter = Adapters.IntAdapter;
         // Writes the int value, then the next field name.
-        androidx.fragment.app.p_2.c(user.id, intAdapter, writer, customScalarAdapters, "name");
+        IntFieldWriter.writeThenName(user.id, intAdapter, writer, customScalarAdapters, "name");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, user.name);
         writer.name("avatar");
         new NullableAdapter<>(new ObjectAdapter<>(LargeImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, user.avatar);

@@ -14,6 +14,7 @@ import adapter.MediaTypeAdapter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import type.MediaType;
+import util.IntFieldWriter;
 
 public final class ReviewAdapter implements Adapter {
     public static final ReviewAdapter INSTANCE = new ReviewAdapter();
@@ -100,9 +101,9 @@ public final class ReviewAdapter implements Adapter {
         jsonWriter.name("id");
         Adapter jsonAdapter = Adapters.IntAdapter;
         // Each call writes the value, then the name of the next field.
-        androidx.fragment.app.p_2.c(review2.id, jsonAdapter, jsonWriter, customScalarAdapters, "userId");
-        androidx.fragment.app.p_2.c(review2.userId, jsonAdapter, jsonWriter, customScalarAdapters, "mediaId");
-        androidx.fragment.app.p_2.c(review2.mediaId, jsonAdapter, jsonWriter, customScalarAdapters, "mediaType");
+        IntFieldWriter.writeThenName(review2.id, jsonAdapter, jsonWriter, customScalarAdapters, "userId");
+        IntFieldWriter.writeThenName(review2.userId, jsonAdapter, jsonWriter, customScalarAdapters, "mediaId");
+        IntFieldWriter.writeThenName(review2.mediaId, jsonAdapter, jsonWriter, customScalarAdapters, "mediaType");
         // Field names are written in the same order as RESPONSE_NAMES, so a read of this output
         // maps every index back to the same field.
         new NullableAdapter<>(MediaTypeAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, review2.mediaType);

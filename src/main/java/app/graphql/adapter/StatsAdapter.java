@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import util.IntFieldWriter;
 
 /**
  * Reads and writes anime statistics where all seven fields are required.
@@ -83,14 +84,14 @@ public final class StatsAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("count");
         // each call writes a value, then the next field's name
-        androidx.fragment.app.p_2.c(value.count, Adapters.IntAdapter, writer, customScalarAdapters, "meanScore");
+        IntFieldWriter.writeThenName(value.count, Adapters.IntAdapter, writer, customScalarAdapters, "meanScore");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.meanScore);
         writer.name("standardDeviation");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.standardDeviation);
         writer.name("minutesWatched");
-        androidx.fragment.app.p_2.c(value.minutesWatched, Adapters.IntAdapter, writer, customScalarAdapters, "episodesWatched");
-        androidx.fragment.app.p_2.c(value.episodesWatched, Adapters.IntAdapter, writer, customScalarAdapters, "chaptersRead");
-        androidx.fragment.app.p_2.c(value.chaptersRead, Adapters.IntAdapter, writer, customScalarAdapters, "volumesRead");
+        IntFieldWriter.writeThenName(value.minutesWatched, Adapters.IntAdapter, writer, customScalarAdapters, "episodesWatched");
+        IntFieldWriter.writeThenName(value.episodesWatched, Adapters.IntAdapter, writer, customScalarAdapters, "chaptersRead");
+        IntFieldWriter.writeThenName(value.chaptersRead, Adapters.IntAdapter, writer, customScalarAdapters, "volumesRead");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.volumesRead);
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import androidx.fragment.app.p_2;
+import util.IntFieldWriter;
 import app.anilist.NotificationsQuery;
 import kotlin.collections.CollectionsKt;
 import typeadapters.ActivityTypeAdapter;
@@ -65,7 +65,7 @@ public final class TextActivityAdapter implements Adapter<NotificationsQuery.Act
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.createdAt);
         writer.name("id");
         // Writes the id, then the name "type" for the value that follows.
-        p_2.c(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "type");
+        IntFieldWriter.writeThenName(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "type");
         new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.type);
         writer.name("user");
         new NullableAdapter<>(new ObjectAdapter(AuthorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.user);

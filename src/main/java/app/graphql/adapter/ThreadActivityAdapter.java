@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import typeadapters.ActivityTypeAdapter;
 import types.ActivityType;
+import util.IntFieldWriter;
 
 /**
  * Maps an ActivityMentionNotification, whose user is read through StudioSummaryAdapter. Unlike the
@@ -86,7 +87,7 @@ public final class ThreadActivityAdapter implements Adapter<NotificationsQuery.A
         writer.name("id");
         Adapter jsonAdapter = Adapters.IntAdapter;
         // writes the id, then the "type" field name
-        androidx.fragment.app.p_2.c(value.id, jsonAdapter, writer, customScalarAdapters, "type");
+        IntFieldWriter.writeThenName(value.id, jsonAdapter, writer, customScalarAdapters, "type");
         new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.type);
         writer.name("user");
         new NullableAdapter<>(new ObjectAdapter<>(StudioSummaryAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.user);

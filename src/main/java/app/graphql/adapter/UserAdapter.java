@@ -12,6 +12,7 @@ import java.util.List;
 import app.anilist.HomeDataQuery;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import util.IntFieldWriter;
 
 /**
  * Reads a review's user: id and name are required, avatar may be null.
@@ -59,7 +60,7 @@ public final class UserAdapter implements Adapter {
         jsonWriter.name("id");
         Adapter jsonAdapter = Adapters.IntAdapter;
         // Writes the id, then the name of the next field.
-        androidx.fragment.app.p_2.c(user2.id, jsonAdapter, jsonWriter, customScalarAdapters, "name");
+        IntFieldWriter.writeThenName(user2.id, jsonAdapter, jsonWriter, customScalarAdapters, "name");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, user2.name);
         jsonWriter.name("avatar");
         ImageUrlsAdapter3 imageUrlsAdapter3 = ImageUrlsAdapter3.INSTANCE;

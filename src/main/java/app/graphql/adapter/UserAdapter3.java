@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import util.IntFieldWriter;
 
 /**
  * Reads and writes the user object of the favorites-anime query: id, name and optional favourites.
@@ -61,7 +62,7 @@ public final class UserAdapter3 implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         // writes the id, then the next field's name
-        androidx.fragment.app.p_2.c(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "name");
+        IntFieldWriter.writeThenName(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "name");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("favourites");
         new NullableAdapter<>(new ObjectAdapter<>(AnimeWrapperAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.favourites);

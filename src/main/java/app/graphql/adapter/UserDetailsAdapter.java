@@ -14,6 +14,7 @@ import app.anilist.UserQuery;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import typeadapters.ModeratorRoleAdapter;
+import util.IntFieldWriter;
 
 /**
  * Reads and writes the user record for UserQuery, with the thirteen fields in RESPONSE_NAMES.
@@ -111,7 +112,7 @@ public final class UserDetailsAdapter implements Adapter {
         writer.name("id");
         Adapter intAdapter = Adapters.IntAdapter;
         // Writes the int value, then the next field name.
-        androidx.fragment.app.p_2.c(user.id, intAdapter, writer, customScalarAdapters, "name");
+        IntFieldWriter.writeThenName(user.id, intAdapter, writer, customScalarAdapters, "name");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, user.name);
         writer.name("about");
         NullableAdapter<String> nullableString = Adapters.NullableStringAdapter;

@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import util.IntFieldWriter;
 
 /**
  * Reads and writes a followed user: required id and name, plus optional follow flags in both
@@ -63,7 +64,7 @@ public final class UserFollowAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         // writes the id, then the next field's name
-        androidx.fragment.app.p_2.c(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "name");
+        IntFieldWriter.writeThenName(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "name");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("isFollowing");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFollowing);

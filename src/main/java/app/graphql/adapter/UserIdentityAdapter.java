@@ -10,6 +10,7 @@ import java.util.List;
 import app.anilist.SessionQuery;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import util.IntFieldWriter;
 
 /**
  * Reads and writes the viewer's id and name for SessionQuery.
@@ -53,7 +54,7 @@ public final class UserIdentityAdapter implements Adapter {
         writer.name("id");
         Adapter intAdapter = Adapters.IntAdapter;
         // Writes the int value, then the next field name.
-        androidx.fragment.app.p_2.c(viewer.id, intAdapter, writer, customScalarAdapters, "name");
+        IntFieldWriter.writeThenName(viewer.id, intAdapter, writer, customScalarAdapters, "name");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, viewer.name);
     }
 }

@@ -1,6 +1,6 @@
 package app.media.adapter;
 
-import androidx.fragment.app.p_2;
+import util.IntFieldWriter;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -53,7 +53,7 @@ public final class AiringScheduleAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(nextAiringEpisode1, "value");
         jsonWriter.name("airingAt");
         // writes airingAt, then the name of the next field
-        p_2.c(nextAiringEpisode1.airingAt, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "episode");
+        IntFieldWriter.writeThenName(nextAiringEpisode1.airingAt, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "episode");
         // The "episode" key was written by the previous call, so only the number follows.
         Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, nextAiringEpisode1.episode);
     }

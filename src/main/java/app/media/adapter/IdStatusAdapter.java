@@ -1,7 +1,7 @@
 package app.media.adapter;
 
 import app.graphql.type.adapter.ListStatusAdapter;
-import androidx.fragment.app.p_2;
+import util.IntFieldWriter;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -53,7 +53,7 @@ public final class IdStatusAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(mediaListEntry1, "value");
         jsonWriter.name("id");
         // writes the id, then the name of the next field
-        p_2.c(mediaListEntry1.id, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "status");
+        IntFieldWriter.writeThenName(mediaListEntry1.id, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "status");
         // The "status" key was written by the previous call, so only its value is written here.
         new NullableAdapter<>(ListStatusAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, mediaListEntry1.status);
     }

@@ -1,7 +1,7 @@
 package app.media.adapter;
 
 import app.graphql.type.adapter.ListStatusAdapter;
-import androidx.fragment.app.p_2;
+import util.IntFieldWriter;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -54,7 +54,7 @@ public final class IdStatusEntryAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(mediaListEntry, "value");
         jsonWriter.name("id");
         // writes the id, then the name of the next field
-        p_2.c(mediaListEntry.id, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "status");
+        IntFieldWriter.writeThenName(mediaListEntry.id, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "status");
         // The "status" key comes from the previous call; only the value is added here.
         new NullableAdapter<>(ListStatusAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, mediaListEntry.status);
     }

@@ -3,7 +3,7 @@ package app.media.adapter;
 import adapter.MediaFormatAdapter;
 import adapter.MediaStatusAdapter;
 import adapter.MediaTypeAdapter;
-import androidx.fragment.app.p_2;
+import util.IntFieldWriter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ListAdapter;
@@ -144,7 +144,7 @@ public final class MediaAdapter {
         Intrinsics.checkNotNullParameter(media, "value");
         jsonWriter.name("id");
         // writes the id, then the name of the next field
-        p_2.c(media.mediaId, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "idMal");
+        IntFieldWriter.writeThenName(media.mediaId, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "idMal");
         // The "idMal" key was already written by the previous call, so only its value follows
         // here.
         Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, media.idMal);

@@ -1,6 +1,6 @@
 package app.media.adapter;
 
-import androidx.fragment.app.p_2;
+import util.IntFieldWriter;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -144,7 +144,7 @@ public final class MediaAdapter2 implements Adapter {
         // value.
         Adapter jsonAdapter = Adapters.IntAdapter;
         // Writes the id value, then the "idMal" name
-        p_2.c(node.mediaId, jsonAdapter, writer, customScalarAdapters, "idMal");
+        IntFieldWriter.writeThenName(node.mediaId, jsonAdapter, writer, customScalarAdapters, "idMal");
         // This one nullable integer adapter is reused for idMal, averageScore and favourites.
         NullableAdapter<Integer> scalarAdapter = Adapters.NullableIntAdapter;
         scalarAdapter.toJson(writer, customScalarAdapters, node.idMal);

@@ -1,6 +1,6 @@
 package app.media.adapter;
 
-import androidx.fragment.app.p_2;
+import util.IntFieldWriter;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -53,7 +53,7 @@ public final class NextAiringEpisodeAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(nextAiringEpisode, "value");
         jsonWriter.name("airingAt");
         // writes airingAt, then the name of the next field
-        p_2.c(nextAiringEpisode.airingAt, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "episode");
+        IntFieldWriter.writeThenName(nextAiringEpisode.airingAt, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "episode");
         // The previous call already wrote the "episode" key, so only its value is written here.
         Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, nextAiringEpisode.episode);
     }
