@@ -13,6 +13,7 @@ import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import util.IntStringHelper;
 import util.StringHelper;
 import java.util.List;
 import type.ModeratorRole;
@@ -191,7 +192,7 @@ public final class UserQuery implements Query<UserQuery.Data> {
         public final String toString() {
             // toString prefixes the output with "Anime" and not the class name. The trailing int
             // and ")" are appended through the helper.
-            return androidx.datastore.preferences.protobuf.e_2.e(new StringBuilder("Anime(count=").append(count)
+            return IntStringHelper.appendAndToString(new StringBuilder("Anime(count=").append(count)
                     .append(", meanScore=").append(meanScore).append(", standardDeviation=").append(standardDeviation)
                     .append(", minutesWatched=").append(minutesWatched).append(", episodesWatched=").append(episodesWatched)
                     .append(", chaptersRead=").append(chaptersRead).append(", volumesRead="), volumesRead, ")");
@@ -417,7 +418,7 @@ public final class UserQuery implements Query<UserQuery.Data> {
         @Override
         public final String toString() {
             // Labelled "Manga" and not with the class name.
-            return androidx.datastore.preferences.protobuf.e_2.e(new StringBuilder("Manga(count=").append(count)
+            return IntStringHelper.appendAndToString(new StringBuilder("Manga(count=").append(count)
                     .append(", meanScore=").append(meanScore).append(", standardDeviation=").append(standardDeviation)
                     .append(", minutesWatched=").append(minutesWatched).append(", episodesWatched=").append(episodesWatched)
                     .append(", chaptersRead=").append(chaptersRead).append(", volumesRead="), volumesRead, ")");
