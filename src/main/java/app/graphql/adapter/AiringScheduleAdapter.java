@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import androidx.fragment.app.p_2;
+import util.IntFieldWriter;
 import app.anilist.AiringQuery;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
@@ -31,9 +31,9 @@ public final class AiringScheduleAdapter implements Adapter {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                num = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                num2 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                num2 = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 // Throws when either required int was missing from the response.
                 Intrinsics.checkNotNull(num);
@@ -55,8 +55,8 @@ public final class AiringScheduleAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(schedule, "value");
         writer.name("airingAt");
         // Each call writes one int, then the name of the next field, so the order here is fixed.
-        p_2.c(schedule.airingAt, Adapters.IntAdapter, writer, customScalarAdapters, "episode");
-        p_2.c(schedule.episode, Adapters.IntAdapter, writer, customScalarAdapters, "media");
+        IntFieldWriter.writeThenName(schedule.airingAt, Adapters.IntAdapter, writer, customScalarAdapters, "episode");
+        IntFieldWriter.writeThenName(schedule.episode, Adapters.IntAdapter, writer, customScalarAdapters, "media");
         new NullableAdapter<>(new ObjectAdapter(PageTypenameAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, schedule.media);
     }
 }

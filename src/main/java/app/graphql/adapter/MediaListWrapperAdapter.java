@@ -1,11 +1,19 @@
 package app.graphql.adapter;
 
 import app.anilist.HomeDataQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MediaListWrapperAdapter implements g7.b_2 {
+public final class MediaListWrapperAdapter implements Adapter {
 
     public static final MediaListWrapperAdapter INSTANCE;
 
@@ -18,15 +26,15 @@ public final class MediaListWrapperAdapter implements g7.b_2 {
     }
 
     @Override
-    public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List med = null;
         while (true){
-            int idx = reader.S0(mediaKeys);
+            int idx = reader.selectName(mediaKeys);
             // Nullable list of nullable items; each item is read by MediaTypenameAdapter with the
             // flag set to true, so a null list or null entries pass through.
-            if(idx==0) med = (List) g7.d_2.b(g7.d_2.a(g7.d_2.b(new g7.y_2<>(MediaTypenameAdapter.INSTANCE, true)))).a(reader, customScalarAdapters);
+            if(idx==0) med = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(MediaTypenameAdapter.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
             else break;
         }
         // media stays null if the key is absent.
@@ -35,14 +43,14 @@ public final class MediaListWrapperAdapter implements g7.b_2 {
     }
 
     @Override
-    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeDataQuery.Movies movies = (HomeDataQuery.Movies) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(movies, "value");
-        writer.d1("media");
+        writer.name("media");
         // Uses the same nesting as reading so written output reads back the same.
-        g7.d_2.b(g7.d_2.a(g7.d_2.b(new g7.y_2<>(MediaTypenameAdapter.INSTANCE, true)))).b(writer, customScalarAdapters, movies.media);
+        new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(MediaTypenameAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, movies.media);
 
     }
 }

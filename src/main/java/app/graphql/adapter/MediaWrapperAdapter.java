@@ -1,11 +1,18 @@
 package app.graphql.adapter;
 
 import app.anilist.AnimeListCollectionQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MediaWrapperAdapter implements g7.b_2 {
+public final class MediaWrapperAdapter implements Adapter {
 
     public static final MediaWrapperAdapter INSTANCE;
 
@@ -19,14 +26,14 @@ public final class MediaWrapperAdapter implements g7.b_2 {
     }
 
     @Override
-    public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         AnimeListCollectionQuery.MediaListCollection media = null;
         while (true){
-            int idx = reader.S0(mediaKeys);
+            int idx = reader.selectName(mediaKeys);
             // Read through ListsAdapter, wrapped as nullable, so JSON null is accepted.
-            if(idx==0) media = (AnimeListCollectionQuery.MediaListCollection) g7.d_2.b(new g7.y_2<>(ListsAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
+            if(idx==0) media = (AnimeListCollectionQuery.MediaListCollection) new NullableAdapter<>(new ObjectAdapter<>(ListsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             else break;
         }
         // media stays null if the key is absent.
@@ -35,14 +42,14 @@ public final class MediaWrapperAdapter implements g7.b_2 {
     }
 
     @Override
-    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         AnimeListCollectionQuery.Data data = (AnimeListCollectionQuery.Data) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
-        writer.d1("media");
+        writer.name("media");
         // Same adapter chain as reading, keeping round-trips consistent.
-        g7.d_2.b(new g7.y_2<>(ListsAdapter.INSTANCE, false)).b(writer, customScalarAdapters, data.media);
+        new NullableAdapter<>(new ObjectAdapter<>(ListsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.media);
 
     }
 }

@@ -1,11 +1,19 @@
 package app.graphql.adapter;
 
 import app.anilist.NotificationsQuery;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import type.ActivityKind;
 import app.graphql.type.adapter.ActivityTypeAdapter;
 import java.util.List;
+import util.IntFieldWriter;
 
 public final class MessageActivityAdapter {
 
@@ -13,9 +21,9 @@ public final class MessageActivityAdapter {
      * Key order must match the index branches in fromJson; moving a name changes which field it
      * fills.
      */
-    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"id", "type", "createdAt", "message", "recipient"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "type", "createdAt", "message", "recipient"});
 
-    public static NotificationsQuery.MessageActivity fromJson(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public static NotificationsQuery.MessageActivity fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -25,12 +33,12 @@ public final class MessageActivityAdapter {
         NotificationsQuery.Recipient recipient = null;
         while (true){
             // Any index outside 0..4 means no listed keys remain and ends the loop.
-            int idx = reader.S0(fieldNames);
-            if(idx==0) id = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
-            else if(idx==1) type = (ActivityKind) g7.d_2.b(ActivityTypeAdapter.INSTANCE).a(reader, customScalarAdapters);
-            else if(idx==2) createdAt = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
-            else if(idx==3) message = g7.d_2.f.a(reader, customScalarAdapters);
-            else if(idx==4) recipient = (NotificationsQuery.Recipient) g7.d_2.b(new g7.y_2<>(UserSummaryAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
+            int idx = reader.selectName(RESPONSE_NAMES);
+            if(idx==0) id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            else if(idx==1) type = (ActivityKind) new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+            else if(idx==2) createdAt = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            else if(idx==3) message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            else if(idx==4) recipient = (NotificationsQuery.Recipient) new NullableAdapter<>(new ObjectAdapter<>(UserSummaryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             else break;
         }
         // id and createdAt are required; absence fails here rather than at the int unboxing below.
@@ -43,22 +51,22 @@ public final class MessageActivityAdapter {
     }
 
     /**
-     * Writes fields in fieldNames order, each name before its value.
+     * Writes fields in RESPONSE_NAMES order, each name before its value.
      */
-    public static void toJson(k7.g_2 writer, g7.o_2 customScalarAdapters, NotificationsQuery.MessageActivity value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NotificationsQuery.MessageActivity value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.d1("id");
+        writer.name("id");
         // writes the int value, then the name of the next field
-        androidx.fragment.app.p_2.c(value.id, g7.d_2.b, writer, customScalarAdapters, "type");
-        g7.d_2.b(ActivityTypeAdapter.INSTANCE).b(writer, customScalarAdapters, value.type);
-        writer.d1("createdAt");
-        androidx.fragment.app.p_2.c(value.createdAt, g7.d_2.b, writer, customScalarAdapters, "message");
-        g7.d_2.f.b(writer, customScalarAdapters, value.message);
-        writer.d1("recipient");
+        IntFieldWriter.writeThenName(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "type");
+        new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.type);
+        writer.name("createdAt");
+        IntFieldWriter.writeThenName(value.createdAt, Adapters.IntAdapter, writer, customScalarAdapters, "message");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message);
+        writer.name("recipient");
         // recipient goes through UserSummaryAdapter with the flag false, matching fromJson.
-        g7.d_2.b(new g7.y_2<>(UserSummaryAdapter.INSTANCE, false)).b(writer, customScalarAdapters, value.recipient);
+        new NullableAdapter<>(new ObjectAdapter<>(UserSummaryAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.recipient);
 
     }
 }

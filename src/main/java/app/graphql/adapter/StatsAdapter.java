@@ -1,19 +1,26 @@
 package app.graphql.adapter;
 
 import app.anilist.UserQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import util.IntFieldWriter;
 
 /**
  * Reads and writes anime statistics where all seven fields are required.
  */
-public final class StatsAdapter implements g7.b_2 {
+public final class StatsAdapter implements Adapter {
     public static final StatsAdapter INSTANCE = new StatsAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"count", "meanScore", "standardDeviation", "minutesWatched", "episodesWatched", "chaptersRead", "volumesRead"});
 
     @Override
-    public final Object a(k7.f_2 reader, g7.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -26,27 +33,27 @@ public final class StatsAdapter implements g7.b_2 {
         while (true) {
             // Cases 0 to 6 match RESPONSE_NAMES positions; adding a field needs both a new name
             // and a new case in the same order.
-            switch (reader.S0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    num = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
+                    num = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    d = (Double) g7.d_2.c.a(reader, customScalarAdapters);
+                    d = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    d2 = (Double) g7.d_2.c.a(reader, customScalarAdapters);
+                    d2 = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    num2 = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
+                    num2 = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    num3 = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
+                    num3 = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    num4 = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
+                    num4 = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    num5 = (Integer) g7.d_2.b.a(reader, customScalarAdapters);
+                    num5 = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // Every field is checked before building, so one missing statistic fails the
@@ -70,21 +77,21 @@ public final class StatsAdapter implements g7.b_2 {
     }
 
     @Override
-    public final void b(k7.g_2 writer, g7.o_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         UserQuery.AnimeStatistics value = (UserQuery.AnimeStatistics) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.d1("count");
+        writer.name("count");
         // each call writes a value, then the next field's name
-        androidx.fragment.app.p_2.c(value.count, g7.d_2.b, writer, customScalarAdapters, "meanScore");
-        g7.d_2.c.b(writer, customScalarAdapters, value.meanScore);
-        writer.d1("standardDeviation");
-        g7.d_2.c.b(writer, customScalarAdapters, value.standardDeviation);
-        writer.d1("minutesWatched");
-        androidx.fragment.app.p_2.c(value.minutesWatched, g7.d_2.b, writer, customScalarAdapters, "episodesWatched");
-        androidx.fragment.app.p_2.c(value.episodesWatched, g7.d_2.b, writer, customScalarAdapters, "chaptersRead");
-        androidx.fragment.app.p_2.c(value.chaptersRead, g7.d_2.b, writer, customScalarAdapters, "volumesRead");
-        g7.d_2.b.b(writer, customScalarAdapters, value.volumesRead);
+        IntFieldWriter.writeThenName(value.count, Adapters.IntAdapter, writer, customScalarAdapters, "meanScore");
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.meanScore);
+        writer.name("standardDeviation");
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.standardDeviation);
+        writer.name("minutesWatched");
+        IntFieldWriter.writeThenName(value.minutesWatched, Adapters.IntAdapter, writer, customScalarAdapters, "episodesWatched");
+        IntFieldWriter.writeThenName(value.episodesWatched, Adapters.IntAdapter, writer, customScalarAdapters, "chaptersRead");
+        IntFieldWriter.writeThenName(value.chaptersRead, Adapters.IntAdapter, writer, customScalarAdapters, "volumesRead");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.volumesRead);
     }
 }

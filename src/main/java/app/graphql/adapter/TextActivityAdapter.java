@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import androidx.fragment.app.p_2;
+import util.IntFieldWriter;
 import app.anilist.NotificationsQuery;
 import kotlin.collections.CollectionsKt;
 import typeadapters.ActivityTypeAdapter;
@@ -34,11 +34,11 @@ public final class TextActivityAdapter implements Adapter<NotificationsQuery.Act
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                num = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                num = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                num2 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                num2 = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 3) {
                 activityType = (ActivityType) new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
             } else if (selectName == 4) {
@@ -50,7 +50,7 @@ public final class TextActivityAdapter implements Adapter<NotificationsQuery.Act
                 Intrinsics.checkNotNull(num3);
                 return new NotificationsQuery.ActivityReplyNotification(str, num, intValue, activityType, replyUser, num3.intValue());
             } else {
-                num3 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                num3 = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -65,7 +65,7 @@ public final class TextActivityAdapter implements Adapter<NotificationsQuery.Act
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.createdAt);
         writer.name("id");
         // Writes the id, then the name "type" for the value that follows.
-        p_2.c(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "type");
+        IntFieldWriter.writeThenName(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "type");
         new NullableAdapter<>(ActivityTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.type);
         writer.name("user");
         new NullableAdapter<>(new ObjectAdapter(AuthorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.user);

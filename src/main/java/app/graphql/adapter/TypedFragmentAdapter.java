@@ -25,10 +25,10 @@ public final class TypedFragmentAdapter implements Adapter {
         // Reads __typename first, then rewinds so MediaAdapter can read the same object from its
         // start.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
-        HomeMedia read = MediaAdapter.read(k7.f_2.of(reader), g7.o_2.of(customScalarAdapters));
+        HomeMedia read = MediaAdapter.read(reader, customScalarAdapters);
         // __typename is mandatory; its absence throws after the media has already been parsed.
         Intrinsics.checkNotNull(str);
         return new HomeDataQuery.ReviewMedia(str, read);
@@ -42,8 +42,8 @@ public final class TypedFragmentAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(reviewMedia, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, reviewMedia.typename);
-        List<String> responseNames = MediaAdapter.fieldNames;
+        List<String> responseNames = MediaAdapter.RESPONSE_NAMES;
         // The media fields are written flat into the same object, right after __typename.
-        MediaAdapter.write(k7.g_2.of(writer), g7.o_2.of(customScalarAdapters), reviewMedia.homeMedia);
+        MediaAdapter.write(writer, customScalarAdapters, reviewMedia.homeMedia);
     }
 }

@@ -1,27 +1,28 @@
 package app.media.adapter;
 
-import g7.b_2;
-import g7.o_2;
-import g7.x_2;
-import k7.f_2;
-import k7.g_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 import java.util.List;
-import g7.d_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same parsing as FuzzyDateAdapter, but it builds HomeMedia.StartDate instead of StartDate1.
  */
-public final class FuzzyDateInputAdapter implements b_2 {
+public final class FuzzyDateInputAdapter implements Adapter {
 
     public static final FuzzyDateInputAdapter INSTANCE = new FuzzyDateInputAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
             new String[]{"year", "month", "day"});
 
     @Override
-    public Object a(f_2 reader, o_2 customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer year = null;
@@ -30,11 +31,11 @@ public final class FuzzyDateInputAdapter implements b_2 {
         while (true) {
             // Indexes 0, 1 and 2 follow the order of RESPONSE_NAMES; any other index returns the
             // date.
-            int index = reader.S0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if(index != 0) {
                 if(index != 1) {
                     if(index == 2) {
-                        day = d_2.h.a(reader, customScalarAdapters);
+                        day = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
 
@@ -42,27 +43,27 @@ public final class FuzzyDateInputAdapter implements b_2 {
                     // with all three fields null.
                     return new HomeMedia.StartDate(year, month, day);
                 }
-                month = d_2.h.a(reader, customScalarAdapters);
+                month = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             }
 
-            year = d_2.h.a(reader, customScalarAdapters);
+            year = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 
     @Override
-    public void b(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeMedia.StartDate startDate = (HomeMedia.StartDate) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(startDate, "value");
         // Every field is written, including nulls, in year, month, day order.
-        writer.d1("year");
-        x_2<Integer> scalarAdapter = d_2.h;
-        scalarAdapter.b(writer, customScalarAdapters, startDate.year);
-        writer.d1("month");
-        scalarAdapter.b(writer, customScalarAdapters, startDate.month);
-        writer.d1("day");
-        scalarAdapter.b(writer, customScalarAdapters, startDate.day);
+        writer.name("year");
+        NullableAdapter<Integer> scalarAdapter = Adapters.NullableIntAdapter;
+        scalarAdapter.toJson(writer, customScalarAdapters, startDate.year);
+        writer.name("month");
+        scalarAdapter.toJson(writer, customScalarAdapters, startDate.month);
+        writer.name("day");
+        scalarAdapter.toJson(writer, customScalarAdapters, startDate.day);
     }
 }

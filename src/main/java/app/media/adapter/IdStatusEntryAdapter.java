@@ -1,12 +1,14 @@
 package app.media.adapter;
 
 import app.graphql.type.adapter.ListStatusAdapter;
-import androidx.fragment.app.p_2;
-import g7.Adapter;
-import g7.Adapters;
-import g7.CustomScalarAdapters;
-import k7.JsonReader;
-import k7.JsonWriter;
+import util.IntFieldWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import app.graphql.type.MediaListStatus;
 
 import java.util.List;
@@ -18,20 +20,20 @@ import kotlin.jvm.internal.Intrinsics;
  * is required and status is optional.
  */
 public final class IdStatusEntryAdapter implements Adapter {
-    public static final IdStatusEntryAdapter instance = new IdStatusEntryAdapter();
-    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"id", "status"});
+    public static final IdStatusEntryAdapter INSTANCE = new IdStatusEntryAdapter();
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "status"});
 
     @Override
-    public final Object a(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         MediaListStatus mediaListStatus = null;
         while (true) {
             // Index 0 maps to "id" and 1 to "status", matching the field list order.
-            int index = jsonReader.S0(fieldNames);
+            int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (Integer) Adapters.b.a(jsonReader, customScalarAdapters);
+                id = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
                 if (index != 1) {
                     // Ending the object without an id fails this check instead of building an
@@ -39,21 +41,21 @@ public final class IdStatusEntryAdapter implements Adapter {
                     Intrinsics.checkNotNull(id);
                     return new HomeMedia.MediaListEntry(id.intValue(), mediaListStatus);
                 }
-                mediaListStatus = (MediaListStatus) Adapters.b(ListStatusAdapter.INSTANCE).a(jsonReader, customScalarAdapters);
+                mediaListStatus = (MediaListStatus) new NullableAdapter<>(ListStatusAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void b(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeMedia.MediaListEntry mediaListEntry = (HomeMedia.MediaListEntry) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(mediaListEntry, "value");
-        jsonWriter.d1("id");
+        jsonWriter.name("id");
         // writes the id, then the name of the next field
-        p_2.c(mediaListEntry.id, Adapters.b, jsonWriter, customScalarAdapters, "status");
+        IntFieldWriter.writeThenName(mediaListEntry.id, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "status");
         // The "status" key comes from the previous call; only the value is added here.
-        Adapters.b(ListStatusAdapter.INSTANCE).b(jsonWriter, customScalarAdapters, mediaListEntry.status);
+        new NullableAdapter<>(ListStatusAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, mediaListEntry.status);
     }
 }

@@ -1,11 +1,13 @@
 package app.media.adapter;
 
-import g7.b_2;
-import g7.d_2;
-import g7.o_2;
-import g7.y_2;
-import k7.f_2;
-import k7.g_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -14,39 +16,39 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapter for relations edges
  */
-public final class MediaEdgesAdapter implements b_2 {
+public final class MediaEdgesAdapter implements Adapter {
     public static final MediaEdgesAdapter INSTANCE = new MediaEdgesAdapter();
     /**
      * Only "edges" is recognised, so any other index, including the end of the object, stops the
      * loop.
      */
-    public static final List<String> EDGES_NAMES = CollectionsKt.listOf("edges");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("edges");
 
     @Override
-    public Object a(f_2 reader, o_2 customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List edges = null;
         // If "edges" appears more than once, the last occurrence wins; if it never appears, edges
         // stays null.
-        while (reader.S0(EDGES_NAMES) == 0) {
-            edges = (List) d_2.b(d_2.a(
-                            d_2.b(new y_2<>(RelationEdgeAdapter.INSTANCE, false))))
-                    .a(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            edges = (List) new NullableAdapter<>(new ListAdapter<>(
+                            new NullableAdapter<>(new ObjectAdapter<>(RelationEdgeAdapter.INSTANCE, false))))
+                    .fromJson(reader, customScalarAdapters);
         }
         // Relations is always returned, even when edges is null.
         return new HomeMedia.Relations(edges);
     }
 
     @Override
-    public void b(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeMedia.Relations relations = (HomeMedia.Relations) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(relations, "value");
-        writer.d1("edges");
-        d_2.b(
-                        d_2.a(d_2.b(new y_2<>(RelationEdgeAdapter.INSTANCE, false))))
-                .b(writer, customScalarAdapters, relations.edges);
+        writer.name("edges");
+        new NullableAdapter<>(
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(RelationEdgeAdapter.INSTANCE, false))))
+                .toJson(writer, customScalarAdapters, relations.edges);
     }
 }

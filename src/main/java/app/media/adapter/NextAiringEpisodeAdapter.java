@@ -1,11 +1,12 @@
 package app.media.adapter;
 
-import androidx.fragment.app.p_2;
-import g7.Adapter;
-import g7.Adapters;
-import g7.CustomScalarAdapters;
-import k7.JsonReader;
-import k7.JsonWriter;
+import util.IntFieldWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -16,20 +17,20 @@ import kotlin.jvm.internal.Intrinsics;
  * "nextAiringEpisode". It has the same two required int fields as AiringScheduleAdapter.
  */
 public final class NextAiringEpisodeAdapter implements Adapter {
-    public static final NextAiringEpisodeAdapter instance = new NextAiringEpisodeAdapter();
-    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"airingAt", "episode"});
+    public static final NextAiringEpisodeAdapter INSTANCE = new NextAiringEpisodeAdapter();
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"airingAt", "episode"});
 
     @Override
-    public final Object a(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer airingAt = null;
         Integer episode = null;
         while (true) {
             // Index 0 is "airingAt" and 1 is "episode"; these are tied to the field list order.
-            int index = jsonReader.S0(fieldNames);
+            int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                airingAt = (Integer) Adapters.b.a(jsonReader, customScalarAdapters);
+                airingAt = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
                 if (index != 1) {
                     // If either required field never appeared, these checks fail instead of
@@ -39,21 +40,21 @@ public final class NextAiringEpisodeAdapter implements Adapter {
                     Intrinsics.checkNotNull(episode);
                     return new HomeMedia.NextAiringEpisode(airingAtValue, episode.intValue());
                 }
-                episode = (Integer) Adapters.b.a(jsonReader, customScalarAdapters);
+                episode = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void b(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomeMedia.NextAiringEpisode nextAiringEpisode = (HomeMedia.NextAiringEpisode) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(nextAiringEpisode, "value");
-        jsonWriter.d1("airingAt");
+        jsonWriter.name("airingAt");
         // writes airingAt, then the name of the next field
-        p_2.c(nextAiringEpisode.airingAt, Adapters.b, jsonWriter, customScalarAdapters, "episode");
+        IntFieldWriter.writeThenName(nextAiringEpisode.airingAt, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "episode");
         // The previous call already wrote the "episode" key, so only its value is written here.
-        Adapters.b.b(jsonWriter, customScalarAdapters, nextAiringEpisode.episode);
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, nextAiringEpisode.episode);
     }
 }
