@@ -20,7 +20,7 @@ public abstract class FragmentComponentBase implements com.fenrorix.animity.ui.f
     ih.c_2,
     com.fenrorix.animity.ui.fragments.settings.SettingsFragment_GeneratedInjector,
     jh.h_2,
-    com.fenrorix.animity.ui.fragments.profile.their.TheirProfile_GeneratedInjector,
+    app.profile.ui.TheirProfileInjector,
     dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
     dagger.hilt.android.components.FragmentComponent,
     dagger.hilt.internal.GeneratedComponent {

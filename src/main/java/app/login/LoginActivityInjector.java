@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.fenrorix.animity.ui.activities.login.LoginActivity;
-import com.fenrorix.animity.ui.activities.login.LoginActivity_GeneratedInjector;
 
 public final class LoginActivityInjector implements OnContextAvailableListener {
     public final InjectableActivity owner;
@@ -23,7 +22,7 @@ public final class LoginActivityInjector implements OnContextAvailableListener {
             return;
         }
         injectableActivity.injected = true;
-        LoginActivity_GeneratedInjector injector = (LoginActivity_GeneratedInjector) injectableActivity.generatedComponent();
+        LoginActivityGeneratedInjector injector = (LoginActivityGeneratedInjector) injectableActivity.generatedComponent();
         LoginActivity activity = (LoginActivity) this.owner;
         // null check on the component
         injector.getClass();

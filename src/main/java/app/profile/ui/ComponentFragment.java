@@ -17,8 +17,6 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import com.fenrorix.animity.ui.fragments.profile.their.TheirProfile_GeneratedInjector;
-
 import dagger.hilt.internal.Preconditions;
 
 public abstract class ComponentFragment extends Fragment implements GeneratedComponentManager {
@@ -51,7 +49,7 @@ public abstract class ComponentFragment extends Fragment implements GeneratedCom
       if (!this.injected) {
          this.injected = true;
          // The component is only cast and checked; nothing is injected.
-         TheirProfile_GeneratedInjector injector = (TheirProfile_GeneratedInjector)this.generatedComponent();
+         TheirProfileInjector injector = (TheirProfileInjector)this.generatedComponent();
          injector.getClass();
       }
    }
@@ -63,7 +61,7 @@ public abstract class ComponentFragment extends Fragment implements GeneratedCom
       if (!this.injected) {
          this.injected = true;
          // The component is only cast and checked; nothing is injected.
-         TheirProfile_GeneratedInjector injector = (TheirProfile_GeneratedInjector)this.generatedComponent();
+         TheirProfileInjector injector = (TheirProfileInjector)this.generatedComponent();
          injector.getClass();
       }
    }

@@ -1,7 +1,7 @@
-package com.fenrorix.animity.ui.activities.login;
+package app.login;
 
 /**
  * Injector of LoginActivity; the activity has no injected fields, so it declares no method.
  */
-public interface LoginActivity_GeneratedInjector {
+public interface LoginActivityGeneratedInjector {
 }
