@@ -141,10 +141,10 @@ class PlayerActivityTest {
         val tv = CastReceiverStandIn("Living room TV")
         try {
             val player = start(host.url() + "e/1").player()
-            waitFor { player.currentMediaItem != null }
+            // The clock stands still until the device has loaded the episode, so the tone can't play out in the meantime.
+            waitFor(0) { player.currentMediaItem != null }
 
             tv.startSession()
-            // The clock stands still while the session starts, so the tone can't play out in the meantime.
             waitFor(0) { tv.contentUrl() != null }
             assertEquals(host.url() + "media/1.wav", tv.contentUrl())
             assertEquals(CastOptionsProvider.RECEIVER_APPLICATION_ID, tv.applicationId())
